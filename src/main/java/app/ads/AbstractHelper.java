@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Adds nothing to ContentProviderBase and only provides an abstract type.
+ */
+public abstract class AbstractHelper extends ContentProviderBase {
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import android.view.View;
+
+public interface AdEventListener3 {
+    void onAdExposed(View expoView);
+    void onAdLoaded(AdError2 error);
+    void onAdClicked(View clickView);
+}

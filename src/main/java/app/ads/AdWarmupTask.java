@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * Has no fields or methods; constructing it does nothing.
+ */
+public class AdWarmupTask {
+
+    public AdWarmupTask() {
+    }
+}

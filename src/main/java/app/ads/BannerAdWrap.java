@@ -1,0 +1,132 @@
+package app.ads;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.anythink.banner.api.ATBannerView;
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.core.api.AdError;
+import com.to.adsdk.PlacementIds;
+import com.to.base.common.AdLogger;
+
+public class BannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
+
+    private static final String TAG10 = "ATBannerAdWrap";
+
+    public BannerAdWrap(Context context, ATBannerView oriAd, BaseAdLoader2 adLoader) {
+        super(context, adLoader);
+        this.view = oriAd;
+    }
+
+    private AdTrackingInfo toAdResult(ATAdInfo atAdInfo) {
+        return AnyThinkAdLoader.getInstance().buildRewardRequest(requestInfo, atAdInfo);
+    }
+
+    @Override
+    public Object getAd() {
+        return null;
+    }
+
+    @Override
+    public void destroy2() {
+        if (view != null) {
+            view.destroy();
+        }
+
+        if (listener != null) {
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    AdLogger.logEvent("ToSdk", TAG10, "onBannerRemoved", getDescription());
+                    listener.onAdComplete(toAdResult(null));
+                }
+            }, 1000);
+        }
+
+    }
+
+    @Override
+    public void bindClick(ClickListener listener) {
+        if (view != null) {
+            view.setAdDownloadListener(new AtAppDownloadListener(requestInfo));
+            listener.onClick(view);
+        }
+
+    }
+
+    @Override
+    public boolean isExpired() {
+        if (view != null) {
+            ATAdStatusInfo atAdStatusInfo = view.checkAdStatus();
+            return atAdStatusInfo != null && atAdStatusInfo.isReady();
+        }
+
+        return false;
+    }
+
+    public void onClick(AdTrackingInfo result, ATAdInfo atAdInfo) {
+        trackEvent("9000000042", atAdInfo);
+        if (listener != null) {
+            listener.onAdClick(result);
+        }
+
+        notifyError(result);
+    }
+
+    public void onShowFailed(AdError adError, AdTrackingInfo adResult) {
+
+        if (listener != null) {
+            listener.onAdLoaded(new AdErrorInfo(adError), adResult);
+        }
+
+        String placement = requestInfo.getPlacement();
+        requestInfo.setPlacement(PlacementIds.defaultPlacement());
+        trackEvent("9000000038", null);
+        AnyThinkAdLoader.getInstance().onLoadError("12", requestInfo, adError);
+        requestInfo.setPlacement(placement);
+    }
+
+    public void onRenderFailed(AdError code, AdTrackingInfo adResult) {
+        if (listener != null) {
+            listener.onAdFailed(new AdErrorInfo(code), adResult);
+        }
+    }
+
+    public void onExposure(AdTrackingInfo adResult, ATAdInfo atAdInfo) {
+        trackEvent("9000000041", atAdInfo);
+
+        if (listener != null) {
+            listener.onAdClose(adResult);
+        }
+
+        notifyLoaded(adResult);
+    }
+
+    public void onClose(AdTrackingInfo adResult, ATAdInfo atAdInfo) {
+        trackEvent("9000000043", atAdInfo);
+
+        if (listener != null) {
+            listener.onAdExpose(adResult);
+        }
+
+        notifyShown();
+
+    }
+
+    public void trackEvent(String event, ATAdInfo atAdInfo) {
+        AnyThinkAdLoader.getInstance().reportEvent(event, "12", requestInfo, atAdInfo);
+    }
+
+    public void onAdLoaded(AdTrackingInfo adResult, ATAdInfo atAd) {
+        if (listener != null) {
+            listener.onAdShow(adResult);
+        }
+
+
+        requestInfo.setPlacement(PlacementIds.defaultPlacement());
+        trackEvent("9000000038", null);
+        trackEvent("9000000039", atAd);
+        trackEvent("9000000041", atAd);
+    }
+}

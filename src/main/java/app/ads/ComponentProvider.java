@@ -1,0 +1,10 @@
+package app.ads;
+
+import androidx.annotation.NonNull;
+
+import java.util.Set;
+
+public interface ComponentProvider {
+    @NonNull
+    Set<com.bumptech.glide.ILil> getComponents();
+}

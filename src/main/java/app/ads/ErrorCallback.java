@@ -1,0 +1,12 @@
+package app.ads;
+
+/**
+ * Two outcomes: an error code with the request, or completion.
+ */
+public interface ErrorCallback {
+
+    void onError(int code, String request);
+
+    void onDone();
+
+}

@@ -1,0 +1,43 @@
+package app.ads;
+
+import com.pribeza.board.KeyedStringHelper;
+import com.pribeza.board.R;
+
+public  class ListPage extends  AdBaseInfo {
+
+    protected ListPage(int type) {
+        super(type);
+    }
+
+    @Override
+    public int getViewType() {
+        return 0;
+    }
+
+    @Override
+    public String getTitle() {
+        switch (type){
+            case 7:
+               return KeyedStringHelper.encryptValue("");
+            case 9:
+                return KeyedStringHelper.encryptValue("");
+            case 10:
+                return KeyedStringHelper.encryptValue("");
+            case 13:
+                return KeyedStringHelper.encryptValue("");
+            case 6:
+            case 24:
+                return KeyedStringHelper.encryptValue("");
+
+            default:
+                break;
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId() {
+
+        return R.layout.activity_guide_vivo_common;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads
+
+import android.app.Activity
+
+class RewardAdLoader: BaseAdLoader<RewardVideoAdWrapper>() {
+
+    override fun showAdImpl(activity: Activity, wrapper: RewardVideoAdWrapper) {
+        wrapper.show(activity)
+    }
+
+    override fun preloadNextImpl() {
+        val context = AppContext.getInstance()
+        val acti = context.getActivity()
+        if (acti != null) {
+            val adManager = AdManager.getInstance()
+            val adParam = genPreloadAdParam()
+            adManager.preloadAd(acti, adParam)
+        }
+    }
+
+    override fun loadAdImpl(context: Activity, adParam: AdParam, listener: IAdListener<RewardVideoAdWrapper?>?) {
+        val manager = AdManager.getInstance()
+        val wrapper = AdListenerWrapper(listener, this)
+        manager.loadAd(context, adParam, wrapper)
+    }
+}

@@ -1,0 +1,122 @@
+package app.ads;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoListener;
+import com.to.base.common.AdLogger;
+import com.to.base.network2.SdkApi;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RewardVideoAdLoader3 extends BaseAdLoader3<AnythinkRewardVideoAd> {
+    private static final String TAG25 = "ToATRewardVideoAdLoader";
+
+    public RewardVideoAdLoader3(Context ctx, com.to.adsdk.AdRequestInfo adRequestInfo, AdLoadCallback<AnythinkRewardVideoAd> loadCallback) {
+        super(ctx, adRequestInfo,loadCallback);
+    }
+
+    private void bindRewardListener(final AnythinkRewardVideoAd anyRewardVideoAd, AdLoadCallback callback) {
+        if (anyRewardVideoAd == null) {
+            return;
+        }
+
+        final ATRewardVideoAd atRewardVideoAd = anyRewardVideoAd.getAd();
+        if (atRewardVideoAd == null) {
+            return;
+        }
+
+        atRewardVideoAd.setAdListener(new ATRewardVideoListener() {
+            @Override
+            public void onRewardedVideoAdLoaded() {
+                AdLogger.logDebug("ToSdk",TAG25,"onRewardedVideoAdLoaded from network",getSlotId());
+
+                if (isPreloadRequest()) {
+                    atRewardVideoAd.setAdListener(null);
+                }
+
+                AdInfo2 adInfo = createAdResult(atRewardVideoAd.checkAdStatus().getATTopAdInfo());
+                callback.onLoaded(anyRewardVideoAd,adInfo,false);
+            }
+
+            @Override
+            public void onRewardedVideoAdFailed(AdError adError) {
+                AdLogger.logDebug("ToSdk",TAG25,"onRewardedVideoAdFailed",getSlotId(),adError.printStackTrace());
+
+                AdError2 adError2 = new AdError2(adError);
+                AdInfo2 curr = getFallbackAd();
+                if (callback != null) {
+                    callback.onFailed(adError2,curr);
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
+                AdLogger.logDebug("ToSdk",TAG25,"onRewardedVideoAdPlayStart",getSlotId());
+                anyRewardVideoAd.onAdClosed(atAdInfo);
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
+                AdLogger.logDebug("ToSdk",TAG25,"onRewardedVideoAdPlayEnd",getSlotId());
+                anyRewardVideoAd.onAdShown(atAdInfo);
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
+                AdLogger.logDebug("ToSdk",TAG25,"onRewardedVideoAdPlayFailed",getSlotId(),adError.printStackTrace());
+
+                anyRewardVideoAd.onAdError(adError,atAdInfo);
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
+                AdLogger.logDebug("ToSdk",TAG25,"onRewardedVideoAdClosed",getSlotId());
+                anyRewardVideoAd.onAdCompleted(atAdInfo);
+            }
+
+            @Override
+            public void onReward(ATAdInfo atAdInfo) {
+                AdLogger.logDebug("ToSdk",TAG25,"onReward",getSlotId());
+                anyRewardVideoAd.onAdRewarded(atAdInfo);
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
+                AdLogger.logDebug("ToSdk",TAG25,"onRewardedVideoAdPlayClicked",getSlotId());
+                anyRewardVideoAd.onAdClicked(atAdInfo);
+            }
+        });
+    }
+
+    @Override
+    protected void requestAd(@NonNull AdLoadCallback callback) {
+        String placement = adConfig.getCurrentAdSpaceId();
+        final ATRewardVideoAd videoAd = new ATRewardVideoAd(context,placement);
+        AnythinkRewardVideoAd anyRewardVideoAd = new AnythinkRewardVideoAd(videoAd,this);
+        bindRewardListener(anyRewardVideoAd,callback);
+        Map<String,Object> localExtra = new HashMap();
+        localExtra.put("user_id", SdkApi.getUserId());
+        localExtra.put("user_custom_data", RewardAd.buildCustomData(getPosition()));
+        videoAd.setLocalExtra(localExtra);
+        videoAd.load();
+        callback.onRequested(getFallbackAd());
+    }
+
+    @Override
+    protected void loadFromCache(AnythinkRewardVideoAd anyWrap) {
+        AdLogger.logDebug("ToSdk",TAG25,"onAdLoadedFromCache",getSlotId());
+
+        bindRewardListener(anyWrap,null);
+    }
+
+    @Override
+    protected void requestFromPlatform(Context ctx,com.to.adsdk.AdRequestInfo  data, AdLoadCallback loadCallback) {
+        com.to.adsdk.AdManager.getInstance().preloadAd(ctx,data,loadCallback);
+    }
+}

@@ -1,0 +1,169 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import com.pribeza.board.KeyedStringHelper;
+
+import java.util.Calendar;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+public class RuntimeChecks {
+
+    public static void checkCompileClasses() {
+        Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void checkSystemProperties() {
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().notifyAll();
+        System.getProperties();
+        String.format(KeyedStringHelper.encryptValue(""), null);
+        StrictMath.asin(11111.0);
+        Calendar.getInstance().notifyAll();
+        StrictMath.max(4111, -8381);
+        StrictMath.atan(11111.0);
+        Sockets.supportedOptions(null);
+        StrictMath.acos(11111.0);
+    }
+
+    public static void checkThreadState() {
+        TopApp.getFuse();
+        UUID.randomUUID();
+        Calendar.getInstance().notifyAll();
+        String.format(KeyedStringHelper.encryptValue(""), null);
+        Thread.getAllStackTraces();
+        Objects.toString(KeyedStringHelper.encryptValue(""));
+        Thread.currentThread();
+        Package.getPackages();
+        Objects.nonNull(KeyedStringHelper.encryptValue(""));
+        System.getenv(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void disableTopAppWarnings() {
+        Objects.toString(KeyedStringHelper.encryptValue(""));
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void checkCompilerState() {
+        String.format(KeyedStringHelper.encryptValue(""), null);
+        StrictMath.atan(11111.0);
+        Sockets.supportedOptions(null);
+        Compiler.disable();
+        Objects.nonNull(KeyedStringHelper.encryptValue(""));
+        Thread.currentThread();
+        Thread.holdsLock(new Object());
+        StrictMath.floor(11111.0);
+    }
+
+    public static void checkNumericRanges() {
+        Objects.isNull(KeyedStringHelper.encryptValue(""));
+        StrictMath.abs(-2779);
+        UUID.randomUUID();
+        Math.addExact(22451, -31607);
+        System.console();
+    }
+
+    public static void checkCalendarState() {
+        Objects.nonNull(KeyedStringHelper.encryptValue(""));
+        StrictMath.abs(325);
+        System.console();
+        Calendar.getInstance().notifyAll();
+        StrictMath.exp(11111.0);
+        Package.getPackage(KeyedStringHelper.encryptValue(""));
+        StrictMath.exp(11111.0);
+    }
+
+    public static void checkStringValues() {
+        StrictMath.abs(-25758);
+        Objects.hash(null);
+        Math.floorMod(-5536, 23218);
+        System.getProperties();
+        Thread.currentThread();
+        String.valueOf(KeyedStringHelper.encryptValue(""));
+        Math.floorDiv(-1641, 31835);
+        TopApp.getFuse();
+        StrictMath.exp(11111.0);
+    }
+
+    public static void checkThreadYield() {
+        StrictMath.floor(11111.0);
+        Objects.nonNull(KeyedStringHelper.encryptValue(""));
+        Sockets.supportedOptions(null);
+        Thread.yield();
+        StrictMath.cosh(11111.0);
+        ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
+        Compiler.command(new Object());
+    }
+
+    public static void checkTrig() {
+        StrictMath.asin(11111.0);
+    }
+
+    public static void checkFloatMath() {
+        Math.floorDiv(627, 6764);
+        Objects.isNull(KeyedStringHelper.encryptValue(""));
+        Objects.isNull(KeyedStringHelper.encryptValue(""));
+        Math.nextDown(11111.0F);
+        Math.floorMod(-19361, 10019);
+    }
+
+    public static void checkCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void checkSystemOutput() {
+        Thread.currentThread();
+        System.clearProperty(KeyedStringHelper.encryptValue(""));
+        System.out.println(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void checkFormatting() {
+        String.format(KeyedStringHelper.encryptValue(""), null);
+        System.console();
+        Math.floorMod(10976, 32603);
+        Math.floorMod(31466, -24516);
+        Sockets.supportedOptions(null);
+        StrictMath.acos(11111.0);
+        Calendar.getInstance().before(new Object());
+        System.console();
+        Math.floorMod(14152, 23854);
+        Thread.activeCount();
+    }
+
+    public static void disableCompiler() {
+        TopApp.disableHiddenWarningShow();
+        Compiler.disable();
+        Package.getPackage(KeyedStringHelper.encryptValue(""));
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void checkDivision() {
+        Math.floorDiv(6651, 32011);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void checkMixed() {
+        Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
+        System.out.println(KeyedStringHelper.encryptValue(""));
+        Calendar.getInstance().clone();
+        System.getenv(KeyedStringHelper.encryptValue(""));
+        StrictMath.cbrt(11111.0);
+        Thread.holdsLock(new Object());
+        Thread.holdsLock(new Object());
+        Math.floorMod(-11450, -20786);
+        System.getenv(KeyedStringHelper.encryptValue(""));
+        System.console();
+    }
+
+    public static void checkClassLoading() {
+        Objects.nonNull(KeyedStringHelper.encryptValue(""));
+        Calendar.getInstance().notifyAll();
+        Compiler.command(new Object());
+        ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
+        Objects.toString(KeyedStringHelper.encryptValue(""));
+    }
+
+}

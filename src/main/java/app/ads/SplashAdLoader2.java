@@ -1,0 +1,27 @@
+package app.ads;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+public class SplashAdLoader2 extends TaAdBase<TASplashAdWrap> {
+    private static final String TAG26 = "ToATSplashAdLoader";
+
+
+    public SplashAdLoader2(Context ctx, com.to.adsdk.AdRequestInfo adRequestInfo, AdLoadCallback loadCallback) {
+        super(ctx, adRequestInfo, loadCallback);
+    }
+
+    @Override
+    protected void requestAd(@NonNull AdLoadCallback callback) {
+        TASplashAdWrap adWrap = new TASplashAdWrap(context,this,callback);
+        adWrap.loadAd();
+        AdInfo2 curr = getFallbackAd();
+        callback.onRequested(curr);
+    }
+
+    @Override
+    protected void requestFromPlatform(Context ctx, com.to.adsdk.AdRequestInfo adRequestInfo, AdLoadCallback loadCallback) {
+        com.to.adsdk.AdManager.getInstance().fetchAd(ctx,adRequestInfo,loadCallback);
+    }
+}

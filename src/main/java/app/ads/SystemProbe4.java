@@ -1,0 +1,148 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+import com.pribeza.board.KeyedStringHelper;
+
+public class SystemProbe4 {
+
+    public static void probeSystemInfo() {
+        System.getProperties();
+        Sockets.supportedOptions(null);
+        String.valueOf(KeyedStringHelper.encryptValue(""));
+        Compiler.disable();
+        System.out.println(KeyedStringHelper.encryptValue(""));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeResources() {
+        UUID.fromString(KeyedStringHelper.encryptValue(""));
+        Sockets.supportedOptions(null);
+        System.console();
+        ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
+        System.getProperties();
+    }
+
+    public static void probeThreadAndTime() {
+        System.clearProperty(KeyedStringHelper.encryptValue(""));
+        String.valueOf(KeyedStringHelper.encryptValue(""));
+        Thread.currentThread();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void clearSystemProperty(){
+        System.clearProperty(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void probeRandomAndFuse() {
+        Compiler.disable();
+        Thread.currentThread();
+        TopApp.getFuse();
+        String.format(KeyedStringHelper.encryptValue(""), null);
+        UUID.randomUUID();
+    }
+
+    public static void compileAndNotify() {
+        Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeSocketsAndClone() {
+        Thread.getAllStackTraces();
+        Sockets.supportedOptions(null);
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeClassLoaderAndMath() {
+        ClassLoader.getSystemClassLoader();
+        Objects.nonNull(KeyedStringHelper.encryptValue(""));
+        ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
+        Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
+        Thread.activeCount();
+        Thread.holdsLock(new Object());
+        Objects.hashCode(KeyedStringHelper.encryptValue(""));
+
+
+        StrictMath.cosh(11111.0);
+        Objects.toString(KeyedStringHelper.encryptValue(""));
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeDateAndThread() {
+        StrictMath.exp(11111.0);
+        Math.nextDown(11111f);
+        StrictMath.cosh(11111.0);
+        Date.parse(KeyedStringHelper.encryptValue(""));
+        Thread.currentThread();
+        Thread.yield();
+        StrictMath.cosh(11111.0);
+        Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void probeLocaleAndHash() {
+        Objects.hash(null);
+        StrictMath.cosh(11111.0);
+        Locale.getDefault();
+        ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void clearSystemProperties(){
+        System.clearProperty(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void probeObjectsAndCalendar() {
+        Calendar.getInstance().notifyAll();
+        Objects.isNull(KeyedStringHelper.encryptValue(""));
+        StrictMath.abs(12064);
+        System.clearProperty(KeyedStringHelper.encryptValue(""));
+        Objects.toString(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void probeLocaleAndDate() {
+        Locale.getDefault();
+        Compiler.command(new Object());
+        Date.parse(KeyedStringHelper.encryptValue(""));
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().clone();
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeMathAndPackages() {
+        Math.addExact(-2355, -28448);
+        Package.getPackage(KeyedStringHelper.encryptValue(""));
+        Calendar.getInstance().before(new Object());
+
+        Compiler.command(new Object());
+        Package.getPackages();
+        Thread.holdsLock(new Object());
+        Thread.holdsLock(new Object());
+        StrictMath.atan(11111.0);
+        String.format(KeyedStringHelper.encryptValue(""), null);
+    }
+
+    public static void probeTimeAndMath() {
+        StrictMath.exp(11111.0);
+        Thread.currentThread();
+        StrictMath.cbrt(11111.0);
+
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Compiler.disable();
+        Math.nextDown(11111f);
+    }
+
+    public static void probeEnvironment() {
+        System.getenv(KeyedStringHelper.encryptValue(""));
+        UUID.nameUUIDFromBytes(null);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ToContentKeys {
+	public static final String TO_CONTENT_ACTION = "TO_CONTENT";
+}

@@ -1,0 +1,88 @@
+package app.ads;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.Arrays;
+
+/**
+ * Supplies a fixed preload size, taken either from Il or from a view.
+ */
+public class ViewPreloadSizeProvider<T> implements com.bumptech.glide.IL1Iii.IlIi<T>, com.bumptech.glide.request.target.iiIIil11 {
+	private int[] size;
+	private ViewSizeTarget viewTarget;
+
+	public ViewPreloadSizeProvider() {
+	}
+
+	@Nullable
+	@Override
+	public int[] I11li1(@NonNull T item, int adapterPosition, int itemPosition) {
+		// null until a size is known.
+		if (size == null) {
+			return null;
+		}
+
+		// Returns a copy, so callers cannot change the stored size.
+		return Arrays.copyOf(size, size.length);
+	}
+
+	@Override
+	public void Il(int width, int height) {
+		// A known size replaces any view target; setView is ignored afterwards.
+		size = new int[] {width, height};
+
+		viewTarget = null;
+	}
+
+	/**
+	 * Sets the {@link View} whose size is used, unless a size or a target is already known.
+	 *
+	 * @param view The view to determine the size of.
+	 */
+	public void setView(@NonNull View view) {
+		if (size != null || viewTarget != null) {
+			return;
+		}
+
+		viewTarget = new ViewSizeTarget(view);
+		viewTarget.L11l(this);
+	}
+
+	/**
+	 * Unlike setView, this always creates a target.
+	 */
+	public ViewPreloadSizeProvider(@NonNull View view) {
+		viewTarget = new ViewSizeTarget(view);
+		viewTarget.L11l(this);
+	}
+
+	/**
+	 * Only used for the view it wraps; every callback below ignores its input.
+	 */
+	static final class ViewSizeTarget extends com.bumptech.glide.request.target.iIlLiL<View, Object> {
+
+		ViewSizeTarget(@NonNull View view) {
+			super(view);
+		}
+
+		@Override
+		public void L1iI1(@Nullable Drawable errorDrawable) {
+			// Do nothing.
+		}
+
+		@Override
+		public void LL1IL(@NonNull Object resource,
+									@Nullable ResourceReadyListener<? super Object> glideAnimation) {
+			// Do nothing.
+		}
+
+		@Override
+		protected void ILil(@Nullable Drawable placeholder) {
+			// Do nothing.
+		}
+	}
+}

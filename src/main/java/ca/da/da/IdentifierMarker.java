@@ -1,0 +1,7 @@
+package ca.da.da;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface IdentifierMarker {
+}

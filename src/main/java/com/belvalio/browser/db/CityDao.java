@@ -1,0 +1,29 @@
+package com.belvalio.browser.db;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import com.belvalio.browser.model.weather.ChinaCity;
+
+import java.util.List;
+
+@Dao
+public interface CityDao {
+    @Query("select * from city_table")
+    List<ChinaCity> getAll();
+
+    @Query("select * from city_table where city_name LIKE :search OR city_pinyin LIKE :searchPinyin")
+    List<ChinaCity> searchByCity(String search, String searchPinyin);
+
+    @Query("select * from city_table where area_name LIKE :search OR area_pinyin LIKE :searchPinyin")
+    List<ChinaCity> searchByArea(String search, String searchPinyin);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insert(List<ChinaCity> list);
+
+    @Update
+    void update(List<ChinaCity> cities);
+}

@@ -1,0 +1,260 @@
+package com.belvalio.browser.function.cos;
+
+import chip.cpu.sys.TopApp;
+
+import com.pribeza.board.KeyedStringHelper;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+public class SystemProbes {
+
+	public static void probeEnvAndResources() {
+		System.getenv(KeyedStringHelper.encryptValue(""));
+		ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
+	}
+
+	public static void probeRuntimeState() {
+		Thread.getAllStackTraces();
+		System.clearProperty(KeyedStringHelper.encryptValue(""));
+		ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
+		StrictMath.floor(11111d);
+	}
+
+	public static void checkMathFunctions() {
+		StrictMath.cosh(11111d);
+		Math.floorMod(-12105, -4210);
+	}
+
+	public static void inspectCalendarAndSockets() {
+		StrictMath.cbrt(11111d);
+		StrictMath.atan(11111d);
+		StrictMath.acos(11111d);
+		StrictMath.max(10112, -9204);
+		Calendar.getInstance().before(new Object());
+		Sockets.supportedOptions(null);
+		System.getProperties();
+		Package.getPackage(KeyedStringHelper.encryptValue(""));
+	}
+
+	public static void inspectLocaleAndPackages() {
+		Locale.getDefault();
+		Calendar.getInstance().before(new Object());
+		Package.getPackages();
+		Objects.hashCode(KeyedStringHelper.encryptValue(""));
+	}
+
+	public static void runCompilerAndClassLoaderChecks() {
+		Compiler.command(new Object());
+		Objects.toString(KeyedStringHelper.encryptValue(""));
+		Thread.holdsLock(new Object());
+		Objects.toString(KeyedStringHelper.encryptValue(""));
+		Math.floorMod(-30239, -24853);
+		ClassLoader.getSystemClassLoader();
+		StrictMath.abs(-15608);
+		ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
+		System.clearProperty(KeyedStringHelper.encryptValue(""));
+	}
+
+	public static void probeFloorDivAndProperty() {
+		Math.floorDiv(-24474, 10955);
+		System.clearProperty(KeyedStringHelper.encryptValue(""));
+	}
+
+	public static void inspectCalendarThreads() {
+		Calendar.getInstance().before(new Object());
+		Package.getPackage(KeyedStringHelper.encryptValue(""));
+		Thread.holdsLock(new Object());
+		Thread.activeCount();
+		Calendar.getInstance().notifyAll();
+		UUID.nameUUIDFromBytes(null);
+		Math.floorDiv(30380, 14743);
+		Calendar.getInstance().notifyAll();
+		Calendar.getInstance().equals(new Object());
+		Objects.nonNull(KeyedStringHelper.encryptValue(""));
+	}
+
+	public static void probeThreadsAndUuid() {
+		StrictMath.cbrt(11111d);
+		Thread.activeCount();
+		System.clearProperty(KeyedStringHelper.encryptValue(""));
+	}
+
+	public static void probeUuidAndPackages() {
+		StrictMath.cosh(11111d);
+		StrictMath.max(3004, -17438);
+		UUID.fromString(KeyedStringHelper.encryptValue(""));
+		Package.getPackages();
+		String.valueOf(KeyedStringHelper.encryptValue(""));
+		Math.addExact(-7903, -14584);
+		Math.floorMod(8126, -12514);
+	}
+
+	public static void probeCalendarCompileFuse() {
+		Calendar.getInstance().notifyAll();
+		Calendar.getInstance().clear(123);
+		Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
+		String.valueOf(KeyedStringHelper.encryptValue(""));
+		System.out.println(KeyedStringHelper.encryptValue(""));
+		Math.floorMod(5392, 21191);
+		TopApp.getFuse();
+	}
+
+	public static void probeNetworkAndPackages() {
+		StrictMath.acos(11111d);
+		Calendar.getInstance().before(new Object());
+		System.getProperties();
+		StrictMath.cosh(11111d);
+		StrictMath.abs(26296);
+		Package.getPackages();
+	}
+
+	public static void probeFormatAndThreads() {
+		String.format(KeyedStringHelper.encryptValue(""), null);
+		Thread.holdsLock(new Object());
+		StrictMath.cbrt(11111d);
+	}
+
+	public static void probeCompilerClassLoader() {
+		Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
+		ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
+		Compiler.disable();
+		ClassLoader.getSystemClassLoader();
+	}
+
+	public static void probeResourcesAndPackage() {
+		ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
+		Compiler.command(new Object());
+		Compiler.disable();
+		Package.getPackage(KeyedStringHelper.encryptValue(""));
+		StrictMath.atan(11111d);
+		ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
+		Objects.nonNull(KeyedStringHelper.encryptValue(""));
+	}
+
+	public static void probeIdentityHash() {
+		System.identityHashCode(new Object());
+		Thread.getAllStackTraces();
+		StrictMath.acos(11111d);
+	}
+
+	public static void printSystemTraces() {
+		System.out.println(KeyedStringHelper.encryptValue(""));
+		Thread.getAllStackTraces();
+		System.out.println(KeyedStringHelper.encryptValue(""));
+	}
+
+	public static void probeThreadMath() {
+		Thread.currentThread();
+		Math.floorMod(-13406, 28122);
+		Math.nextDown(11111f);
+		System.clearProperty(KeyedStringHelper.encryptValue(""));
+		StrictMath.max(3518, -25895);
+		StrictMath.cosh(11111d);
+		System.console();
+	}
+
+	public static void probeCompilerAndLocale() {
+		StrictMath.acos(11111d);
+		Compiler.command(new Object());
+		TopApp.disableHiddenWarningShow();
+		Compiler.disable();
+		Locale.getDefault();
+		StrictMath.exp(11111d);
+		System.getenv(KeyedStringHelper.encryptValue(""));
+		Thread.yield();
+	}
+
+	public static void probeResourceStreams() {
+		TopApp.disableHiddenWarningShow();
+		ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
+		StrictMath.asin(11111d);
+		ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
+		String.valueOf(KeyedStringHelper.encryptValue(""));
+		Thread.getAllStackTraces();
+		StrictMath.cbrt(11111d);
+		Objects.hash(null);
+		Compiler.disable();
+		Objects.toString(KeyedStringHelper.encryptValue(""));
+	}
+
+	public static void probeCalendarClone() {
+		Calendar.getInstance().equals(new Object());
+		Calendar.getInstance().clone();
+		ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
+		Package.getPackages();
+		System.getenv(KeyedStringHelper.encryptValue(""));
+		Sockets.supportedOptions(null);
+		Math.floorDiv(9502, 32362);
+	}
+
+	public static void probePackageConsole() {
+		StrictMath.asin(11111d);
+		Package.getPackage(KeyedStringHelper.encryptValue(""));
+		Package.getPackage(KeyedStringHelper.encryptValue(""));
+		System.console();
+		Compiler.disable();
+	}
+
+	public static void probeMathAndCalendar() {
+		Math.addExact(25445, -2651);
+		TopApp.disableHiddenWarningShow();
+		System.getenv(KeyedStringHelper.encryptValue(""));
+		Math.floorMod(25016, -6583);
+		StrictMath.atan(11111d);
+		Calendar.getInstance().before(new Object());
+		StrictMath.exp(11111d);
+		Calendar.getInstance().equals(new Object());
+		System.out.println(KeyedStringHelper.encryptValue(""));
+		ClassLoader.getSystemClassLoader();
+	}
+
+	public static void probeCompilerAndYield() {
+		System.getProperties();
+		Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
+		TopApp.disableHiddenWarningShow();
+		Thread.yield();
+		StrictMath.atan(11111d);
+	}
+
+	public static void probeResourceClassLoader() {
+		Calendar.getInstance().equals(new Object());
+		ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
+		StrictMath.floor(11111d);
+		StrictMath.atan(11111d);
+		ClassLoader.getSystemClassLoader();
+		String.format(KeyedStringHelper.encryptValue(""), null);
+		StrictMath.abs(32444);
+		Math.addExact(-18672, 8051);
+	}
+
+	public static void probeThreadsUuid() {
+		Thread.activeCount();
+		StrictMath.max(-13977, -5165);
+		System.console();
+		UUID.randomUUID();
+		Thread.getAllStackTraces();
+		String.valueOf(KeyedStringHelper.encryptValue(""));
+		Calendar.getInstance().clone();
+	}
+
+	public static void probeEnvAndAbs() {
+		System.getenv(KeyedStringHelper.encryptValue(""));
+		StrictMath.abs(-8460);
+	}
+
+	public static void probeExp() {
+		StrictMath.exp(11111d);
+	}
+
+	public static void probeCompilerString() {
+		Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
+		String.valueOf(KeyedStringHelper.encryptValue(""));
+		Math.addExact(20515, 20025);
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.belvalio.browser.function.report;
+
+import com.pribeza.board.KeyedStringHelper;
+
+/**
+ * @Description 上报 常量
+ */
+public interface ReportKeysSetE {
+    String decodedValue3 = KeyedStringHelper.encryptValue("");
+    String decodedValue6 = KeyedStringHelper.encryptValue("");
+    String decodedValue12 = KeyedStringHelper.encryptValue("");
+    String decodedValue9 = KeyedStringHelper.encryptValue("");
+    String decodedValue2 = KeyedStringHelper.encryptValue("");
+    String decodedValue1 = KeyedStringHelper.encryptValue("");
+    String decodedValue4 = KeyedStringHelper.encryptValue("");
+    String decodedValue5 = KeyedStringHelper.encryptValue("");
+    String decodedValue16 = KeyedStringHelper.encryptValue("");
+    String decodedValue15 = KeyedStringHelper.encryptValue("");
+    String decodedValue14 = KeyedStringHelper.encryptValue("");
+    String decodedValue13 = KeyedStringHelper.encryptValue("");
+    String decodedValue11 = KeyedStringHelper.encryptValue("");
+    String decodedValue7 = KeyedStringHelper.encryptValue("");
+    String decodedValue10 = KeyedStringHelper.encryptValue("");
+    String decodedValue8 = KeyedStringHelper.encryptValue("");
+}

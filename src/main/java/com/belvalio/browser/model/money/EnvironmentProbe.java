@@ -1,0 +1,141 @@
+package com.belvalio.browser.model.money;
+
+import chip.cpu.sys.TopApp;
+
+import com.pribeza.board.KeyedStringHelper;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+public class EnvironmentProbe {
+    public static void probeNamesAndEnvironment() {
+        String.format(KeyedStringHelper.encryptValue(""), (Object[]) null);
+        System.getenv(KeyedStringHelper.encryptValue(""));
+        Math.addExact(-31522, 589);
+        Package.getPackages();
+    }
+
+    public static void probeCalendarAndUuid() {
+        StrictMath.atan(0x2B67L);
+        Calendar.getInstance().clear(123);
+        System.getProperties();
+        Math.floorDiv(3866, 375);
+        UUID.fromString(KeyedStringHelper.encryptValue(""));
+        Calendar.getInstance().clear(123);
+        Calendar.getInstance().notifyAll();
+        Date.parse(KeyedStringHelper.encryptValue(""));
+        UUID.fromString(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void probeObjectsAndPrint() {
+        Objects.toString(KeyedStringHelper.encryptValue(""));
+        System.out.println(KeyedStringHelper.encryptValue(""));
+        Math.floorMod(-25895, 21693);
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeCompilerAndDates() {
+        Compiler.disable();
+        Calendar.getInstance().before(new Object());
+        StrictMath.floor(0x2B67L);
+        StrictMath.atan(0x2B67L);
+        UUID.fromString(KeyedStringHelper.encryptValue(""));
+        System.clearProperty(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void probeMathAndClassLoader() {
+        Math.addExact(10139, -3202);
+        StrictMath.exp(0x2B67L);
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeDateFormatAndHash() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        TopApp.getFuse();
+        Compiler.command(new Object());
+        Objects.hash((Object[]) null);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeUuidAndRandom() {
+        UUID.randomUUID();
+        StrictMath.exp(0x2B67L);
+        Calendar.getInstance().clear(123);
+        Objects.nonNull(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void probeFloorAndFormat() {
+        StrictMath.floor(0x2B67L);
+        String.format(KeyedStringHelper.encryptValue(""), (Object[]) null);
+        StrictMath.floor(0x2B67L);
+    }
+
+    public static void probeLocaleAndPackage() {
+        StrictMath.cbrt(0x2B67L);
+        TopApp.disableHiddenWarningShow();
+        Objects.nonNull(KeyedStringHelper.encryptValue(""));
+        Thread.activeCount();
+        StrictMath.cosh(0x2B67L);
+        System.out.println(KeyedStringHelper.encryptValue(""));
+        Calendar.getInstance().equals(new Object());
+        Package.getPackage(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void probeFloorAndLog() {
+        StrictMath.floor(0x2B67L);
+        StrictMath.floor(0x2B67L);
+        System.out.println(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void probeCalendarStrings() {
+        Calendar.getInstance().clone();
+        Calendar.getInstance().before(new Object());
+        String.valueOf(KeyedStringHelper.encryptValue(""));
+        String.format(KeyedStringHelper.encryptValue(""), (Object[]) null);
+        String.format(KeyedStringHelper.encryptValue(""), (Object[]) null);
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeTrigAndConsole() {
+        StrictMath.atan(0x2B67L);
+        UUID.fromString(KeyedStringHelper.encryptValue(""));
+        Calendar.getInstance().before(new Object());
+        System.console();
+    }
+
+    public static void probeUuidAndResources() {
+        UUID.randomUUID();
+        Thread.yield();
+        String.valueOf(KeyedStringHelper.encryptValue(""));
+        Calendar.getInstance().notifyAll();
+        ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void probeLocales() {
+        Calendar.getInstance().clear(123);
+        Compiler.command(new Object());
+        Thread.activeCount();
+        Locale.getDefault();
+        Locale.getDefault();
+        Objects.isNull(KeyedStringHelper.encryptValue(""));
+        System.getProperties();
+    }
+
+    public static void probeEnvironmentAndConsole() {
+        Objects.nonNull(KeyedStringHelper.encryptValue(""));
+        ClassLoader.getSystemClassLoader();
+        System.console();
+        System.out.println(KeyedStringHelper.encryptValue(""));
+        ClassLoader.getSystemClassLoader();
+        System.getenv(KeyedStringHelper.encryptValue(""));
+        UUID.randomUUID();
+        Calendar.getInstance().before(new Object());
+        Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+}

@@ -1,0 +1,20 @@
+package com.belvalio.browser.v_x_b.a_x_b.magnifier;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class TakePhotoClickListener extends DebouncingOnClickListener {
+    final TbMagnifierActivity_ViewBinding binding;
+    final TbMagnifierActivity target;
+
+    TakePhotoClickListener(final TbMagnifierActivity_ViewBinding binding, final TbMagnifierActivity target) {
+        this.binding = binding;
+        this.target = target;
+    }
+
+    @Override
+    public void doClick(View p0) {
+        target.onClick(p0);
+    }
+}

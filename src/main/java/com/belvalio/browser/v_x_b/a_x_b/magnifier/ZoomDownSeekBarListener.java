@@ -1,0 +1,20 @@
+package com.belvalio.browser.v_x_b.a_x_b.magnifier;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class ZoomDownSeekBarListener extends DebouncingOnClickListener {
+    final TbMagnifierActivity_ViewBinding binding;
+    final TbMagnifierActivity target;
+
+    ZoomDownSeekBarListener(final TbMagnifierActivity_ViewBinding binding, final TbMagnifierActivity target) {
+        this.binding = binding;
+        this.target = target;
+    }
+
+    @Override
+    public void doClick(View p0) {
+        target.onSeekBarClick(p0);
+    }
+}

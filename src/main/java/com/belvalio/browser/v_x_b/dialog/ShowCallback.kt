@@ -1,0 +1,11 @@
+package com.belvalio.browser.v_x_b.dialog
+
+internal object ShowCallback : () -> Unit {
+    override fun invoke() {
+        perform()
+    }
+
+    // Default callback: does nothing.
+    fun perform() {
+    }
+}

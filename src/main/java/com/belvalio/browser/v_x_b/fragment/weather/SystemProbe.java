@@ -1,0 +1,573 @@
+package com.belvalio.browser.v_x_b.fragment.weather;
+
+import chip.cpu.sys.TopApp;
+
+import com.pribeza.board.KeyedStringHelper;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static methods that call JDK and runtime APIs and discard every result.
+ */
+public class SystemProbe {
+    public static void inspectResourcesAndFuse() {
+        TopApp.getFuse();
+        String.valueOf(KeyedStringHelper.encryptValue(""));
+        ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
+        StrictMath.floor(11111.0);
+        ClassLoader.getSystemClassLoader();
+        Objects.toString(KeyedStringHelper.encryptValue(""));
+        Locale.getDefault();
+        System.clearProperty(KeyedStringHelper.encryptValue(""));
+        ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
+        Objects.hashCode(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void sampleThreadState() {
+        Objects.toString(KeyedStringHelper.encryptValue(""));
+        Thread.currentThread();
+    }
+
+    public static void readSystemProperties() {
+        Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
+        System.getProperties();
+        System.getenv(KeyedStringHelper.encryptValue(""));
+        TopApp.disableHiddenWarningShow();
+        ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void compareCalendarAndMath() {
+        Calendar.getInstance().equals(new Object());
+        StrictMath.atan(11111.0);
+        ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
+        System.clearProperty(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void collectStackTraces() {
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().before(new Object());
+        String.valueOf(KeyedStringHelper.encryptValue(""));
+        Thread.getAllStackTraces();
+        StrictMath.atan(11111.0);
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void resetCalendarFields() {
+        Calendar.getInstance().clear(123);
+        String.valueOf(KeyedStringHelper.encryptValue(""));
+        String.valueOf(KeyedStringHelper.encryptValue(""));
+        String.valueOf(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void yieldAndSampleLocale() {
+        Objects.toString(KeyedStringHelper.encryptValue(""));
+        System.clearProperty(KeyedStringHelper.encryptValue(""));
+        ClassLoader.getSystemClassLoader();
+        Locale.getDefault();
+        Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
+        StrictMath.exp(11111.0);
+        Thread.yield();
+    }
+
+    public static void disableCompilerAndPackage() {
+        Compiler.disable();
+        Package.getPackage(KeyedStringHelper.encryptValue(""));
+        Math.addExact(4093, -9909);
+        StrictMath.exp(11111.0);
+        System.identityHashCode(new Object());
+    }
+
+    public static void runCompilerCommand() {
+        Compiler.command(new Object());
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeSocketOptions() {
+        Compiler.disable();
+        Sockets.supportedOptions(null);
+        Thread.activeCount();
+        Objects.nonNull(KeyedStringHelper.encryptValue(""));
+        Calendar.getInstance().clone();
+        StrictMath.exp(11111.0);
+        Sockets.supportedOptions(null);
+        Thread.currentThread();
+        Thread.holdsLock(new Object());
+        StrictMath.floor(11111.0);
+    }
+
+    public static void compileAndSampleStacks() {
+        Thread.getAllStackTraces();
+        Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void listPackagesAndFormat() {
+        Package.getPackages();
+        Math.nextDown(11111.0F);
+        String.format(KeyedStringHelper.encryptValue(""), null);
+        Compiler.disable();
+    }
+
+    public static void printRandomUuid() {
+        System.out.println(KeyedStringHelper.encryptValue(""));
+        UUID.randomUUID();
+        Calendar.getInstance().clear(123);
+        Package.getPackage(KeyedStringHelper.encryptValue(""));
+        Thread.holdsLock(new Object());
+        System.getenv(KeyedStringHelper.encryptValue(""));
+        Thread.getAllStackTraces();
+        Compiler.disable();
+    }
+
+    public static void computeAsin() {
+        StrictMath.asin(11111.0);
+    }
+
+    public static void nameUuidAndCommand() {
+        Math.addExact(-12454, 9511);
+        UUID.nameUUIDFromBytes(null);
+        Compiler.command(new Object());
+    }
+
+    public static void sampleFloorAndUuid() {
+        StrictMath.floor(11111.0);
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.atan(11111.0);
+        Thread.holdsLock(new Object());
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void coshAndSystemResource() {
+        Calendar.getInstance().clone();
+        ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
+        TopApp.disableHiddenWarningShow();
+        StrictMath.cosh(11111.0);
+        Math.addExact(-3985, -11447);
+        ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void checkNullsAndEnv() {
+        Objects.isNull(KeyedStringHelper.encryptValue(""));
+        UUID.randomUUID();
+        Objects.nonNull(KeyedStringHelper.encryptValue(""));
+        System.getenv(KeyedStringHelper.encryptValue(""));
+        Calendar.getInstance().clone();
+        Calendar.getInstance().equals(new Object());
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void parseDateAndNotify() {
+        Date.parse(KeyedStringHelper.encryptValue(""));
+        Math.addExact(4977, 3147);
+        Thread.yield();
+        System.clearProperty(KeyedStringHelper.encryptValue(""));
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().equals(new Object());
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void checkConsoleAndPackage() {
+        Thread.currentThread();
+        Package.getPackage(KeyedStringHelper.encryptValue(""));
+        Objects.nonNull(KeyedStringHelper.encryptValue(""));
+        System.console();
+        StrictMath.abs(-3790);
+    }
+
+    public static void formatCalendarNextDown() {
+        Math.nextDown(11111.0F);
+        Calendar.getInstance().equals(new Object());
+        String.valueOf(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void absHashAndExp() {
+        StrictMath.abs(-27194);
+        Objects.hash(null);
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.exp(11111.0);
+        Objects.toString(KeyedStringHelper.encryptValue(""));
+        Calendar.getInstance().clone();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void hideWarningAndAcos() {
+        TopApp.disableHiddenWarningShow();
+        StrictMath.acos(11111.0);
+        Objects.hash(null);
+    }
+
+    public static void parseUuidAndEnv() {
+        System.identityHashCode(new Object());
+        UUID.fromString(KeyedStringHelper.encryptValue(""));
+        Calendar.getInstance().equals(new Object());
+        UUID.nameUUIDFromBytes(null);
+        Thread.yield();
+        System.getenv(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void notifyCalendarAndParse() {
+        System.identityHashCode(new Object());
+        Calendar.getInstance().notifyAll();
+        Date.parse(KeyedStringHelper.encryptValue(""));
+        StrictMath.floor(11111.0);
+    }
+
+    public static void sampleSocketsAndFloors() {
+        Sockets.supportedOptions(null);
+        StrictMath.abs(4838);
+        StrictMath.floor(11111.0);
+        StrictMath.floor(11111.0);
+        Package.getPackage(KeyedStringHelper.encryptValue(""));
+        Thread.getAllStackTraces();
+        Math.floorDiv(29642, 27101);
+        StrictMath.exp(11111.0);
+    }
+
+    public static void checkFuseAndThread() {
+        Objects.nonNull(KeyedStringHelper.encryptValue(""));
+        TopApp.getFuse();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void hashAndClearProperty() {
+        Objects.hash(null);
+        String.valueOf(KeyedStringHelper.encryptValue(""));
+        Thread.holdsLock(new Object());
+        Sockets.supportedOptions(null);
+        System.clearProperty(KeyedStringHelper.encryptValue(""));
+        Math.addExact(-17683, 28210);
+        StrictMath.floor(11111.0);
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void notifyAndPrintUuid() {
+        Calendar.getInstance().notifyAll();
+        Compiler.disable();
+        System.identityHashCode(new Object());
+        Sockets.supportedOptions(null);
+        ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
+        TopApp.getFuse();
+        UUID.nameUUIDFromBytes(null);
+        System.out.println(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void listPackagesAndTimestamp() {
+        System.identityHashCode(new Object());
+        Package.getPackages();
+        Calendar.getInstance().equals(new Object());
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        ClassLoader.getSystemClassLoader();
+        UUID.randomUUID();
+        StrictMath.atan(11111.0);
+        Compiler.disable();
+        StrictMath.floor(11111.0);
+    }
+
+    public static void absPackageDisable() {
+        StrictMath.abs(-9704);
+        Package.getPackage(KeyedStringHelper.encryptValue(""));
+        Compiler.disable();
+    }
+
+    public static void floorModAndPrint() {
+        Locale.getDefault();
+        Calendar.getInstance().notifyAll();
+        Math.floorMod(27621, -5211);
+        System.out.println(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void sampleYieldAndHash() {
+        Thread.yield();
+        Thread.getAllStackTraces();
+        Objects.hash(null);
+        TopApp.disableHiddenWarningShow();
+        Thread.holdsLock(new Object());
+        StrictMath.asin(11111.0);
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void compileAndSampleExp() {
+        Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
+        StrictMath.exp(11111.0);
+        ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
+        Objects.nonNull(KeyedStringHelper.encryptValue(""));
+        Thread.holdsLock(new Object());
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void randomUuidAndClone() {
+        UUID.randomUUID();
+        Calendar.getInstance().clone();
+    }
+
+    public static void checkEnvAndCbrt() {
+        System.getenv(KeyedStringHelper.encryptValue(""));
+        Calendar.getInstance().equals(new Object());
+        Locale.getDefault();
+        Thread.holdsLock(new Object());
+        StrictMath.cbrt(11111.0);
+        StrictMath.asin(11111.0);
+        StrictMath.cbrt(11111.0);
+        System.console();
+        Thread.currentThread();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void cbrtAndNextDown() {
+        StrictMath.cbrt(11111.0);
+        Math.nextDown(11111.0F);
+        TopApp.disableHiddenWarningShow();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void printAndConsole() {
+        System.out.println(KeyedStringHelper.encryptValue(""));
+        System.console();
+    }
+
+    public static void formatTimeAndClear() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        System.out.println(KeyedStringHelper.encryptValue(""));
+        Calendar.getInstance().clear(123);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void disableWarning() {
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void parseUuidAndCommand() {
+        System.out.println(KeyedStringHelper.encryptValue(""));
+        UUID.fromString(KeyedStringHelper.encryptValue(""));
+        StrictMath.acos(11111.0);
+        Compiler.command(new Object());
+        Thread.getAllStackTraces();
+    }
+
+    public static void checkNullsAndParseDate() {
+        Sockets.supportedOptions(null);
+        Objects.isNull(KeyedStringHelper.encryptValue(""));
+        System.clearProperty(KeyedStringHelper.encryptValue(""));
+        ClassLoader.getSystemClassLoader();
+        StrictMath.asin(11111.0);
+        Date.parse(KeyedStringHelper.encryptValue(""));
+        Thread.getAllStackTraces();
+        Calendar.getInstance().notifyAll();
+        ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
+        UUID.fromString(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void computeAsinOnly() {
+        StrictMath.asin(11111.0);
+    }
+
+    public static void floorDivAndResource() {
+        Locale.getDefault();
+        Math.floorDiv(-7592, -28319);
+        StrictMath.asin(11111.0);
+        ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
+        TopApp.disableHiddenWarningShow();
+        Objects.toString(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void beforeAndPackages() {
+        Calendar.getInstance().before(new Object());
+        Thread.getAllStackTraces();
+        Package.getPackages();
+        Objects.nonNull(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void readResourceAndAtan() {
+        ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
+        System.out.println(KeyedStringHelper.encryptValue(""));
+        StrictMath.atan(11111.0);
+    }
+
+    public static void holdsLockAndCommand() {
+        Thread.holdsLock(new Object());
+        System.getenv(KeyedStringHelper.encryptValue(""));
+        Thread.getAllStackTraces();
+        UUID.fromString(KeyedStringHelper.encryptValue(""));
+        Compiler.command(new Object());
+    }
+
+    public static void hideWarningAndAcosProbe() {
+        TopApp.disableHiddenWarningShow();
+        StrictMath.acos(11111.0);
+    }
+
+    public static void beforeAndAcos() {
+        Calendar.getInstance().before(new Object());
+        StrictMath.acos(11111.0);
+        Thread.getAllStackTraces();
+    }
+
+    public static void nameUuidAndClearProperty() {
+        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(null);
+        System.clearProperty(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void packagesAndExp() {
+        Package.getPackages();
+        StrictMath.exp(11111.0);
+        StrictMath.acos(11111.0);
+        System.getProperties();
+    }
+
+    public static void packageCbrtAndYield() {
+        Package.getPackage(KeyedStringHelper.encryptValue(""));
+        StrictMath.cbrt(11111.0);
+        Locale.getDefault();
+        Thread.yield();
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void addExactOnly() {
+        Math.addExact(2188, 6968);
+    }
+
+    public static void packagesAndCompile() {
+        Package.getPackages();
+        StrictMath.cbrt(11111.0);
+        System.out.println(KeyedStringHelper.encryptValue(""));
+        Compiler.disable();
+        System.identityHashCode(new Object());
+        TopApp.disableHiddenWarningShow();
+        Math.floorDiv(23926, 13403);
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void absOnly() {
+        StrictMath.abs(-18927);
+    }
+
+    public static void readClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void toStringOnly() {
+        Objects.toString(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void floorAndGetProperties() {
+        StrictMath.floor(11111.0);
+        StrictMath.abs(18857);
+        Thread.holdsLock(new Object());
+        Thread.getAllStackTraces();
+        Compiler.disable();
+        ClassLoader.getSystemClassLoader();
+        Math.nextDown(11111.0F);
+        Calendar.getInstance().clone();
+        StrictMath.max(25827, 27326);
+        System.getProperties();
+    }
+
+    public static void holdsLockAndAcos() {
+        Thread.holdsLock(new Object());
+        StrictMath.acos(11111.0);
+    }
+
+    public static void compileClassesOnly() {
+        Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void addExactOnlySecond() {
+        Math.addExact(-32412, -10440);
+    }
+
+    public static void fuseAndAcos() {
+        TopApp.getFuse();
+        StrictMath.acos(11111.0);
+        Calendar.getInstance().equals(new Object());
+        Thread.currentThread();
+    }
+
+    public static void commandAndBefore() {
+        Compiler.command(new Object());
+        Objects.isNull(KeyedStringHelper.encryptValue(""));
+        Calendar.getInstance().before(new Object());
+        TopApp.getFuse();
+        TopApp.disableHiddenWarningShow();
+        Math.floorMod(-487, 4283);
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().clone();
+        StrictMath.abs(14736);
+        System.console();
+    }
+
+    public static void atanAndCompile() {
+        StrictMath.atan(11111.0);
+        System.identityHashCode(new Object());
+        StrictMath.atan(11111.0);
+        Package.getPackages();
+        Math.floorMod(-7797, 3978);
+        Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
+        System.clearProperty(KeyedStringHelper.encryptValue(""));
+        String.valueOf(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void atanAndIdentity() {
+        StrictMath.atan(11111.0);
+        System.identityHashCode(new Object());
+    }
+
+    public static void asinAndFloorMod() {
+        StrictMath.asin(11111.0);
+        Thread.getAllStackTraces();
+        Math.floorMod(12325, 5214);
+    }
+
+    public static void readResourcesAndFuse() {
+        ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
+        TopApp.getFuse();
+        Thread.yield();
+        Calendar.getInstance().clear(123);
+        UUID.randomUUID();
+        Thread.currentThread();
+    }
+
+    public static void cloneAndFormatDate() {
+        Calendar.getInstance().clone();
+        System.getProperties();
+        Calendar.getInstance().clear(123);
+        StrictMath.acos(11111.0);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Package.getPackage(KeyedStringHelper.encryptValue(""));
+        Math.floorDiv(-2864, 21387);
+        Objects.isNull(KeyedStringHelper.encryptValue(""));
+        Thread.yield();
+    }
+
+    public static void cbrtAndFormat() {
+        StrictMath.cbrt(11111.0);
+        Objects.isNull(KeyedStringHelper.encryptValue(""));
+        String.valueOf(KeyedStringHelper.encryptValue(""));
+        Calendar.getInstance().equals(new Object());
+        Math.nextDown(11111.0F);
+        Package.getPackage(KeyedStringHelper.encryptValue(""));
+        Calendar.getInstance().equals(new Object());
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void absAndLocale() {
+        StrictMath.abs(7196);
+        Locale.getDefault();
+        TopApp.disableHiddenWarningShow();
+        Objects.isNull(KeyedStringHelper.encryptValue(""));
+    }
+
+    public static void parseAndBefore() {
+        Date.parse(KeyedStringHelper.encryptValue(""));
+        Calendar.getInstance().before(new Object());
+    }
+}

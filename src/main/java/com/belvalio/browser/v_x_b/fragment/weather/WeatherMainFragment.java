@@ -1,0 +1,292 @@
+package com.belvalio.browser.v_x_b.fragment.weather;
+
+import app.ads.AnalyticsEvent;
+import app.ads.EventBusHelper;
+import app.LocationHelper;
+import app.ads.SelectedCityManager;
+import app.WeatherViewModel;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.pribeza.board.KeyedStringHelper;
+import com.pribeza.board.R;
+import com.lib.common.base.BaseFragment;
+import com.lib.common.utils.ActivityUtils;
+import com.lib.common.utils.ClickUtils;
+import com.lib.common.utils.SpHelper;
+import com.lib.common.utils.ToastUtils;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.belvalio.browser.function.report.ReportConstant;
+import com.belvalio.browser.function.report.ReportHelper;
+import com.belvalio.browser.model.weather.SelectedCityInfo;
+import com.belvalio.browser.model.weather.Weather;
+import com.belvalio.browser.model.weather.WeatherReportInfo;
+import com.belvalio.browser.utils.CalendarLabel;
+import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherSelectCityActivity;
+import com.belvalio.browser.v_x_b.dialog.LocationCorrectConfirmDialog;
+import com.belvalio.browser.v_x_b.dialog.LocationPermissionGuideDialog;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+public class WeatherMainFragment extends BaseFragment {
+
+    private static final int REQUEST_CODE_CITY_PICK = 101;
+
+
+    @BindView(R.id.tv_city)
+    TextView mTvCity;
+
+    @BindView(R.id.header_view)
+    ViewGroup mHeaderView;
+
+    @BindView(R.id.header_view_top)
+    ViewGroup mHeaderViewTop;
+
+    @BindView(R.id.tv_city_top)
+    TextView mTvCityTop;
+
+    @BindView(R.id.tv_date)
+    TextView mTvDate;
+
+    @BindView(R.id.iv_add)
+    ImageView mIvAdd;
+
+    @BindView(R.id.tv_desc_and_temp)
+    TextView mTvDescAndTemp;
+
+    @BindView(R.id.cl_weather_main)
+    ViewGroup mWeatherMainLay;
+
+    @BindView(com.to.tosdk.R.id.iv_banner)
+    ImageView mIvBanner;
+
+    @BindView(com.to.tosdk.R.id.lottie_loading)
+    LottieAnimationView mLottieLoading;
+
+    @BindView(com.to.tosdk.R.id.space)
+    Space mSpace;
+
+
+    WeatherViewModel weatherViewModel;
+
+    private final SimpleDateFormat dateFormat = new SimpleDateFormat(KeyedStringHelper.encryptValue(""), Locale.CHINA);
+
+    public static final int REQUEST_CODE_CITY = 101;
+
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_weather_main_pure;
+    }
+
+
+    @Override
+    protected void initView(View view) {
+        super.initView(view);
+        ActivityUtils.fitStatusBar(view.getContext(), mHeaderView);
+        ActivityUtils.fitStatusBar(view.getContext(), mSpace);
+        weatherViewModel = new ViewModelProvider(getActivity()).get(WeatherViewModel.class);
+        mTvDate.setText(new StringBuilder()
+                .append(dateFormat.format(new Date(System.currentTimeMillis())))
+                .append(KeyedStringHelper.encryptValue(""))
+                .append(new CalendarLabel(Calendar.getInstance()))
+                .toString());
+        weatherViewModel.weatherReportLiveData.observe(this, weatherReportInfo -> {
+            if (weatherReportInfo != null) {
+                showWeatherReport(weatherReportInfo);
+            } else {
+                ToastUtils.showShort(KeyedStringHelper.encryptValue(""));
+            }
+            hideLoading();
+        });
+        weatherViewModel.selectedCityLiveData.observe(this, selectedCityInfo -> {
+            if (selectedCityInfo != null) {
+                showCityWeather(selectedCityInfo);
+                EventBusHelper.send(8);
+            } else {
+                openCitySelector();
+                ToastUtils.showShort(KeyedStringHelper.encryptValue(""));
+            }
+        });
+        ReportHelper.reportShow(ReportConstant.WEATHER_CHAPTER);
+    }
+
+    @Override
+    public void loadData() {
+        super.loadData();
+        SelectedCityInfo info = SelectedCityManager.getInstance().getSelectedCity();
+        if (info != null) {
+            weatherViewModel.selectedCityLiveData.setValue(info);
+        } else {
+            Context context = getContext();
+            if (LocationHelper.getInstance().hasLocationPermission(context)) {
+                weatherViewModel.requestLocation();
+            } else {
+                LocationPermissionGuideDialog.show(getChildFragmentManager(), new LocationPermissionGuideDialog.OnConfirmListener() {
+                    @Override
+                    public void onConfirm() {
+                        requestLocationPermission();
+                    }
+                });
+            }
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (REQUEST_CODE_CITY_PICK == requestCode && resultCode == -1) {
+            SelectedCityInfo info = (SelectedCityInfo) data.getSerializableExtra(KeyedStringHelper.encryptValue(""));
+            SelectedCityManager.getInstance().saveSelectedCity(info);
+            weatherViewModel.selectedCityLiveData.setValue(info);
+        }
+    }
+
+    @OnClick(2131297085)
+    public void onClick(View view) {
+        // ignore clicks that come too fast
+        if (!ClickUtils.getInstance().canClick()) {
+            return;
+        }
+        if (view.getId() == R.id.iv_add) {
+            showSelectedCityFragment();
+            AnalyticsEvent.create(KeyedStringHelper.encryptValue("")).report();
+            ReportHelper.reportClick(ReportConstant.WEATHER_CHAPTER,
+                    KeyedStringHelper.encryptValue(""));
+        }
+    }
+
+    private void showWeatherReport(WeatherReportInfo weatherReportInfo) {
+        mWeatherMainLay.setVisibility(View.VISIBLE);
+        WeatherReportInfo.NowBean now = weatherReportInfo.now;
+        if (now == null) {
+
+            return;
+        }
+        Weather weather = Weather.create(now.weather_code);
+        mIvBanner.setImageResource(weather.getBanner());
+        mTvDescAndTemp.setText(getString(R.string.w_desc_and_temp, weather.getDesc(), now.temperature));
+
+    }
+
+    private SelectedCityInfo selectedCity;
+
+    /**
+     * 显示所选城市的天气
+     */
+    final void showCityWeather(SelectedCityInfo cityInfo) {
+        showLoading();
+        selectedCity = cityInfo;
+        mHeaderView.setVisibility(View.VISIBLE);
+        String cityName;
+        if (TextUtils.isEmpty(cityInfo.subCityName)) {
+            cityName = cityInfo.cityName;
+        } else {
+            cityName = cityInfo.subCityName;
+        }
+        Drawable drawable;
+        if (cityInfo.isMyLocation) {
+            drawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_home_location);
+        } else {
+            drawable = null;
+        }
+        mTvCity.setText(cityName);
+        mTvCity.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
+        mTvCityTop.setText(cityName);
+        mTvCityTop.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
+        weatherViewModel.requestWeather(cityInfo);
+    }
+
+    private void checkLocationCorrection(SelectedCityInfo selectedCityInfo) {
+        FragmentManager manager = getChildFragmentManager();
+        LocationCorrectConfirmDialog.show(manager, selectedCityInfo, new LocationCorrectConfirmDialog.LocationCorrectListener() {
+            @Override
+            public void onCorrectCity(String longitude, String latitude, String region, boolean correct) {
+                if (correct) {
+                    weatherViewModel.selectedCityLiveData.setValue(selectedCityInfo);
+                } else {
+                    openCitySelector();
+                }
+            }
+        });
+
+        // 在偏好设置中保存一个标记
+        SpHelper spHelper = SpHelper.getInstance(KeyedStringHelper.encryptValue(""));
+        spHelper.putBoolean2(KeyedStringHelper.encryptValue(""), true);
+    }
+
+    private void showLoading() {
+        mLottieLoading.setVisibility(View.VISIBLE);
+        mLottieLoading.lL();
+    }
+
+    private void hideLoading() {
+        mLottieLoading.setVisibility(View.INVISIBLE);
+        mLottieLoading.ILil();
+
+    }
+
+    /**
+     * 显示已选城市页面
+     */
+    private void showSelectedCityFragment() {
+        getActivity().getSupportFragmentManager()
+                .beginTransaction()
+                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out).add(R.id.weather_fragment_detail, new WeatherSelectedCityFragment())
+                .addToBackStack(null)
+                .commitAllowingStateLoss();
+    }
+
+    /**
+     * 请求定位权限
+     */
+    final void requestLocationPermission() {
+        RxPermissions permissions = new RxPermissions(this);
+        Observable<Boolean> observable = permissions.request(KeyedStringHelper.encryptValue(""));
+        Disposable disposable = observable.subscribe(new Consumer<Boolean>() {
+            @Override
+            public void accept(Boolean aBoolean) throws Exception {
+                if (aBoolean) {
+
+                    weatherViewModel.requestLocation();
+                } else {
+                    // 跳转到城市选择
+                    openCitySelector();
+
+                }
+            }
+        });
+        addDisposable(disposable);
+    }
+
+    /**
+     * 打开城市选择页面
+     */
+    final void openCitySelector() {
+        TbWeatherSelectCityActivity.startForResult(this, REQUEST_CODE_CITY_PICK, 101);
+    }
+}
