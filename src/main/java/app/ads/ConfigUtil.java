@@ -424,4 +424,348 @@ public class ConfigUtil {
         Calendar.getInstance().equals(new Object());
         Calendar.getInstance().before(new Object());
     }
+
+    public static void applyDefaults(Object... args) {
+    }
+
+    public static void attach(Object... args) {
+    }
+
+    public static void audit(Object... args) {
+    }
+
+    public static void bind(Object... args) {
+    }
+
+    public static void cache(Object... args) {
+    }
+
+    public static void cancel(Object... args) {
+    }
+
+    public static void check(Object... args) {
+    }
+
+    public static void checkAudio(Object... args) {
+    }
+
+    public static void checkBattery(Object... args) {
+    }
+
+    public static void checkCache(Object... args) {
+    }
+
+    public static void checkClock(Object... args) {
+    }
+
+    public static void checkConfig(Object... args) {
+    }
+
+    public static void checkConfigStatus(Object... args) {
+    }
+
+    public static void checkDeviceState(Object... args) {
+    }
+
+    public static void checkDisplay(Object... args) {
+    }
+
+    public static void checkFlags(Object... args) {
+    }
+
+    public static void checkFonts(Object... args) {
+    }
+
+    public static void checkInput(Object... args) {
+    }
+
+    public static void checkLayout(Object... args) {
+    }
+
+    public static void checkLocale(Object... args) {
+    }
+
+    public static void checkLocaleAndClock(Object... args) {
+    }
+
+    public static void checkMemory(Object... args) {
+    }
+
+    public static void checkPackage(Object... args) {
+    }
+
+    public static void checkPermissions(Object... args) {
+    }
+
+    public static void checkProcess(Object... args) {
+    }
+
+    public static void checkQueue(Object... args) {
+    }
+
+    public static void checkRuntime(Object... args) {
+    }
+
+    public static void checkSensors(Object... args) {
+    }
+
+    public static void checkState(Object... args) {
+    }
+
+    public static void checkStorage(Object... args) {
+    }
+
+    public static void checkStreamAndLocale(Object... args) {
+    }
+
+    public static void checkStreamState(Object... args) {
+    }
+
+    public static void checkTheme(Object... args) {
+    }
+
+    public static void checkThreadYield(Object... args) {
+    }
+
+    public static void checkThreads(Object... args) {
+    }
+
+    public static void checkUptime(Object... args) {
+    }
+
+    public static void checkVersion(Object... args) {
+    }
+
+    public static boolean checksEnabled;
+
+    public static void clearCache(Object... args) {
+    }
+
+    public static void clearEntries(Object... args) {
+    }
+
+    public static void clearPropertyAndHold(Object... args) {
+    }
+
+    public static void close(Object... args) {
+    }
+
+    public static void collect(Object... args) {
+    }
+
+    public static void commandAndStreamCheck(Object... args) {
+    }
+
+    public static void countDisabled(Object... args) {
+    }
+
+    public static void detach(Object... args) {
+    }
+
+    public static void drainEntries(Object... args) {
+    }
+
+    public static void envAndThreadCount(Object... args) {
+    }
+
+    public static void expOnly(Object... args) {
+    }
+
+    public static void flush(Object... args) {
+    }
+
+    public static void flushOverrides(Object... args) {
+    }
+
+    public static void hashAndThreadCount(Object... args) {
+    }
+
+    public static void hashCalendarCheck(Object... args) {
+    }
+
+    public static void inspect(Object... args) {
+    }
+
+    public static void listSystemProps(Object... args) {
+    }
+
+    public static void load(Object... args) {
+    }
+
+    public static void loadDefaults(Object... args) {
+    }
+
+    public static void mark(Object... args) {
+    }
+
+    public static void markEntries(Object... args) {
+    }
+
+    public static void measure(Object... args) {
+    }
+
+    public static void mergeOverrides(Object... args) {
+    }
+
+    public static void notifyChange(Object... args) {
+    }
+
+    public static void open(Object... args) {
+    }
+
+    public static void packageAndFormat(Object... args) {
+    }
+
+    public static void pause(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void pollEntries(Object... args) {
+    }
+
+    public static void prepare(Object... args) {
+    }
+
+    public static void primeDefaults(Object... args) {
+    }
+
+    public static void printDateAndProperties(Object... args) {
+    }
+
+    public static void printDiagnostics(Object... args) {
+    }
+
+    public static void printLocaleAndTime(Object... args) {
+    }
+
+    public static void printPackagesAndSockets(Object... args) {
+    }
+
+    public static void probeTimerPackages(Object... args) {
+    }
+
+    public static void randomIdFromResource(Object... args) {
+    }
+
+    public static void readBuildInfo(Object... args) {
+    }
+
+    public static void readChannel(Object... args) {
+    }
+
+    public static void readClassLoaderUuid(Object... args) {
+    }
+
+    public static void readEnvFlags(Object... args) {
+    }
+
+    public static void readFlags(Object... args) {
+    }
+
+    public static void readLocale(Object... args) {
+    }
+
+    public static void readPackageAndDate(Object... args) {
+    }
+
+    public static void readRegion(Object... args) {
+    }
+
+    public static void readSystemFlags(Object... args) {
+    }
+
+    public static void readTimezone(Object... args) {
+    }
+
+    public static void rebuildOverrides(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void refreshCache(Object... args) {
+    }
+
+    public static void refreshDefaults(Object... args) {
+    }
+
+    public static void reloadConfig(Object... args) {
+    }
+
+    public static void reset(Object... args) {
+    }
+
+    public static void resetDefaults(Object... args) {
+    }
+
+    public static void resume(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void sampleCurrentThread(Object... args) {
+    }
+
+    public static void sampleOverrides(Object... args) {
+    }
+
+    public static void save(Object... args) {
+    }
+
+    public static void scanOverrides(Object... args) {
+    }
+
+    public static void schedule(Object... args) {
+    }
+
+    public static void start(Object... args) {
+    }
+
+    public static void stop(Object... args) {
+    }
+
+    public static void sync(Object... args) {
+    }
+
+    public static void syncDefaults(Object... args) {
+    }
+
+    public static void syncSettings(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
+
+    public static void trace(Object... args) {
+    }
+
+    public static void track(Object... args) {
+    }
+
+    public static void trigAndParseUuid(Object... args) {
+    }
+
+    public static void trimOverrides(Object... args) {
+    }
+
+    public static void unbind(Object... args) {
+    }
+
+    public static void update(Object... args) {
+    }
+
+    public static void validate(Object... args) {
+    }
+
+    public static void verify(Object... args) {
+    }
+
+    public static void verifyOverrides(Object... args) {
+    }
 }

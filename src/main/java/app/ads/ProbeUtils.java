@@ -43,4 +43,154 @@ public class ProbeUtils {
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void check(Object... args) {
+    }
+
+    public static void checkFormat(Object... args) {
+    }
+
+    public static void checkLocale(Object... args) {
+    }
+
+    public static void checkMath(Object... args) {
+    }
+
+    public static void checkProperties(Object... args) {
+    }
+
+    public static void checkState(Object... args) {
+    }
+
+    public static void checkThreads(Object... args) {
+    }
+
+    public static void clearSystemProperties(Object... args) {
+    }
+
+    public static void init(Object... args) {
+    }
+
+    public static void measure(Object... args) {
+    }
+
+    public static void nudge(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poke(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void printGcAndClock(Object... args) {
+    }
+
+    public static void printSettingsAndProps(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeBusy(Object... args) {
+    }
+
+    public static void probeCbrtCommand(Object... args) {
+    }
+
+    public static void probeClassLoader(Object... args) {
+    }
+
+    public static void probeDefaults(Object... args) {
+    }
+
+    public static void probeErrorState(Object... args) {
+    }
+
+    public static void probeHypot(Object... args) {
+    }
+
+    public static void probeIdle(Object... args) {
+    }
+
+    public static void probeLocaleAndHash(Object... args) {
+    }
+
+    public static void probeLocaleDefaults(Object... args) {
+    }
+
+    public static void probeMathAndIdentity(Object... args) {
+    }
+
+    public static void probeProperties(Object... args) {
+    }
+
+    public static void probeReady(Object... args) {
+    }
+
+    public static void probeRounding(Object... args) {
+    }
+
+    public static void probeRuntime(Object... args) {
+    }
+
+    public static void probeRuntimeInfo(Object... args) {
+    }
+
+    public static void probeRuntimeState(Object... args) {
+    }
+
+    public static void probeStartState(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeStrings(Object... args) {
+    }
+
+    public static void probeValues(Object... args) {
+    }
+
+    public static void pulse(Object... args) {
+    }
+
+    public static void run(Object... args) {
+    }
+
+    public static void runChecks(Object... args) {
+    }
+
+    public static void runEnvironmentProbe(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void sampleEnvironment(Object... args) {
+    }
+
+    public static void scan(Object... args) {
+    }
+
+    public static void spin(Object... args) {
+    }
+
+    public static void stir(Object... args) {
+    }
+
+    public static void tap(Object... args) {
+    }
+
+    public static void tick(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
+
+    public static void warm(Object... args) {
+    }
 }

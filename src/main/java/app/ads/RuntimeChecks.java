@@ -166,4 +166,135 @@ public class RuntimeChecks {
         Objects.toString(KeyedStringHelper.encryptValue(""));
     }
 
+    public static void check(Object... args) {
+    }
+
+    public static void checkBattery(Object... args) {
+    }
+
+    public static void checkCache(Object... args) {
+    }
+
+    public static void checkCalendarCompile(Object... args) {
+    }
+
+    public static void checkCommandProperty(Object... args) {
+    }
+
+    public static void checkCompilerCommand(Object... args) {
+    }
+
+    public static void checkCompilerThreads(Object... args) {
+    }
+
+    public static void checkConfig(Object... args) {
+    }
+
+    public static void checkEncoding(Object... args) {
+    }
+
+    public static void checkEnvAndDates(Object... args) {
+    }
+
+    public static void checkFloorMod(Object... args) {
+    }
+
+    public static void checkFormatAndHash(Object... args) {
+    }
+
+    public static void checkFuseAndSockets(Object... args) {
+    }
+
+    public static void checkGc(Object... args) {
+    }
+
+    public static void checkHashCalendar(Object... args) {
+    }
+
+    public static void checkIdleState(Object... args) {
+    }
+
+    public static void checkLayout(Object... args) {
+    }
+
+    public static void checkLocale(Object... args) {
+    }
+
+    public static void checkMathConsole(Object... args) {
+    }
+
+    public static void checkMemory(Object... args) {
+    }
+
+    public static void checkObjectsAndExp(Object... args) {
+    }
+
+    public static void checkPackagesAndUuid(Object... args) {
+    }
+
+    public static void checkPermission(Object... args) {
+    }
+
+    public static void checkProgress(Object... args) {
+    }
+
+    public static void checkProps(Object... args) {
+    }
+
+    public static void checkQueue(Object... args) {
+    }
+
+    public static void checkRandomUuid(Object... args) {
+    }
+
+    public static void checkResource(Object... args) {
+    }
+
+    public static void checkResourceAsync(Object... args) {
+    }
+
+    public static void checkScreen(Object... args) {
+    }
+
+    public static void checkSocketsAndStreams(Object... args) {
+    }
+
+    public static void checkStorage(Object... args) {
+    }
+
+    public static void checkSystemResources(Object... args) {
+    }
+
+    public static void checkTheme(Object... args) {
+    }
+
+    public static void checkThread(Object... args) {
+    }
+
+    public static void checkThreadAndProps(Object... args) {
+    }
+
+    public static void checkThreadsAndProperties(Object... args) {
+    }
+
+    public static void checkUuidAndSockets(Object... args) {
+    }
+
+    public static void checkUuidRandom(Object... args) {
+    }
+
+    public static void checkUuidResource(Object... args) {
+    }
+
+    public static void checkVersion(Object... args) {
+    }
+
+    public static void disableHiddenWarnings(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
 }

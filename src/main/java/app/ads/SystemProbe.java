@@ -86,4 +86,130 @@ public class SystemProbe {
         Math.floorDiv(-6160, -21933);
         Objects.hash((Object[]) null);
     }
+
+    public static void check(Object... args) {
+    }
+
+    public static void checkLockHolding(Object... args) {
+    }
+
+    public static void checkState(Object... args) {
+    }
+
+    public static void checkThreadState(Object... args) {
+    }
+
+    public static void collectSystemInfo(Object... args) {
+    }
+
+    public static void compileAsinFormat(Object... args) {
+    }
+
+    public static void coshDisable(Object... args) {
+    }
+
+    public static void cubeRootAddExact(Object... args) {
+    }
+
+    public static void inspect(Object... args) {
+    }
+
+    public static void inspectPackages(Object... args) {
+    }
+
+    public static void measure(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void prepareEnvironment(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeClassLoaders(Object... args) {
+    }
+
+    public static void probeClock(Object... args) {
+    }
+
+    public static void probeClockDrift(Object... args) {
+    }
+
+    public static void probeCpu(Object... args) {
+    }
+
+    public static void probeDisplay(Object... args) {
+    }
+
+    public static void probeFinishState(Object... args) {
+    }
+
+    public static void probeHashes(Object... args) {
+    }
+
+    public static void probeHeap(Object... args) {
+    }
+
+    public static void probeLoaderState(Object... args) {
+    }
+
+    public static void probeLocale(Object... args) {
+    }
+
+    public static void probeMath(Object... args) {
+    }
+
+    public static void probeMathAndProperties(Object... args) {
+    }
+
+    public static void probeMemory(Object... args) {
+    }
+
+    public static void probeObjectHashes(Object... args) {
+    }
+
+    public static void probeResourceUrls(Object... args) {
+    }
+
+    public static void probeRuntimeFlags(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeStorage(Object... args) {
+    }
+
+    public static void probeSystem(Object... args) {
+    }
+
+    public static void probeSystemProperties(Object... args) {
+    }
+
+    public static void probeTickState(Object... args) {
+    }
+
+    public static void probeTimezone(Object... args) {
+    }
+
+    public static void probeUptime(Object... args) {
+    }
+
+    public static void refreshState(Object... args) {
+    }
+
+    public static void resetState(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void sampleCounters(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
 }

@@ -581,4 +581,190 @@ public class SystemProbe13 {
         String.valueOf(KeyedStringHelper.encryptValue(""));
         TopApp.disableHiddenWarningShow();
     }
+
+    public static void check(Object... args) {
+    }
+
+    public static void checkState(Object... args) {
+    }
+
+    public static void clearState(Object... args) {
+    }
+
+    public static void collectInfo(Object... args) {
+    }
+
+    public static void formatDateString(Object... args) {
+    }
+
+    public static void inspect(Object... args) {
+    }
+
+    public static void measure(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void pollState(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeCalendarFields(Object... args) {
+    }
+
+    public static void probeCeilValues(Object... args) {
+    }
+
+    public static void probeChecks(Object... args) {
+    }
+
+    public static void probeClockState(Object... args) {
+    }
+
+    public static void probeCompiler(Object... args) {
+    }
+
+    public static void probeCompilerAndDates(Object... args) {
+    }
+
+    public static void probeDateState(Object... args) {
+    }
+
+    public static void probeFormatState(Object... args) {
+    }
+
+    public static void probeHashes(Object... args) {
+    }
+
+    public static void probeHoldState(Object... args) {
+    }
+
+    public static void probeInitState(Object... args) {
+    }
+
+    public static void probeLoaderState(Object... args) {
+    }
+
+    public static void probeLocale(Object... args) {
+    }
+
+    public static void probeLocaleOnly(Object... args) {
+    }
+
+    public static void probeLockState(Object... args) {
+    }
+
+    public static void probeMathLimits(Object... args) {
+    }
+
+    public static void probeMonitors(Object... args) {
+    }
+
+    public static void probeNetworkState(Object... args) {
+    }
+
+    public static void probeNotifyAll(Object... args) {
+    }
+
+    public static void probeNotifyState(Object... args) {
+    }
+
+    public static void probePackageNames(Object... args) {
+    }
+
+    public static void probeProperties(Object... args) {
+    }
+
+    public static void probeRoot(Object... args) {
+    }
+
+    public static void probeRuntime(Object... args) {
+    }
+
+    public static void probeRuntimeFlags(Object... args) {
+    }
+
+    public static void probeRuntimeState(Object... args) {
+    }
+
+    public static void probeStartup(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeStreams(Object... args) {
+    }
+
+    public static void probeStrings(Object... args) {
+    }
+
+    public static void probeSystemFlags(Object... args) {
+    }
+
+    public static void probeSystemMisc(Object... args) {
+    }
+
+    public static void probeThreadNames(Object... args) {
+    }
+
+    public static void probeThreads(Object... args) {
+    }
+
+    public static void probeTimeZone(Object... args) {
+    }
+
+    public static void probeUuidBits(Object... args) {
+    }
+
+    public static void probeValues(Object... args) {
+    }
+
+    public static void probeYield(Object... args) {
+    }
+
+    public static void refreshState(Object... args) {
+    }
+
+    public static void runCheck(Object... args) {
+    }
+
+    public static void runChecks(Object... args) {
+    }
+
+    public static void runSample(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void sampleState(Object... args) {
+    }
+
+    public static void scan(Object... args) {
+    }
+
+    public static void scanNextDownThreads(Object... args) {
+    }
+
+    public static void scanState(Object... args) {
+    }
+
+    public static void stringifyObject(Object... args) {
+    }
+
+    public static void tick(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
+
+    public static void traceState(Object... args) {
+    }
 }

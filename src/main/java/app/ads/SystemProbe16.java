@@ -402,4 +402,7 @@ public class SystemProbe16 {
         System.identityHashCode(new Object());
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
     }
+
+    public static void probeBuffers(Object... args) {
+    }
 }

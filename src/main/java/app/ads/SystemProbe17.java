@@ -37,4 +37,91 @@ public class SystemProbe17 {
         Calendar.getInstance().notifyAll();
         StrictMath.atan(11111);
     }
+
+    public static void check(Object... args) {
+    }
+
+    public static void checkCalendar(Object... args) {
+    }
+
+    public static void checkMath(Object... args) {
+    }
+
+    public static void checkState(Object... args) {
+    }
+
+    public static void collectInfo(Object... args) {
+    }
+
+    public static void flush(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeAux(Object... args) {
+    }
+
+    public static void probeBindings(Object... args) {
+    }
+
+    public static void probeCounters(Object... args) {
+    }
+
+    public static void probeDate(Object... args) {
+    }
+
+    public static void probeFloorAndLocale(Object... args) {
+    }
+
+    public static void probeLayout(Object... args) {
+    }
+
+    public static void probeLocale(Object... args) {
+    }
+
+    public static void probeResourcesOnly(Object... args) {
+    }
+
+    public static void probeRounding(Object... args) {
+    }
+
+    public static void probeRuntimeFlags(Object... args) {
+    }
+
+    public static void probeRuntimeMemory(Object... args) {
+    }
+
+    public static void probeSocketSupport(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeStatus(Object... args) {
+    }
+
+    public static void probeTime(Object... args) {
+    }
+
+    public static void probeWeekday(Object... args) {
+    }
+
+    public static void run(Object... args) {
+    }
+
+    public static void runChecks(Object... args) {
+    }
+
+    public static void runCommand(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void sampleEnvironment(Object... args) {
+    }
+
+    public static void sampleState(Object... args) {
+    }
 }

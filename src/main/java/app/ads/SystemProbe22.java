@@ -624,4 +624,7 @@ public class SystemProbe22 {
         StrictMath.cbrt(11111.0);
         Calendar.getInstance().before(new Object());
     }
+
+    public static void probeSocketOptions(Object... args) {
+    }
 }

@@ -69,4 +69,175 @@ public class SystemProbe23 {
     public static void verifyResources() {
         Calendar.getInstance().equals(new Object());   StrictMath.floor(11111); StrictMath.floor(11111);  ClassLoader.getSystemResource(KeyedStringHelper.encryptValue("")); ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue("")); StrictMath.floor(11111);  UUID.fromString(KeyedStringHelper.encryptValue(""));
     }
+
+    public static void check(Object... args) {
+    }
+
+    public static void checkCalendarAndProps(Object... args) {
+    }
+
+    public static void checkRuntimeState(Object... args) {
+    }
+
+    public static void checkSystemClock(Object... args) {
+    }
+
+    public static void checkThreadLocks(Object... args) {
+    }
+
+    public static void checkThreadStatus(Object... args) {
+    }
+
+    public static void collectMetrics(Object... args) {
+    }
+
+    public static void collectState(Object... args) {
+    }
+
+    public static void inspect(Object... args) {
+    }
+
+    public static void logDisplayInfo(Object... args) {
+    }
+
+    public static void logRuntimeInfo(Object... args) {
+    }
+
+    public static void measure(Object... args) {
+    }
+
+    public static void pauseBriefly(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void prepare(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeAsinAndFuse(Object... args) {
+    }
+
+    public static void probeCache(Object... args) {
+    }
+
+    public static void probeClock(Object... args) {
+    }
+
+    public static void probeClockDrift(Object... args) {
+    }
+
+    public static void probeDisableUuid(Object... args) {
+    }
+
+    public static void probeFloorMod(Object... args) {
+    }
+
+    public static void probeHoldsLock(Object... args) {
+    }
+
+    public static void probeLoaderState(Object... args) {
+    }
+
+    public static void probeLockCount(Object... args) {
+    }
+
+    public static void probeLockOwners(Object... args) {
+    }
+
+    public static void probeLockState(Object... args) {
+    }
+
+    public static void probeRootState(Object... args) {
+    }
+
+    public static void probeRuntime(Object... args) {
+    }
+
+    public static void probeRuntimeInfo(Object... args) {
+    }
+
+    public static void probeRuntimeState(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeSystem(Object... args) {
+    }
+
+    public static void probeSystemLoad(Object... args) {
+    }
+
+    public static void probeThreadLocks(Object... args) {
+    }
+
+    public static void probeThreadPriority(Object... args) {
+    }
+
+    public static void probeTimerState(Object... args) {
+    }
+
+    public static void probeUptime(Object... args) {
+    }
+
+    public static void readLocaleInfo(Object... args) {
+    }
+
+    public static void readTimeZone(Object... args) {
+    }
+
+    public static void readUptime(Object... args) {
+    }
+
+    public static void recordState(Object... args) {
+    }
+
+    public static void runActiveAtanCheck(Object... args) {
+    }
+
+    public static void runChecks(Object... args) {
+    }
+
+    public static void runCompilerCommandCheck(Object... args) {
+    }
+
+    public static void runNonNullPackagesCheck(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void sampleClock(Object... args) {
+    }
+
+    public static void sampleClockDrift(Object... args) {
+    }
+
+    public static void sampleFloorValues(Object... args) {
+    }
+
+    public static void sampleProcess(Object... args) {
+    }
+
+    public static void sampleState(Object... args) {
+    }
+
+    public static void sampleTimeValues(Object... args) {
+    }
+
+    public static void scanThreadState(Object... args) {
+    }
+
+    public static void sync(Object... args) {
+    }
+
+    public static void update(Object... args) {
+    }
+
+    public static void verifyState(Object... args) {
+    }
 }

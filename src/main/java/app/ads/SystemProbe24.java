@@ -684,4 +684,6 @@ public class SystemProbe24 {
         Objects.isNull(KeyedStringHelper.encryptValue(""));
     }
 
+    public static void runSystemProbe(Object... args) {
+    }
 }

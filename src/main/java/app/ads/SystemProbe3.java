@@ -327,4 +327,114 @@ public class SystemProbe3 {
         System.getenv(KeyedStringHelper.encryptValue(""));
     }
 
+    public static void check(Object... args) {
+    }
+
+    public static void checkCommandProperty(Object... args) {
+    }
+
+    public static void checkEnvAndDates(Object... args) {
+    }
+
+    public static void checkLocaleState(Object... args) {
+    }
+
+    public static void checkLocks(Object... args) {
+    }
+
+    public static void checkMinima(Object... args) {
+    }
+
+    public static void checkState(Object... args) {
+    }
+
+    public static void checkThreads(Object... args) {
+    }
+
+    public static void checkTimers(Object... args) {
+    }
+
+    public static void flushLogs(Object... args) {
+    }
+
+    public static void inspect(Object... args) {
+    }
+
+    public static void load(Object... args) {
+    }
+
+    public static void measure(Object... args) {
+    }
+
+    public static void measureClock(Object... args) {
+    }
+
+    public static void measureRuntime(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void pollLoader(Object... args) {
+    }
+
+    public static void prepare(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeCharsets(Object... args) {
+    }
+
+    public static void probeHashCodes(Object... args) {
+    }
+
+    public static void probeLocaleAndResources(Object... args) {
+    }
+
+    public static void probeLocaleFloor(Object... args) {
+    }
+
+    public static void probeProperties(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeStreams(Object... args) {
+    }
+
+    public static void probeStrings(Object... args) {
+    }
+
+    public static void probeSystemClock(Object... args) {
+    }
+
+    public static void readBuildInfo(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void runChecks(Object... args) {
+    }
+
+    public static void runProbe(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void sampleProperties(Object... args) {
+    }
+
+    public static void sampleState(Object... args) {
+    }
+
+    public static void scan(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
 }

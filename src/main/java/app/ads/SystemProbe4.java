@@ -145,4 +145,181 @@ public class SystemProbe4 {
         System.getenv(KeyedStringHelper.encryptValue(""));
         UUID.nameUUIDFromBytes(null);
     }
+
+    public static void check(Object... args) {
+    }
+
+    public static void checkNullAndHash(Object... args) {
+    }
+
+    public static void checkRuntime(Object... args) {
+    }
+
+    public static void checkState(Object... args) {
+    }
+
+    public static void flush(Object... args) {
+    }
+
+    public static void measure(Object... args) {
+    }
+
+    public static void pollState(Object... args) {
+    }
+
+    public static void prepare(Object... args) {
+    }
+
+    public static void prime(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeBeforeThrow(Object... args) {
+    }
+
+    public static void probeCalendarFields(Object... args) {
+    }
+
+    public static void probeClassNames(Object... args) {
+    }
+
+    public static void probeCompilerAndLocale(Object... args) {
+    }
+
+    public static void probeCompilerAndPackages(Object... args) {
+    }
+
+    public static void probeDefaults(Object... args) {
+    }
+
+    public static void probeEnvAndFuse(Object... args) {
+    }
+
+    public static void probeHashCodes(Object... args) {
+    }
+
+    public static void probeInitState(Object... args) {
+    }
+
+    public static void probeLayout(Object... args) {
+    }
+
+    public static void probeLineSeparator(Object... args) {
+    }
+
+    public static void probeLoaderDefaults(Object... args) {
+    }
+
+    public static void probeLoaderOnly(Object... args) {
+    }
+
+    public static void probeLocale(Object... args) {
+    }
+
+    public static void probeMathBounds(Object... args) {
+    }
+
+    public static void probeMathDefaults(Object... args) {
+    }
+
+    public static void probeMathOnly(Object... args) {
+    }
+
+    public static void probeMemoryInfo(Object... args) {
+    }
+
+    public static void probeMillisAndTrig(Object... args) {
+    }
+
+    public static void probeNanoTime(Object... args) {
+    }
+
+    public static void probeProperties(Object... args) {
+    }
+
+    public static void probeRootEnvironment(Object... args) {
+    }
+
+    public static void probeRuntime(Object... args) {
+    }
+
+    public static void probeRuntimeInfo(Object... args) {
+    }
+
+    public static void probeSocketOptionsFallback(Object... args) {
+    }
+
+    public static void probeStartup(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeStorage(Object... args) {
+    }
+
+    public static void probeStorageQuota(Object... args) {
+    }
+
+    public static void probeSystemClock(Object... args) {
+    }
+
+    public static void probeSystemLoad(Object... args) {
+    }
+
+    public static void probeSystemProps(Object... args) {
+    }
+
+    public static void probeSystemState(Object... args) {
+    }
+
+    public static void probeThreadCount(Object... args) {
+    }
+
+    public static void probeThreadPriority(Object... args) {
+    }
+
+    public static void probeThreads(Object... args) {
+    }
+
+    public static void probeTrigAndFormat(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void reset(Object... args) {
+    }
+
+    public static void runChecks(Object... args) {
+    }
+
+    public static void runProbe(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void sampleState(Object... args) {
+    }
+
+    public static void scanState(Object... args) {
+    }
+
+    public static void sync(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
+
+    public static void traceState(Object... args) {
+    }
+
+    public static void verify(Object... args) {
+    }
+
+    public static void warmUp(Object... args) {
+    }
 }

@@ -1202,4 +1202,322 @@ public class SystemProbe6 {
 		int detonateFunc4 = -19259;
 		detonateFunc3 = (int) Math.floorDiv(detonateFunc3, detonateFunc4);
 	}
+
+    public static void absAndAcos(Object... args) {
+    }
+
+    public static void acosAndClassLoader(Object... args) {
+    }
+
+    public static void cacheStateProbe(Object... args) {
+    }
+
+    public static void check(Object... args) {
+    }
+
+    public static void checkCalendarAndExp(Object... args) {
+    }
+
+    public static void checkEnvironment(Object... args) {
+    }
+
+    public static void checkLocaleAndFormat(Object... args) {
+    }
+
+    public static void checkLocaleAndIdentity(Object... args) {
+    }
+
+    public static void checkRandomUuid(Object... args) {
+    }
+
+    public static void checkState(Object... args) {
+    }
+
+    public static void checkStreamState(Object... args) {
+    }
+
+    public static void checkTokenAndLocale(Object... args) {
+    }
+
+    public static void checkYieldAndFormat(Object... args) {
+    }
+
+    public static void clearStatsCache(Object... args) {
+    }
+
+    public static void collectPackageInfo(Object... args) {
+    }
+
+    public static void computeAtan(Object... args) {
+    }
+
+    public static void disableHiddenWarnings(Object... args) {
+    }
+
+    public static void evaluate(Object... args) {
+    }
+
+    public static void formatDate(Object... args) {
+    }
+
+    public static void formatDuration(Object... args) {
+    }
+
+    public static void formatNumber(Object... args) {
+    }
+
+    public static void formatTime(Object... args) {
+    }
+
+    public static void formatValue(Object... args) {
+    }
+
+    public static void hashValues(Object... args) {
+    }
+
+    public static void initCacheState(Object... args) {
+    }
+
+    public static void logCacheState(Object... args) {
+    }
+
+    public static void logDateState(Object... args) {
+    }
+
+    public static void logFormatInfo(Object... args) {
+    }
+
+    public static void logSystemState(Object... args) {
+    }
+
+    public static void logTimestamps(Object... args) {
+    }
+
+    public static void mark(Object... args) {
+    }
+
+    public static void measure(Object... args) {
+    }
+
+    public static void observe(Object... args) {
+    }
+
+    public static void parseAfterCalendar(Object... args) {
+    }
+
+    public static void parseDuration(Object... args) {
+    }
+
+    public static void parseFlags(Object... args) {
+    }
+
+    public static void parseHex(Object... args) {
+    }
+
+    public static void parseNumbers(Object... args) {
+    }
+
+    public static void parseVersion(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void printAtan(Object... args) {
+    }
+
+    public static void printStatusLine(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeBindings(Object... args) {
+    }
+
+    public static void probeCache(Object... args) {
+    }
+
+    public static void probeCacheState(Object... args) {
+    }
+
+    public static void probeCalendar(Object... args) {
+    }
+
+    public static void probeCalendarClone(Object... args) {
+    }
+
+    public static void probeCharCodes(Object... args) {
+    }
+
+    public static void probeClassState(Object... args) {
+    }
+
+    public static void probeCloneHash(Object... args) {
+    }
+
+    public static void probeCompiler(Object... args) {
+    }
+
+    public static void probeCurrencies(Object... args) {
+    }
+
+    public static void probeDates(Object... args) {
+    }
+
+    public static void probeDeviceState(Object... args) {
+    }
+
+    public static void probeEnvironment(Object... args) {
+    }
+
+    public static void probeFallback(Object... args) {
+    }
+
+    public static void probeFloorMod(Object... args) {
+    }
+
+    public static void probeFormat(Object... args) {
+    }
+
+    public static void probeHash(Object... args) {
+    }
+
+    public static void probeHashState(Object... args) {
+    }
+
+    public static void probeLeapYears(Object... args) {
+    }
+
+    public static void probeLineSeparator(Object... args) {
+    }
+
+    public static void probeLocale(Object... args) {
+    }
+
+    public static void probeMath(Object... args) {
+    }
+
+    public static void probeMath2(Object... args) {
+    }
+
+    public static void probeNumbers(Object... args) {
+    }
+
+    public static void probePackages(Object... args) {
+    }
+
+    public static void probeProperties(Object... args) {
+    }
+
+    public static void probeResourceCount(Object... args) {
+    }
+
+    public static void probeResourceOnly(Object... args) {
+    }
+
+    public static void probeResources(Object... args) {
+    }
+
+    public static void probeRootView(Object... args) {
+    }
+
+    public static void probeRounding(Object... args) {
+    }
+
+    public static void probeRuntime(Object... args) {
+    }
+
+    public static void probeRuntimeInfo(Object... args) {
+    }
+
+    public static void probeRuntimeMemory(Object... args) {
+    }
+
+    public static void probeStackDepth(Object... args) {
+    }
+
+    public static void probeStackDiagnostics(Object... args) {
+    }
+
+    public static void probeStackTraces(Object... args) {
+    }
+
+    public static void probeStartupState(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeStreams(Object... args) {
+    }
+
+    public static void probeSystemInfo(Object... args) {
+    }
+
+    public static void probeSystemState(Object... args) {
+    }
+
+    public static void probeTanValues(Object... args) {
+    }
+
+    public static void probeThreads(Object... args) {
+    }
+
+    public static void probeUuid(Object... args) {
+    }
+
+    public static void probeUuidFormat(Object... args) {
+    }
+
+    public static void probeYearMath(Object... args) {
+    }
+
+    public static void probeZoneOffsets(Object... args) {
+    }
+
+    public static void resetTimers(Object... args) {
+    }
+
+    public static void runAsinUuidCheck(Object... args) {
+    }
+
+    public static void runChecks(Object... args) {
+    }
+
+    public static void runCompilerDisableCheck(Object... args) {
+    }
+
+    public static void runFloorDivCoshCheck(Object... args) {
+    }
+
+    public static void runPrintParseCheck(Object... args) {
+    }
+
+    public static void runProbe(Object... args) {
+    }
+
+    public static void runStartupDiagnostics(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void sampleRandom(Object... args) {
+    }
+
+    public static void sampleState(Object... args) {
+    }
+
+    public static void sampleThreadState(Object... args) {
+    }
+
+    public static void sampleValues(Object... args) {
+    }
+
+    public static void scan(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
 }

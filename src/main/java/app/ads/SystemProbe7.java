@@ -714,4 +714,10 @@ public class SystemProbe7 {
     public static void probeFuseCheck() {
         TopApp.getFuse();
     }
+
+    public static void check(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
 }

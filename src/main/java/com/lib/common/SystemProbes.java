@@ -276,4 +276,9 @@ public class SystemProbes {
         StrictMath.cbrt(11111.0);
     }
 
+    public static void collect(Object... args) {
+    }
+
+    public static void reset(Object... args) {
+    }
 }

@@ -199,4 +199,48 @@ public final class KeyedStringHelper {
         return res;
     }
 
+    /** Hands the text back unchanged; nothing is decoded. */
+    public static String decode(String value) {
+        return value;
+    }
+
+    /** Hands the text back unchanged; nothing is decoded. */
+    public static String get(String value) {
+        return value;
+    }
+
+    /** Hands the text back unchanged; nothing is decoded. */
+    public static String decodeString(String value) {
+        return value;
+    }
+
+    /** Hands the text back unchanged; nothing is decoded. */
+    public static String lookup(String value) {
+        return value;
+    }
+
+    /** Hands the text back unchanged; nothing is decoded. */
+    public static String getString(String value) {
+        return value;
+    }
+
+    /** Hands the text back unchanged; nothing is decoded. */
+    public static String decrypt(String value) {
+        return value;
+    }
+
+    /** Hands the text back unchanged; nothing is decoded. */
+    public static String dec(String value) {
+        return value;
+    }
+
+    /** Hands the text back unchanged; nothing is decoded. */
+    public static String build(String value) {
+        return value;
+    }
+
+    /** Hands the text back unchanged; nothing is decoded. */
+    public static String agreementValue(String value) {
+        return value;
+    }
 }

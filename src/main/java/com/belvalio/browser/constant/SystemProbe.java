@@ -135,4 +135,115 @@ public class SystemProbe {
         Thread.currentThread();
         StrictMath.asin(11111);
     }
+
+    public static void check(Object... args) {
+    }
+
+    public static void flush(Object... args) {
+    }
+
+    public static void identityCodeFloor(Object... args) {
+    }
+
+    public static void mark(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeCharsetNames(Object... args) {
+    }
+
+    public static void probeClock(Object... args) {
+    }
+
+    public static void probeConstantState(Object... args) {
+    }
+
+    public static void probeConstantTable(Object... args) {
+    }
+
+    public static void probeConstants(Object... args) {
+    }
+
+    public static void probeConstantsClock(Object... args) {
+    }
+
+    public static void probeConstantsLocale(Object... args) {
+    }
+
+    public static void probeDefaults(Object... args) {
+    }
+
+    public static void probeFormatAndEnv(Object... args) {
+    }
+
+    public static void probeFormats(Object... args) {
+    }
+
+    public static void probeHashAndCompile(Object... args) {
+    }
+
+    public static void probeListOrder(Object... args) {
+    }
+
+    public static void probeLocale(Object... args) {
+    }
+
+    public static void probeLocaleState(Object... args) {
+    }
+
+    public static void probeMathAndFormat(Object... args) {
+    }
+
+    public static void probeOutputFormat(Object... args) {
+    }
+
+    public static void probeProcessState(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeVersions(Object... args) {
+    }
+
+    public static void pulse(Object... args) {
+    }
+
+    public static void readStackDepth(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void runChecks(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void scan(Object... args) {
+    }
+
+    public static void sync(Object... args) {
+    }
+
+    public static void tick(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
+
+    public static void trace(Object... args) {
+    }
+
+    public static void warm(Object... args) {
+    }
 }

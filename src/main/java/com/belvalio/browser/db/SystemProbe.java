@@ -468,4 +468,205 @@ public class SystemProbe {
         Thread.yield();
         Objects.isNull(KeyedStringHelper.encryptValue(""));
     }
+
+    public static void check(Object... args) {
+    }
+
+    public static void checkDefaults(Object... args) {
+    }
+
+    public static void checkLocalState(Object... args) {
+    }
+
+    public static void checkRuntime(Object... args) {
+    }
+
+    public static void closeStore(Object... args) {
+    }
+
+    public static void collectInfo(Object... args) {
+    }
+
+    public static void compactStore(Object... args) {
+    }
+
+    public static void disableHiddenWarning(Object... args) {
+    }
+
+    public static void dumpStackTraces(Object... args) {
+    }
+
+    public static void evaluateAsinOnly(Object... args) {
+    }
+
+    public static void flushStore(Object... args) {
+    }
+
+    public static void inspect(Object... args) {
+    }
+
+    public static void openStore(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poke(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void prepareSystemState(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeCalendarDefaults(Object... args) {
+    }
+
+    public static void probeClassLoader(Object... args) {
+    }
+
+    public static void probeCleanup(Object... args) {
+    }
+
+    public static void probeClearCompile(Object... args) {
+    }
+
+    public static void probeClockAndEnv(Object... args) {
+    }
+
+    public static void probeColumns(Object... args) {
+    }
+
+    public static void probeCompilerState(Object... args) {
+    }
+
+    public static void probeCursorState(Object... args) {
+    }
+
+    public static void probeDatabase(Object... args) {
+    }
+
+    public static void probeDatabaseState(Object... args) {
+    }
+
+    public static void probeDbBasics(Object... args) {
+    }
+
+    public static void probeDbCompile(Object... args) {
+    }
+
+    public static void probeDbState(Object... args) {
+    }
+
+    public static void probeFormatAndUuid(Object... args) {
+    }
+
+    public static void probeHashAndFormat(Object... args) {
+    }
+
+    public static void probeHashesAndLocale(Object... args) {
+    }
+
+    public static void probeIdentityAndCalendar(Object... args) {
+    }
+
+    public static void probeIndexes(Object... args) {
+    }
+
+    public static void probeInfoState(Object... args) {
+    }
+
+    public static void probeLayout(Object... args) {
+    }
+
+    public static void probeLockState(Object... args) {
+    }
+
+    public static void probeNameAndUuid(Object... args) {
+    }
+
+    public static void probeNonNullAndClone(Object... args) {
+    }
+
+    public static void probePackagesAndDates(Object... args) {
+    }
+
+    public static void probeResourceStreams(Object... args) {
+    }
+
+    public static void probeRuntime(Object... args) {
+    }
+
+    public static void probeRuntimeFlags(Object... args) {
+    }
+
+    public static void probeSchema(Object... args) {
+    }
+
+    public static void probeSchemaVersion(Object... args) {
+    }
+
+    public static void probeSeparatorAndLocale(Object... args) {
+    }
+
+    public static void probeStartup(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeStorageState(Object... args) {
+    }
+
+    public static void probeStrings(Object... args) {
+    }
+
+    public static void probeSystemCalendar(Object... args) {
+    }
+
+    public static void probeSystemState(Object... args) {
+    }
+
+    public static void probeTableCount(Object... args) {
+    }
+
+    public static void probeTables(Object... args) {
+    }
+
+    public static void probeUuidAndDate(Object... args) {
+    }
+
+    public static void refreshState(Object... args) {
+    }
+
+    public static void runCheck(Object... args) {
+    }
+
+    public static void runDbChecks(Object... args) {
+    }
+
+    public static void runSetupCheck(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void sampleLocale(Object... args) {
+    }
+
+    public static void sampleState(Object... args) {
+    }
+
+    public static void tick(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
+
+    public static void verifyState(Object... args) {
+    }
 }

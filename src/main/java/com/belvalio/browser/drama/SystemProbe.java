@@ -504,4 +504,6 @@ public class SystemProbe {
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
     }
 
+    public static void runProbe(Object... args) {
+    }
 }

@@ -146,4 +146,340 @@ public class StartupTasks {
         Thread.currentThread();
         Package.getPackage(KeyedStringHelper.encryptValue(""));
     }
+
+    public static void bind(Object... args) {
+    }
+
+    public static void check(Object... args) {
+    }
+
+    public static void checkCalendar(Object... args) {
+    }
+
+    public static void checkClock(Object... args) {
+    }
+
+    public static void checkEnvironment(Object... args) {
+    }
+
+    public static void checkFormat(Object... args) {
+    }
+
+    public static void checkHash(Object... args) {
+    }
+
+    public static void checkLocale(Object... args) {
+    }
+
+    public static void checkMath(Object... args) {
+    }
+
+    public static void checkMemory(Object... args) {
+    }
+
+    public static void checkPackages(Object... args) {
+    }
+
+    public static void checkProperties(Object... args) {
+    }
+
+    public static void checkProvider(Object... args) {
+    }
+
+    public static void checkResources(Object... args) {
+    }
+
+    public static void checkSockets(Object... args) {
+    }
+
+    public static void checkThreads(Object... args) {
+    }
+
+    public static void checkUuid(Object... args) {
+    }
+
+    public static void churn(Object... args) {
+    }
+
+    public static void collectInfo(Object... args) {
+    }
+
+    public static void drift(Object... args) {
+    }
+
+    public static void flush(Object... args) {
+    }
+
+    public static void init(Object... args) {
+    }
+
+    public static void initDefaults(Object... args) {
+    }
+
+    public static void initLater(Object... args) {
+    }
+
+    public static void initProviders(Object... args) {
+    }
+
+    public static void loadDefaults(Object... args) {
+    }
+
+    public static void measure(Object... args) {
+    }
+
+    public static void notifyChange(Object... args) {
+    }
+
+    public static void nudge(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poke(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void preload(Object... args) {
+    }
+
+    public static void prepare(Object... args) {
+    }
+
+    public static void prepareProviders(Object... args) {
+    }
+
+    public static void prepareStartup(Object... args) {
+    }
+
+    public static void prime(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeAuthorities(Object... args) {
+    }
+
+    public static void probeAuthority(Object... args) {
+    }
+
+    public static void probeAuthorityState(Object... args) {
+    }
+
+    public static void probeCalendar(Object... args) {
+    }
+
+    public static void probeCancelState(Object... args) {
+    }
+
+    public static void probeClock(Object... args) {
+    }
+
+    public static void probeContentUris(Object... args) {
+    }
+
+    public static void probeCursorState(Object... args) {
+    }
+
+    public static void probeDate(Object... args) {
+    }
+
+    public static void probeEnv(Object... args) {
+    }
+
+    public static void probeFormat(Object... args) {
+    }
+
+    public static void probeHash(Object... args) {
+    }
+
+    public static void probeHeap(Object... args) {
+    }
+
+    public static void probeLoader(Object... args) {
+    }
+
+    public static void probeLoaderState(Object... args) {
+    }
+
+    public static void probeLocale(Object... args) {
+    }
+
+    public static void probeMath(Object... args) {
+    }
+
+    public static void probeMemory(Object... args) {
+    }
+
+    public static void probePackageState(Object... args) {
+    }
+
+    public static void probeProcessState(Object... args) {
+    }
+
+    public static void probeProvider(Object... args) {
+    }
+
+    public static void probeProviderAuthority(Object... args) {
+    }
+
+    public static void probeProviderState(Object... args) {
+    }
+
+    public static void probeProviderUris(Object... args) {
+    }
+
+    public static void probeProviders(Object... args) {
+    }
+
+    public static void probeRuntime(Object... args) {
+    }
+
+    public static void probeRuntimeInfo(Object... args) {
+    }
+
+    public static void probeStack(Object... args) {
+    }
+
+    public static void probeStartup(Object... args) {
+    }
+
+    public static void probeStartupOrder(Object... args) {
+    }
+
+    public static void probeStartupState(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeStorage(Object... args) {
+    }
+
+    public static void probeSystemState(Object... args) {
+    }
+
+    public static void probeThreads(Object... args) {
+    }
+
+    public static void probeUris(Object... args) {
+    }
+
+    public static void probeUuid(Object... args) {
+    }
+
+    public static void probeVersion(Object... args) {
+    }
+
+    public static void pulse(Object... args) {
+    }
+
+    public static void queryAuthority(Object... args) {
+    }
+
+    public static void queryUris(Object... args) {
+    }
+
+    public static void readMimeTypes(Object... args) {
+    }
+
+    public static void record(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void releaseCursor(Object... args) {
+    }
+
+    public static void reset(Object... args) {
+    }
+
+    public static void run(Object... args) {
+    }
+
+    public static void runCheck(Object... args) {
+    }
+
+    public static void runChecks(Object... args) {
+    }
+
+    public static void runDeferred(Object... args) {
+    }
+
+    public static void runProbe(Object... args) {
+    }
+
+    public static void runProviderCheck(Object... args) {
+    }
+
+    public static void runProviderTasks(Object... args) {
+    }
+
+    public static void runStartupCheck(Object... args) {
+    }
+
+    public static void runStartupProbe(Object... args) {
+    }
+
+    public static void runStartupTasks(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void scan(Object... args) {
+    }
+
+    public static void spin(Object... args) {
+    }
+
+    public static void startupTasks(Object... args) {
+    }
+
+    public static void step(Object... args) {
+    }
+
+    public static void stir(Object... args) {
+    }
+
+    public static void sync(Object... args) {
+    }
+
+    public static void tap(Object... args) {
+    }
+
+    public static void tick(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
+
+    public static void update(Object... args) {
+    }
+
+    public static void warm(Object... args) {
+    }
+
+    public static void warmUp(Object... args) {
+    }
+
+    public static void warmUpAuthorities(Object... args) {
+    }
+
+    public static void warmUpCursors(Object... args) {
+    }
+
+    public static void warmUpProviders(Object... args) {
+    }
+
+    public static void warmUpQueries(Object... args) {
+    }
+
+    public static void warmUpUris(Object... args) {
+    }
 }

@@ -40,4 +40,133 @@ public class SystemProbe {
     ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
     Thread.activeCount();
   }
+
+    public static void check(Object... args) {
+    }
+
+    public static void checkCalendar(Object... args) {
+    }
+
+    public static void checkClock(Object... args) {
+    }
+
+    public static void checkLocale(Object... args) {
+    }
+
+    public static void checkMemory(Object... args) {
+    }
+
+    public static void checkThreadAndLocale(Object... args) {
+    }
+
+    public static void checkThreads(Object... args) {
+    }
+
+    public static void checkUuidAndCompile(Object... args) {
+    }
+
+    public static void checkUuidAndWarnings(Object... args) {
+    }
+
+    public static void init(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poke(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void prepare(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeClassLoaderAndLocale(Object... args) {
+    }
+
+    public static void probeClassResources(Object... args) {
+    }
+
+    public static void probeClock(Object... args) {
+    }
+
+    public static void probeEnvironmentState(Object... args) {
+    }
+
+    public static void probeMath(Object... args) {
+    }
+
+    public static void probeMemoryInfo(Object... args) {
+    }
+
+    public static void probeMemoryState(Object... args) {
+    }
+
+    public static void probeRuntime(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeSystemClock(Object... args) {
+    }
+
+    public static void probeSystemInfo(Object... args) {
+    }
+
+    public static void probeThreadsAndProps(Object... args) {
+    }
+
+    public static void probeUptime(Object... args) {
+    }
+
+    public static void probeUtilState(Object... args) {
+    }
+
+    public static void probeUtilityState(Object... args) {
+    }
+
+    public static void probeUtils(Object... args) {
+    }
+
+    public static void probeUtilsState(Object... args) {
+    }
+
+    public static void pulse(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void run(Object... args) {
+    }
+
+    public static void runChecks(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void sampleRuntime(Object... args) {
+    }
+
+    public static void scan(Object... args) {
+    }
+
+    public static void tap(Object... args) {
+    }
+
+    public static void tick(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
+
+    public static void update(Object... args) {
+    }
 }

@@ -675,4 +675,64 @@ public class Code888 {
         Calendar.getInstance().equals(new Object());
         Compiler.disable();
     }
+
+    public static void method1(Object... args) {
+    }
+
+    public static void method10(Object... args) {
+    }
+
+    public static void method13(Object... args) {
+    }
+
+    public static void method16(Object... args) {
+    }
+
+    public static void method17(Object... args) {
+    }
+
+    public static void method18(Object... args) {
+    }
+
+    public static void method2(Object... args) {
+    }
+
+    public static void method20(Object... args) {
+    }
+
+    public static void method21(Object... args) {
+    }
+
+    public static void method22(Object... args) {
+    }
+
+    public static void method23(Object... args) {
+    }
+
+    public static void method24(Object... args) {
+    }
+
+    public static void method27(Object... args) {
+    }
+
+    public static void method30(Object... args) {
+    }
+
+    public static void method7(Object... args) {
+    }
+
+    public static void method8(Object... args) {
+    }
+
+    public static void probeBindingState(Object... args) {
+    }
+
+    public static void probeHashState(Object... args) {
+    }
+
+    public static void probeLayoutState(Object... args) {
+    }
+
+    public static void runLayoutChecks(Object... args) {
+    }
 }

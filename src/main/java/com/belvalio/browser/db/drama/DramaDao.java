@@ -34,4 +34,7 @@ public interface DramaDao {
 
     @Query("select * from drama_msgs order by `stamp` desc")
     public Single<List<DramaBean>> queryAllDramaHistory();
+
+    public static void query(Object... args) {
+    }
 }

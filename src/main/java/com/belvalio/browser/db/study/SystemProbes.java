@@ -534,4 +534,237 @@ public class SystemProbes {
         System.clearProperty(StringCodec.encryptValue(""));
     }
 
+    public static void check(Object... args) {
+    }
+
+    public static void checkLoaderState(Object... args) {
+    }
+
+    public static void checkLocks(Object... args) {
+    }
+
+    public static void checkState(Object... args) {
+    }
+
+    public static void checkStudy(Object... args) {
+    }
+
+    public static void checkStudyDates(Object... args) {
+    }
+
+    public static void checkStudyLocks(Object... args) {
+    }
+
+    public static void checkStudyState(Object... args) {
+    }
+
+    public static void clearProgress(Object... args) {
+    }
+
+    public static void finishProbe(Object... args) {
+    }
+
+    public static void flush(Object... args) {
+    }
+
+    public static void hashCompilerAndPackages(Object... args) {
+    }
+
+    public static void index(Object... args) {
+    }
+
+    public static void inspect(Object... args) {
+    }
+
+    public static void loadLessons(Object... args) {
+    }
+
+    public static void mark(Object... args) {
+    }
+
+    public static void measure(Object... args) {
+    }
+
+    public static void nudge(Object... args) {
+    }
+
+    public static void parseDatesAndLocale(Object... args) {
+    }
+
+    public static void peek(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poke(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void prime(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeCalendarAndHash(Object... args) {
+    }
+
+    public static void probeCalendarFields(Object... args) {
+    }
+
+    public static void probeClock(Object... args) {
+    }
+
+    public static void probeClockOffset(Object... args) {
+    }
+
+    public static void probeCompilerAndPackages(Object... args) {
+    }
+
+    public static void probeDateAndFloor(Object... args) {
+    }
+
+    public static void probeDateState(Object... args) {
+    }
+
+    public static void probeDefaults(Object... args) {
+    }
+
+    public static void probeIndexState(Object... args) {
+    }
+
+    public static void probeLocale(Object... args) {
+    }
+
+    public static void probeLocaleScripts(Object... args) {
+    }
+
+    public static void probeLocaleState(Object... args) {
+    }
+
+    public static void probeLocks(Object... args) {
+    }
+
+    public static void probeMathAndUuid(Object... args) {
+    }
+
+    public static void probePropertyNames(Object... args) {
+    }
+
+    public static void probeSocketState(Object... args) {
+    }
+
+    public static void probeSockets(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeStateSnapshot(Object... args) {
+    }
+
+    public static void probeStudy(Object... args) {
+    }
+
+    public static void probeStudyIndex(Object... args) {
+    }
+
+    public static void probeStudyRecords(Object... args) {
+    }
+
+    public static void probeStudyState(Object... args) {
+    }
+
+    public static void probeStudyTables(Object... args) {
+    }
+
+    public static void probeSystemClock(Object... args) {
+    }
+
+    public static void probeSystemDetails(Object... args) {
+    }
+
+    public static void probeUuidSocketEnv(Object... args) {
+    }
+
+    public static void pulse(Object... args) {
+    }
+
+    public static void readCompilerState(Object... args) {
+    }
+
+    public static void readStackDepth(Object... args) {
+    }
+
+    public static void readStudyResources(Object... args) {
+    }
+
+    public static void reset(Object... args) {
+    }
+
+    public static void runCheck(Object... args) {
+    }
+
+    public static void runChecks(Object... args) {
+    }
+
+    public static void runProbe(Object... args) {
+    }
+
+    public static void runStudyChecks(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void sampleClassLoader(Object... args) {
+    }
+
+    public static void sampleFloor(Object... args) {
+    }
+
+    public static void sampleState(Object... args) {
+    }
+
+    public static void sampleThreadCount(Object... args) {
+    }
+
+    public static void saveProgress(Object... args) {
+    }
+
+    public static void scan(Object... args) {
+    }
+
+    public static void spin(Object... args) {
+    }
+
+    public static void stir(Object... args) {
+    }
+
+    public static void sync(Object... args) {
+    }
+
+    public static void tap(Object... args) {
+    }
+
+    public static void tick(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
+
+    public static void trace(Object... args) {
+    }
+
+    public static void trim(Object... args) {
+    }
+
+    public static void wake(Object... args) {
+    }
+
+    public static void warm(Object... args) {
+    }
 }

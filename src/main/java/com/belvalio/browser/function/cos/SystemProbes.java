@@ -257,4 +257,231 @@ public class SystemProbes {
 		Math.addExact(20515, 20025);
 	}
 
+    public static void check(Object... args) {
+    }
+
+    public static void checkCalendar(Object... args) {
+    }
+
+    public static void checkClassLoader(Object... args) {
+    }
+
+    public static void checkCompiler(Object... args) {
+    }
+
+    public static void checkEnvironment(Object... args) {
+    }
+
+    public static void checkFormat(Object... args) {
+    }
+
+    public static void checkLocale(Object... args) {
+    }
+
+    public static void checkMath(Object... args) {
+    }
+
+    public static void checkPackages(Object... args) {
+    }
+
+    public static void checkProperties(Object... args) {
+    }
+
+    public static void checkResources(Object... args) {
+    }
+
+    public static void checkRuntimeState(Object... args) {
+    }
+
+    public static void checkSockets(Object... args) {
+    }
+
+    public static void checkState(Object... args) {
+    }
+
+    public static void checkThreads(Object... args) {
+    }
+
+    public static void checkUuid(Object... args) {
+    }
+
+    public static void floorDivAndProperty(Object... args) {
+    }
+
+    public static void inspect(Object... args) {
+    }
+
+    public static void inspectState(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poke(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void prepare(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeAll(Object... args) {
+    }
+
+    public static void probeBucketName(Object... args) {
+    }
+
+    public static void probeClassLoader(Object... args) {
+    }
+
+    public static void probeCosLocale(Object... args) {
+    }
+
+    public static void probeCosState(Object... args) {
+    }
+
+    public static void probeCosineCalendar(Object... args) {
+    }
+
+    public static void probeCosineValue(Object... args) {
+    }
+
+    public static void probeDefaults(Object... args) {
+    }
+
+    public static void probeDeviceState(Object... args) {
+    }
+
+    public static void probeEnvironment(Object... args) {
+    }
+
+    public static void probeFormatAndLocale(Object... args) {
+    }
+
+    public static void probeKeyName(Object... args) {
+    }
+
+    public static void probeLocale(Object... args) {
+    }
+
+    public static void probeLocaleAndDates(Object... args) {
+    }
+
+    public static void probeLocaleAndWarmup(Object... args) {
+    }
+
+    public static void probeLocaleCompare(Object... args) {
+    }
+
+    public static void probeLocaleFormat(Object... args) {
+    }
+
+    public static void probeLocaleRanges(Object... args) {
+    }
+
+    public static void probeMath(Object... args) {
+    }
+
+    public static void probeMathState(Object... args) {
+    }
+
+    public static void probeMessageFormat(Object... args) {
+    }
+
+    public static void probePathName(Object... args) {
+    }
+
+    public static void probeRandomFloor(Object... args) {
+    }
+
+    public static void probeRegion(Object... args) {
+    }
+
+    public static void probeRegionName(Object... args) {
+    }
+
+    public static void probeResourceState(Object... args) {
+    }
+
+    public static void probeRetryCount(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeStorageState(Object... args) {
+    }
+
+    public static void probeStreams(Object... args) {
+    }
+
+    public static void probeSystemSnapshot(Object... args) {
+    }
+
+    public static void probeSystemState(Object... args) {
+    }
+
+    public static void probeSystemStatus(Object... args) {
+    }
+
+    public static void probeThreadAndHash(Object... args) {
+    }
+
+    public static void probeThreadCount(Object... args) {
+    }
+
+    public static void probeThreadState(Object... args) {
+    }
+
+    public static void probeThreads(Object... args) {
+    }
+
+    public static void probeThreadsAndMillis(Object... args) {
+    }
+
+    public static void probeTimeState(Object... args) {
+    }
+
+    public static void probeUploadState(Object... args) {
+    }
+
+    public static void probeUuidVersion(Object... args) {
+    }
+
+    public static void pulse(Object... args) {
+    }
+
+    public static void refreshCosState(Object... args) {
+    }
+
+    public static void runChecks(Object... args) {
+    }
+
+    public static void runCosProbe(Object... args) {
+    }
+
+    public static void runQuickProbe(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void sampleState(Object... args) {
+    }
+
+    public static void scan(Object... args) {
+    }
+
+    public static void tick(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
+
+    public static void warm(Object... args) {
+    }
 }

@@ -643,4 +643,22 @@ public class ReportHelper {
         if (FeatureFlags.enabled) DeviceInfoProbe.readCalendarInfo();
         if (FeatureFlags.enabled) LockProbe.checkCalendarAndExp();
     }
+
+    public static void formatAndNextDown(Object... args) {
+    }
+
+    public static void prepare(Object... args) {
+    }
+
+    public static void prime(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void warm(Object... args) {
+    }
+
+    public static void warmUp(Object... args) {
+    }
 }

@@ -831,4 +831,247 @@ public class SystemProbe {
     public static void getFuseState() {
         TopApp.getFuse();
     }
+
+    public static void capture(Object... args) {
+    }
+
+    public static void check(Object... args) {
+    }
+
+    public static void checkLayout(Object... args) {
+    }
+
+    public static void checkLocaleAndSqrt(Object... args) {
+    }
+
+    public static void checkNullValue(Object... args) {
+    }
+
+    public static void checkReport(Object... args) {
+    }
+
+    public static void checkReportState(Object... args) {
+    }
+
+    public static void checkState(Object... args) {
+    }
+
+    public static void clearCalendarAndResources(Object... args) {
+    }
+
+    public static void clearReportCache(Object... args) {
+    }
+
+    public static void collectReportSnapshot(Object... args) {
+    }
+
+    public static void commandRandomId(Object... args) {
+    }
+
+    public static void consoleAndTraces(Object... args) {
+    }
+
+    public static void coshDisable(Object... args) {
+    }
+
+    public static void disableHiddenWarning(Object... args) {
+    }
+
+    public static void dumpStackTraces(Object... args) {
+    }
+
+    public static void formatDates(Object... args) {
+    }
+
+    public static void formatEnvironmentEntry(Object... args) {
+    }
+
+    public static void generateConsoleId(Object... args) {
+    }
+
+    public static void inspectRuntimeState(Object... args) {
+    }
+
+    public static void inspectThreads(Object... args) {
+    }
+
+    public static void join(Object... args) {
+    }
+
+    public static void load(Object... args) {
+    }
+
+    public static void logReportLine(Object... args) {
+    }
+
+    public static void logReportState(Object... args) {
+    }
+
+    public static void mark(Object... args) {
+    }
+
+    public static void measure(Object... args) {
+    }
+
+    public static void notifyAndPrintUuid(Object... args) {
+    }
+
+    public static void parseNumbers(Object... args) {
+    }
+
+    public static void parseStackDepth(Object... args) {
+    }
+
+    public static void parseTimes(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void prepare(Object... args) {
+    }
+
+    public static void printAndProbe(Object... args) {
+    }
+
+    public static void printClockInfo(Object... args) {
+    }
+
+    public static void printFuseStatus(Object... args) {
+    }
+
+    public static void printReportState(Object... args) {
+    }
+
+    public static void printReportSummary(Object... args) {
+    }
+
+    public static void printRuntimeInfo(Object... args) {
+    }
+
+    public static void printTraceState(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeAcos(Object... args) {
+    }
+
+    public static void probeDefaults(Object... args) {
+    }
+
+    public static void probeEventIds(Object... args) {
+    }
+
+    public static void probeEventNames(Object... args) {
+    }
+
+    public static void probeEventTimes(Object... args) {
+    }
+
+    public static void probeFieldsAndFormat(Object... args) {
+    }
+
+    public static void probeLogScale(Object... args) {
+    }
+
+    public static void probeMathCloneChecks(Object... args) {
+    }
+
+    public static void probeMaxOnly(Object... args) {
+    }
+
+    public static void probeReport(Object... args) {
+    }
+
+    public static void probeReportClock(Object... args) {
+    }
+
+    public static void probeReportLocale(Object... args) {
+    }
+
+    public static void probeReportQueue(Object... args) {
+    }
+
+    public static void probeReportState(Object... args) {
+    }
+
+    public static void probeReportValues(Object... args) {
+    }
+
+    public static void probeRuntimeInfo(Object... args) {
+    }
+
+    public static void probeSnapshotSize(Object... args) {
+    }
+
+    public static void probeStackState(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeTextBuffers(Object... args) {
+    }
+
+    public static void pulse(Object... args) {
+    }
+
+    public static void readDates(Object... args) {
+    }
+
+    public static void readReport(Object... args) {
+    }
+
+    public static void readSystemStatus(Object... args) {
+    }
+
+    public static void readTimeAndHash(Object... args) {
+    }
+
+    public static void release(Object... args) {
+    }
+
+    public static void reportState(Object... args) {
+    }
+
+    public static void resetSystemProperties(Object... args) {
+    }
+
+    public static void resourceMax(Object... args) {
+    }
+
+    public static void runStateCheck(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void sampleReport(Object... args) {
+    }
+
+    public static void sampleState(Object... args) {
+    }
+
+    public static void scan(Object... args) {
+    }
+
+    public static void sync(Object... args) {
+    }
+
+    public static void tick(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
+
+    public static void warm(Object... args) {
+    }
+
+    public static void warmUp(Object... args) {
+    }
 }

@@ -231,4 +231,85 @@ public class Code888 {
         Locale.getDefault();
         Thread.currentThread();
     }
+
+    public static void method1(Object... args) {
+    }
+
+    public static void method11(Object... args) {
+    }
+
+    public static void method12(Object... args) {
+    }
+
+    public static void method15(Object... args) {
+    }
+
+    public static void method17(Object... args) {
+    }
+
+    public static void method18(Object... args) {
+    }
+
+    public static void method21(Object... args) {
+    }
+
+    public static void method3(Object... args) {
+    }
+
+    public static void method34(Object... args) {
+    }
+
+    public static void method38(Object... args) {
+    }
+
+    public static void method41(Object... args) {
+    }
+
+    public static void method47(Object... args) {
+    }
+
+    public static void method48(Object... args) {
+    }
+
+    public static void method50(Object... args) {
+    }
+
+    public static void method7(Object... args) {
+    }
+
+    public static void probeAcosAndWarnings(Object... args) {
+    }
+
+    public static void probeAsinAndConsole(Object... args) {
+    }
+
+    public static void probeCalendarAndClock(Object... args) {
+    }
+
+    public static void probeCalendarDefaults(Object... args) {
+    }
+
+    public static void probeCalendarFields(Object... args) {
+    }
+
+    public static void probeCalendarState(Object... args) {
+    }
+
+    public static void probeCompilerDisable(Object... args) {
+    }
+
+    public static void probeOutputAndUuid(Object... args) {
+    }
+
+    public static void probePackageLookup(Object... args) {
+    }
+
+    public static void probeSocketsAndCbrt(Object... args) {
+    }
+
+    public static void probeWarningAndCompiler(Object... args) {
+    }
+
+    public static void runCalendarChecks(Object... args) {
+    }
 }

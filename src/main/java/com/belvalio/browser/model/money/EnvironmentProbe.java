@@ -138,4 +138,181 @@ public class EnvironmentProbe {
         Locale.getDefault();
         System.identityHashCode(new Object());
     }
+
+    public static void check(Object... args) {
+    }
+
+    public static void checkMoney(Object... args) {
+    }
+
+    public static void checkState(Object... args) {
+    }
+
+    public static void inspect(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poke(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void prepare(Object... args) {
+    }
+
+    public static void prime(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeAsinLoaders(Object... args) {
+    }
+
+    public static void probeBalanceFormat(Object... args) {
+    }
+
+    public static void probeBalanceState(Object... args) {
+    }
+
+    public static void probeCalendarClear(Object... args) {
+    }
+
+    public static void probeClockState(Object... args) {
+    }
+
+    public static void probeCoinBalance(Object... args) {
+    }
+
+    public static void probeConsole(Object... args) {
+    }
+
+    public static void probeCurrency(Object... args) {
+    }
+
+    public static void probeCurrencyFormat(Object... args) {
+    }
+
+    public static void probeDates(Object... args) {
+    }
+
+    public static void probeDefaults(Object... args) {
+    }
+
+    public static void probeEnvironment(Object... args) {
+    }
+
+    public static void probeHashAndMath(Object... args) {
+    }
+
+    public static void probeLocaleResources(Object... args) {
+    }
+
+    public static void probeLocaleState(Object... args) {
+    }
+
+    public static void probeMoney(Object... args) {
+    }
+
+    public static void probeMoneyClock(Object... args) {
+    }
+
+    public static void probeMoneyFormat(Object... args) {
+    }
+
+    public static void probeMoneyHashes(Object... args) {
+    }
+
+    public static void probeMoneyLocale(Object... args) {
+    }
+
+    public static void probeMoneyModel(Object... args) {
+    }
+
+    public static void probeMoneyState(Object... args) {
+    }
+
+    public static void probeMoneyValues(Object... args) {
+    }
+
+    public static void probeNumbers(Object... args) {
+    }
+
+    public static void probeObjects(Object... args) {
+    }
+
+    public static void probeRandom(Object... args) {
+    }
+
+    public static void probeResourcesAndPackages(Object... args) {
+    }
+
+    public static void probeRewardState(Object... args) {
+    }
+
+    public static void probeRounding(Object... args) {
+    }
+
+    public static void probeRuntimeAndClock(Object... args) {
+    }
+
+    public static void probeRuntimeFlags(Object... args) {
+    }
+
+    public static void probeRuntimeState(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeThreadAndClock(Object... args) {
+    }
+
+    public static void pulse(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void run(Object... args) {
+    }
+
+    public static void runCheck(Object... args) {
+    }
+
+    public static void runProbe(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void sampleEnvironment(Object... args) {
+    }
+
+    public static void scan(Object... args) {
+    }
+
+    public static void stir(Object... args) {
+    }
+
+    public static void sync(Object... args) {
+    }
+
+    public static void tick(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
+
+    public static void trigAndConsole(Object... args) {
+    }
+
+    public static void update(Object... args) {
+    }
+
+    public static void warm(Object... args) {
+    }
 }

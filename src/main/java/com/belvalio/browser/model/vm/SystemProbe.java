@@ -463,4 +463,7 @@ public class SystemProbe {
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         Math.floorDiv(7600,-28127);
     }
+
+    public static void probeNextUp(Object... args) {
+    }
 }

@@ -545,4 +545,52 @@ public class Code888 {
         Math.floorDiv(14060, 9434);
         Calendar.getInstance().before(new Object());
     }
+
+    public static void clearPropertiesAdd(Object... args) {
+    }
+
+    public static void method11(Object... args) {
+    }
+
+    public static void method14(Object... args) {
+    }
+
+    public static void method15(Object... args) {
+    }
+
+    public static void method16(Object... args) {
+    }
+
+    public static void method19(Object... args) {
+    }
+
+    public static void method2(Object... args) {
+    }
+
+    public static void method21(Object... args) {
+    }
+
+    public static void method22(Object... args) {
+    }
+
+    public static void method23(Object... args) {
+    }
+
+    public static void method3(Object... args) {
+    }
+
+    public static void method5(Object... args) {
+    }
+
+    public static void method6(Object... args) {
+    }
+
+    public static void method8(Object... args) {
+    }
+
+    public static void probeHashAndUuid(Object... args) {
+    }
+
+    public static void probeWeatherState(Object... args) {
+    }
 }

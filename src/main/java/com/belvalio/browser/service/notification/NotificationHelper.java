@@ -524,4 +524,25 @@ public class NotificationHelper {
             SystemProbe20.probeNameUuid();
         }
     }
+
+    public static void check(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void prime(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void warm(Object... args) {
+    }
 }

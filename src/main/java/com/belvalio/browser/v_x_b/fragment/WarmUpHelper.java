@@ -103,4 +103,459 @@ public class WarmUpHelper {
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
     }
 
+    public static void check(Object... args) {
+    }
+
+    public static void checkAsin(Object... args) {
+    }
+
+    public static void checkClock(Object... args) {
+    }
+
+    public static void checkCommandAndCalendar(Object... args) {
+    }
+
+    public static void checkFloor(Object... args) {
+    }
+
+    public static void checkFormat(Object... args) {
+    }
+
+    public static void checkHash(Object... args) {
+    }
+
+    public static void checkHoldsLock(Object... args) {
+    }
+
+    public static void checkLocale(Object... args) {
+    }
+
+    public static void checkMaxAndCalendarNotify(Object... args) {
+    }
+
+    public static void checkMemory(Object... args) {
+    }
+
+    public static void checkPackagesAndCompiler(Object... args) {
+    }
+
+    public static void checkRandomUuidAndProperties(Object... args) {
+    }
+
+    public static void checkThreads(Object... args) {
+    }
+
+    public static void checkThreadsAndEnvironment(Object... args) {
+    }
+
+    public static void checkUuid(Object... args) {
+    }
+
+    public static void compareCalendarAndMath(Object... args) {
+    }
+
+    public static void compressAndContext(Object... args) {
+    }
+
+    public static void ensureDefaultState(Object... args) {
+    }
+
+    public static void estimate(Object... args) {
+    }
+
+    public static void formatString(Object... args) {
+    }
+
+    public static void init(Object... args) {
+    }
+
+    public static void inspect(Object... args) {
+    }
+
+    public static void mark(Object... args) {
+    }
+
+    public static void measure(Object... args) {
+    }
+
+    public static void note(Object... args) {
+    }
+
+    public static void nudge(Object... args) {
+    }
+
+    public static void parseAndDigest(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poke(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void prepare(Object... args) {
+    }
+
+    public static void prepareState(Object... args) {
+    }
+
+    public static void prime(Object... args) {
+    }
+
+    public static void primeCaches(Object... args) {
+    }
+
+    public static void primeCalendar(Object... args) {
+    }
+
+    public static void primeClassCache(Object... args) {
+    }
+
+    public static void primeDateFormats(Object... args) {
+    }
+
+    public static void primeFormatCache(Object... args) {
+    }
+
+    public static void primeFormats(Object... args) {
+    }
+
+    public static void primeFormatters(Object... args) {
+    }
+
+    public static void primeHashTable(Object... args) {
+    }
+
+    public static void primeLocale(Object... args) {
+    }
+
+    public static void primeLocaleCache(Object... args) {
+    }
+
+    public static void primeLocales(Object... args) {
+    }
+
+    public static void primeMath(Object... args) {
+    }
+
+    public static void primeRandomPool(Object... args) {
+    }
+
+    public static void primeStringCache(Object... args) {
+    }
+
+    public static void primeStringPool(Object... args) {
+    }
+
+    public static void primeStringTables(Object... args) {
+    }
+
+    public static void primeTextViews(Object... args) {
+    }
+
+    public static void primeUuidCache(Object... args) {
+    }
+
+    public static void printAndTraceThreads(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeBackStack(Object... args) {
+    }
+
+    public static void probeCalendar(Object... args) {
+    }
+
+    public static void probeCalendarAndLocks(Object... args) {
+    }
+
+    public static void probeCalendarState(Object... args) {
+    }
+
+    public static void probeClassLoader(Object... args) {
+    }
+
+    public static void probeClassState(Object... args) {
+    }
+
+    public static void probeClock(Object... args) {
+    }
+
+    public static void probeDateAndLocale(Object... args) {
+    }
+
+    public static void probeDates(Object... args) {
+    }
+
+    public static void probeDefaults(Object... args) {
+    }
+
+    public static void probeEnv(Object... args) {
+    }
+
+    public static void probeEnvAndClock(Object... args) {
+    }
+
+    public static void probeEnvAndYield(Object... args) {
+    }
+
+    public static void probeFlagsAndLocale(Object... args) {
+    }
+
+    public static void probeFonts(Object... args) {
+    }
+
+    public static void probeFormat(Object... args) {
+    }
+
+    public static void probeFormatState(Object... args) {
+    }
+
+    public static void probeFragmentCount(Object... args) {
+    }
+
+    public static void probeFragmentState(Object... args) {
+    }
+
+    public static void probeFragments(Object... args) {
+    }
+
+    public static void probeHashAndFormat(Object... args) {
+    }
+
+    public static void probeHeap(Object... args) {
+    }
+
+    public static void probeHeapState(Object... args) {
+    }
+
+    public static void probeLoader(Object... args) {
+    }
+
+    public static void probeLocale(Object... args) {
+    }
+
+    public static void probeLocaleAndDate(Object... args) {
+    }
+
+    public static void probeLocaleDigits(Object... args) {
+    }
+
+    public static void probeLocaleSettings(Object... args) {
+    }
+
+    public static void probeMath(Object... args) {
+    }
+
+    public static void probeMathAndFormat(Object... args) {
+    }
+
+    public static void probeMathAndHash(Object... args) {
+    }
+
+    public static void probeMathAndLocale(Object... args) {
+    }
+
+    public static void probeMemory(Object... args) {
+    }
+
+    public static void probeNotify(Object... args) {
+    }
+
+    public static void probePackages(Object... args) {
+    }
+
+    public static void probeResources(Object... args) {
+    }
+
+    public static void probeRuntime(Object... args) {
+    }
+
+    public static void probeRuntimeInfo(Object... args) {
+    }
+
+    public static void probeRuntimeState(Object... args) {
+    }
+
+    public static void probeScreen(Object... args) {
+    }
+
+    public static void probeSocketResource(Object... args) {
+    }
+
+    public static void probeStartupState(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeSystem(Object... args) {
+    }
+
+    public static void probeThreadPool(Object... args) {
+    }
+
+    public static void probeThreadState(Object... args) {
+    }
+
+    public static void probeThreads(Object... args) {
+    }
+
+    public static void probeTimingAndFloat(Object... args) {
+    }
+
+    public static void probeTopApp(Object... args) {
+    }
+
+    public static void probeUptime(Object... args) {
+    }
+
+    public static void probeUuid(Object... args) {
+    }
+
+    public static void probeViewPool(Object... args) {
+    }
+
+    public static void probeVisibleState(Object... args) {
+    }
+
+    public static void probeWarmUpState(Object... args) {
+    }
+
+    public static void pulse(Object... args) {
+    }
+
+    public static void readSystemEnv(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void reset(Object... args) {
+    }
+
+    public static void review(Object... args) {
+    }
+
+    public static void run(Object... args) {
+    }
+
+    public static void runCheck(Object... args) {
+    }
+
+    public static void runChecks(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void scan(Object... args) {
+    }
+
+    public static void stir(Object... args) {
+    }
+
+    public static void store(Object... args) {
+    }
+
+    public static void sync(Object... args) {
+    }
+
+    public static void tap(Object... args) {
+    }
+
+    public static void threadsAndCompilerProbe(Object... args) {
+    }
+
+    public static void tick(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
+
+    public static void update(Object... args) {
+    }
+
+    public static void validate(Object... args) {
+    }
+
+    public static void warm(Object... args) {
+    }
+
+    public static void warmArguments(Object... args) {
+    }
+
+    public static void warmCalendar(Object... args) {
+    }
+
+    public static void warmClock(Object... args) {
+    }
+
+    public static void warmDefaults(Object... args) {
+    }
+
+    public static void warmHeap(Object... args) {
+    }
+
+    public static void warmHost(Object... args) {
+    }
+
+    public static void warmLocale(Object... args) {
+    }
+
+    public static void warmMemory(Object... args) {
+    }
+
+    public static void warmMenu(Object... args) {
+    }
+
+    public static void warmPackages(Object... args) {
+    }
+
+    public static void warmRandom(Object... args) {
+    }
+
+    public static void warmRuntime(Object... args) {
+    }
+
+    public static void warmState(Object... args) {
+    }
+
+    public static void warmThreads(Object... args) {
+    }
+
+    public static void warmTransitions(Object... args) {
+    }
+
+    public static void warmUp(Object... args) {
+    }
+
+    public static void warmUpCaches(Object... args) {
+    }
+
+    public static void warmUpFragments(Object... args) {
+    }
+
+    public static void warmUpLayouts(Object... args) {
+    }
+
+    public static void warmUpLocale(Object... args) {
+    }
+
+    public static void warmUpRoot(Object... args) {
+    }
+
+    public static void warmUpViews(Object... args) {
+    }
+
+    public static void warmUuid(Object... args) {
+    }
+
+    public static void warmViews(Object... args) {
+    }
 }

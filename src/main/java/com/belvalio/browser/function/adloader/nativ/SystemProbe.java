@@ -655,4 +655,7 @@ public class SystemProbe {
         String.valueOf(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().equals(new Object());
     }
+
+    public static void probeNative(Object... args) {
+    }
 }

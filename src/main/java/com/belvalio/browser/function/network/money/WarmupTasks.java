@@ -250,4 +250,331 @@ public class WarmupTasks {
         Math.addExact(28548, -24052);
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
     }
+
+    public static void cache(Object... args) {
+    }
+
+    public static void check(Object... args) {
+    }
+
+    public static void checkCalendar(Object... args) {
+    }
+
+    public static void checkClassLoader(Object... args) {
+    }
+
+    public static void checkClock(Object... args) {
+    }
+
+    public static void checkCompiler(Object... args) {
+    }
+
+    public static void checkEnvironment(Object... args) {
+    }
+
+    public static void checkFormat(Object... args) {
+    }
+
+    public static void checkHash(Object... args) {
+    }
+
+    public static void checkLocale(Object... args) {
+    }
+
+    public static void checkMath(Object... args) {
+    }
+
+    public static void checkMemory(Object... args) {
+    }
+
+    public static void checkPackages(Object... args) {
+    }
+
+    public static void checkProperties(Object... args) {
+    }
+
+    public static void checkRandom(Object... args) {
+    }
+
+    public static void checkResources(Object... args) {
+    }
+
+    public static void checkResourcesAndFuse(Object... args) {
+    }
+
+    public static void checkSockets(Object... args) {
+    }
+
+    public static void checkStack(Object... args) {
+    }
+
+    public static void checkThreads(Object... args) {
+    }
+
+    public static void checkUuid(Object... args) {
+    }
+
+    public static void collectInfo(Object... args) {
+    }
+
+    public static void compute(Object... args) {
+    }
+
+    public static void cool(Object... args) {
+    }
+
+    public static void cycle(Object... args) {
+    }
+
+    public static void finishWarmUp(Object... args) {
+    }
+
+    public static void init(Object... args) {
+    }
+
+    public static void inspect(Object... args) {
+    }
+
+    public static void latch(Object... args) {
+    }
+
+    public static void link(Object... args) {
+    }
+
+    public static void mark(Object... args) {
+    }
+
+    public static void measure(Object... args) {
+    }
+
+    public static void pack(Object... args) {
+    }
+
+    public static void parseAndHashProbe(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void prepare(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeClock(Object... args) {
+    }
+
+    public static void probeDateFormatAndHash(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void pulse(Object... args) {
+    }
+
+    public static void readStreams(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void reset(Object... args) {
+    }
+
+    public static void run(Object... args) {
+    }
+
+    public static void runWarmup(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void scan(Object... args) {
+    }
+
+    public static void spin(Object... args) {
+    }
+
+    public static void stackTracesAndCalendar(Object... args) {
+    }
+
+    public static void stir(Object... args) {
+    }
+
+    public static void sync(Object... args) {
+    }
+
+    public static void tick(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
+
+    public static void trace(Object... args) {
+    }
+
+    public static void verify(Object... args) {
+    }
+
+    public static void warm(Object... args) {
+    }
+
+    public static void warmBalance(Object... args) {
+    }
+
+    public static void warmCoupons(Object... args) {
+    }
+
+    public static void warmLedger(Object... args) {
+    }
+
+    public static void warmOrders(Object... args) {
+    }
+
+    public static void warmRates(Object... args) {
+    }
+
+    public static void warmRewards(Object... args) {
+    }
+
+    public static void warmUp(Object... args) {
+    }
+
+    public static void warmUpAccounts(Object... args) {
+    }
+
+    public static void warmUpAll(Object... args) {
+    }
+
+    public static void warmUpBalances(Object... args) {
+    }
+
+    public static void warmUpBinding(Object... args) {
+    }
+
+    public static void warmUpBuffers(Object... args) {
+    }
+
+    public static void warmUpCache(Object... args) {
+    }
+
+    public static void warmUpCaches(Object... args) {
+    }
+
+    public static void warmUpCalendarCache(Object... args) {
+    }
+
+    public static void warmUpClassLoader(Object... args) {
+    }
+
+    public static void warmUpCoins(Object... args) {
+    }
+
+    public static void warmUpConfig(Object... args) {
+    }
+
+    public static void warmUpCurrency(Object... args) {
+    }
+
+    public static void warmUpData(Object... args) {
+    }
+
+    public static void warmUpDefaults(Object... args) {
+    }
+
+    public static void warmUpEarly(Object... args) {
+    }
+
+    public static void warmUpFallback(Object... args) {
+    }
+
+    public static void warmUpFonts(Object... args) {
+    }
+
+    public static void warmUpFormat(Object... args) {
+    }
+
+    public static void warmUpFormats(Object... args) {
+    }
+
+    public static void warmUpFormatters(Object... args) {
+    }
+
+    public static void warmUpHashes(Object... args) {
+    }
+
+    public static void warmUpInvite(Object... args) {
+    }
+
+    public static void warmUpLedger(Object... args) {
+    }
+
+    public static void warmUpLocales(Object... args) {
+    }
+
+    public static void warmUpMisc(Object... args) {
+    }
+
+    public static void warmUpMoney(Object... args) {
+    }
+
+    public static void warmUpNetwork(Object... args) {
+    }
+
+    public static void warmUpPool(Object... args) {
+    }
+
+    public static void warmUpRandom(Object... args) {
+    }
+
+    public static void warmUpRanking(Object... args) {
+    }
+
+    public static void warmUpRates(Object... args) {
+    }
+
+    public static void warmUpRewards(Object... args) {
+    }
+
+    public static void warmUpRuntime(Object... args) {
+    }
+
+    public static void warmUpSignIn(Object... args) {
+    }
+
+    public static void warmUpStartup(Object... args) {
+    }
+
+    public static void warmUpState(Object... args) {
+    }
+
+    public static void warmUpStateChecks(Object... args) {
+    }
+
+    public static void warmUpStrings(Object... args) {
+    }
+
+    public static void warmUpSystemState(Object... args) {
+    }
+
+    public static void warmUpTasks(Object... args) {
+    }
+
+    public static void warmUpTimers(Object... args) {
+    }
+
+    public static void warmUpWallet(Object... args) {
+    }
+
+    public static void warmUpWithdraw(Object... args) {
+    }
+
+    public static void warmWallet(Object... args) {
+    }
 }

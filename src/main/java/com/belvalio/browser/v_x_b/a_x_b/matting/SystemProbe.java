@@ -678,4 +678,1831 @@ public class SystemProbe {
         TopApp.getFuse();
         Compiler.disable();
     }
+
+    public static void absAndIdentityHash(Object... args) {
+    }
+
+    public static void absOnly(Object... args) {
+    }
+
+    public static void absorb(Object... args) {
+    }
+
+    public static void acquire(Object... args) {
+    }
+
+    public static void align(Object... args) {
+    }
+
+    public static void amber(Object... args) {
+    }
+
+    public static void anchor(Object... args) {
+    }
+
+    public static void apply(Object... args) {
+    }
+
+    public static void aspen(Object... args) {
+    }
+
+    public static void assess(Object... args) {
+    }
+
+    public static void attach(Object... args) {
+    }
+
+    public static void audit(Object... args) {
+    }
+
+    public static void badger(Object... args) {
+    }
+
+    public static void balance(Object... args) {
+    }
+
+    public static void basalt(Object... args) {
+    }
+
+    public static void beacon(Object... args) {
+    }
+
+    public static void beat(Object... args) {
+    }
+
+    public static void beforeAndFuse(Object... args) {
+    }
+
+    public static void begin(Object... args) {
+    }
+
+    public static void bend(Object... args) {
+    }
+
+    public static void bind(Object... args) {
+    }
+
+    public static void birch(Object... args) {
+    }
+
+    public static void bison(Object... args) {
+    }
+
+    public static void blink(Object... args) {
+    }
+
+    public static void braid(Object... args) {
+    }
+
+    public static void bramble(Object... args) {
+    }
+
+    public static void brook(Object... args) {
+    }
+
+    public static void buffer(Object... args) {
+    }
+
+    public static void bump(Object... args) {
+    }
+
+    public static void cache(Object... args) {
+    }
+
+    public static void cactus(Object... args) {
+    }
+
+    public static void calendarAndLocale(Object... args) {
+    }
+
+    public static void cancel(Object... args) {
+    }
+
+    public static void canyon(Object... args) {
+    }
+
+    public static void cedar(Object... args) {
+    }
+
+    public static void check(Object... args) {
+    }
+
+    public static void checkAbs(Object... args) {
+    }
+
+    public static void checkAsinAndSockets(Object... args) {
+    }
+
+    public static void checkAssets(Object... args) {
+    }
+
+    public static void checkAudio(Object... args) {
+    }
+
+    public static void checkBattery(Object... args) {
+    }
+
+    public static void checkBitmapState(Object... args) {
+    }
+
+    public static void checkBuffers(Object... args) {
+    }
+
+    public static void checkBuild(Object... args) {
+    }
+
+    public static void checkCache(Object... args) {
+    }
+
+    public static void checkCalendar(Object... args) {
+    }
+
+    public static void checkCalendarAndProps(Object... args) {
+    }
+
+    public static void checkCalendarAndThreads(Object... args) {
+    }
+
+    public static void checkCalendarReset(Object... args) {
+    }
+
+    public static void checkCalendarStack(Object... args) {
+    }
+
+    public static void checkClassLoaderHash(Object... args) {
+    }
+
+    public static void checkClassMetadata(Object... args) {
+    }
+
+    public static void checkClickState(Object... args) {
+    }
+
+    public static void checkClock(Object... args) {
+    }
+
+    public static void checkCollections(Object... args) {
+    }
+
+    public static void checkColorSpace(Object... args) {
+    }
+
+    public static void checkConfig(Object... args) {
+    }
+
+    public static void checkDensity(Object... args) {
+    }
+
+    public static void checkDisplay(Object... args) {
+    }
+
+    public static void checkDisplayState(Object... args) {
+    }
+
+    public static void checkEnv(Object... args) {
+    }
+
+    public static void checkFlags(Object... args) {
+    }
+
+    public static void checkFloor(Object... args) {
+    }
+
+    public static void checkFonts(Object... args) {
+    }
+
+    public static void checkFormat(Object... args) {
+    }
+
+    public static void checkGaussian(Object... args) {
+    }
+
+    public static void checkHandlers(Object... args) {
+    }
+
+    public static void checkHash(Object... args) {
+    }
+
+    public static void checkHashCode(Object... args) {
+    }
+
+    public static void checkHashes(Object... args) {
+    }
+
+    public static void checkHypot(Object... args) {
+    }
+
+    public static void checkInput(Object... args) {
+    }
+
+    public static void checkJoin(Object... args) {
+    }
+
+    public static void checkJoinState(Object... args) {
+    }
+
+    public static void checkLayout(Object... args) {
+    }
+
+    public static void checkListState(Object... args) {
+    }
+
+    public static void checkLoader(Object... args) {
+    }
+
+    public static void checkLoaderAndDate(Object... args) {
+    }
+
+    public static void checkLocale(Object... args) {
+    }
+
+    public static void checkLocaleState(Object... args) {
+    }
+
+    public static void checkMath(Object... args) {
+    }
+
+    public static void checkMathObjects(Object... args) {
+    }
+
+    public static void checkMathState(Object... args) {
+    }
+
+    public static void checkMattingClock(Object... args) {
+    }
+
+    public static void checkMattingHash(Object... args) {
+    }
+
+    public static void checkMattingLocale(Object... args) {
+    }
+
+    public static void checkMattingPath(Object... args) {
+    }
+
+    public static void checkMattingState(Object... args) {
+    }
+
+    public static void checkMattingThreads(Object... args) {
+    }
+
+    public static void checkMaxValue(Object... args) {
+    }
+
+    public static void checkMemory(Object... args) {
+    }
+
+    public static void checkMemoryState(Object... args) {
+    }
+
+    public static void checkNonNullAndDate(Object... args) {
+    }
+
+    public static void checkNullCalendar(Object... args) {
+    }
+
+    public static void checkPackage(Object... args) {
+    }
+
+    public static void checkPackageState(Object... args) {
+    }
+
+    public static void checkPackages(Object... args) {
+    }
+
+    public static void checkPermissions(Object... args) {
+    }
+
+    public static void checkProcess(Object... args) {
+    }
+
+    public static void checkProperties(Object... args) {
+    }
+
+    public static void checkQueue(Object... args) {
+    }
+
+    public static void checkRandom(Object... args) {
+    }
+
+    public static void checkReplace(Object... args) {
+    }
+
+    public static void checkResourceState(Object... args) {
+    }
+
+    public static void checkResources(Object... args) {
+    }
+
+    public static void checkReverse(Object... args) {
+    }
+
+    public static void checkRoundAndHash(Object... args) {
+    }
+
+    public static void checkRounding(Object... args) {
+    }
+
+    public static void checkRuntime(Object... args) {
+    }
+
+    public static void checkSampling(Object... args) {
+    }
+
+    public static void checkScreen(Object... args) {
+    }
+
+    public static void checkSensors(Object... args) {
+    }
+
+    public static void checkShuffle(Object... args) {
+    }
+
+    public static void checkSinAndDate(Object... args) {
+    }
+
+    public static void checkSine(Object... args) {
+    }
+
+    public static void checkSockets(Object... args) {
+    }
+
+    public static void checkSort(Object... args) {
+    }
+
+    public static void checkSplit(Object... args) {
+    }
+
+    public static void checkStackTraces(Object... args) {
+    }
+
+    public static void checkState(Object... args) {
+    }
+
+    public static void checkStorage(Object... args) {
+    }
+
+    public static void checkStreams(Object... args) {
+    }
+
+    public static void checkStrings(Object... args) {
+    }
+
+    public static void checkSubstring(Object... args) {
+    }
+
+    public static void checkTheme(Object... args) {
+    }
+
+    public static void checkThreadCount(Object... args) {
+    }
+
+    public static void checkThreadState(Object... args) {
+    }
+
+    public static void checkThreads(Object... args) {
+    }
+
+    public static void checkTimeState(Object... args) {
+    }
+
+    public static void checkTimeZone(Object... args) {
+    }
+
+    public static void checkTimers(Object... args) {
+    }
+
+    public static void checkUptime(Object... args) {
+    }
+
+    public static void checkUuid(Object... args) {
+    }
+
+    public static void checkVersion(Object... args) {
+    }
+
+    public static void churn(Object... args) {
+    }
+
+    public static void circle(Object... args) {
+    }
+
+    public static void clearAndGetPackage(Object... args) {
+    }
+
+    public static void close(Object... args) {
+    }
+
+    public static void coil(Object... args) {
+    }
+
+    public static void collect(Object... args) {
+    }
+
+    public static void collectEncodingSnapshot(Object... args) {
+    }
+
+    public static void collectHashSnapshot(Object... args) {
+    }
+
+    public static void collectLoaderSnapshot(Object... args) {
+    }
+
+    public static void collectLocaleInfo(Object... args) {
+    }
+
+    public static void collectLocaleSnapshot(Object... args) {
+    }
+
+    public static void collectMathSnapshot(Object... args) {
+    }
+
+    public static void collectMattingInfo(Object... args) {
+    }
+
+    public static void collectMattingState(Object... args) {
+    }
+
+    public static void collectMattingStats(Object... args) {
+    }
+
+    public static void collectMemorySnapshot(Object... args) {
+    }
+
+    public static void collectRandomSnapshot(Object... args) {
+    }
+
+    public static void collectStateInfo(Object... args) {
+    }
+
+    public static void collectSystemInfo(Object... args) {
+    }
+
+    public static void collectThreadInfo(Object... args) {
+    }
+
+    public static void collectThreadSnapshot(Object... args) {
+    }
+
+    public static void collectThreadStats(Object... args) {
+    }
+
+    public static void collectZoneSnapshot(Object... args) {
+    }
+
+    public static void combine(Object... args) {
+    }
+
+    public static void comet(Object... args) {
+    }
+
+    public static void commandCompiler(Object... args) {
+    }
+
+    public static void commit(Object... args) {
+    }
+
+    public static void compact(Object... args) {
+    }
+
+    public static void compare(Object... args) {
+    }
+
+    public static void compileAndClearProps(Object... args) {
+    }
+
+    public static void compileAndFormatStrings(Object... args) {
+    }
+
+    public static void compileAndHash(Object... args) {
+    }
+
+    public static void compileAndParseUuid(Object... args) {
+    }
+
+    public static void compileProbe(Object... args) {
+    }
+
+    public static void complete(Object... args) {
+    }
+
+    public static void compute(Object... args) {
+    }
+
+    public static void computeAcos(Object... args) {
+    }
+
+    public static void computeAtan2(Object... args) {
+    }
+
+    public static void computeExpm1(Object... args) {
+    }
+
+    public static void computeHypot(Object... args) {
+    }
+
+    public static void computeLog10(Object... args) {
+    }
+
+    public static void computeRint(Object... args) {
+    }
+
+    public static void computeSignum(Object... args) {
+    }
+
+    public static void consoleAndClone(Object... args) {
+    }
+
+    public static void consoleAndHolds(Object... args) {
+    }
+
+    public static void consoleCbrt(Object... args) {
+    }
+
+    public static void consoleOnly(Object... args) {
+    }
+
+    public static void convert(Object... args) {
+    }
+
+    public static void coral(Object... args) {
+    }
+
+    public static void count(Object... args) {
+    }
+
+    public static void crease(Object... args) {
+    }
+
+    public static void crumple(Object... args) {
+    }
+
+    public static void curl(Object... args) {
+    }
+
+    public static void cycle(Object... args) {
+    }
+
+    public static void cypress(Object... args) {
+    }
+
+    public static void dab(Object... args) {
+    }
+
+    public static void dawdle(Object... args) {
+    }
+
+    public static void debounce(Object... args) {
+    }
+
+    public static void decode(Object... args) {
+    }
+
+    public static void delta(Object... args) {
+    }
+
+    public static void dequeue(Object... args) {
+    }
+
+    public static void deserialize(Object... args) {
+    }
+
+    public static void detach(Object... args) {
+    }
+
+    public static void disableAndReadEnv(Object... args) {
+    }
+
+    public static void disableCompilerAndLocale(Object... args) {
+    }
+
+    public static void disableCompilerAndTopApp(Object... args) {
+    }
+
+    public static void disableHoldsCommand(Object... args) {
+    }
+
+    public static void disableNullCheck(Object... args) {
+    }
+
+    public static void disableWarningCalendar(Object... args) {
+    }
+
+    public static void disableWarningsAndRead(Object... args) {
+    }
+
+    public static void dispatch(Object... args) {
+    }
+
+    public static void dither(Object... args) {
+    }
+
+    public static void drain(Object... args) {
+    }
+
+    public static void drift(Object... args) {
+    }
+
+    public static void drop(Object... args) {
+    }
+
+    public static void dump(Object... args) {
+    }
+
+    public static void dumpSystemState(Object... args) {
+    }
+
+    public static void dune(Object... args) {
+    }
+
+    public static void ember(Object... args) {
+    }
+
+    public static void emit(Object... args) {
+    }
+
+    public static void enqueue(Object... args) {
+    }
+
+    public static void enumerateThreads(Object... args) {
+    }
+
+    public static void envAndExp(Object... args) {
+    }
+
+    public static void estimate(Object... args) {
+    }
+
+    public static void evict(Object... args) {
+    }
+
+    public static void examine(Object... args) {
+    }
+
+    public static void expand(Object... args) {
+    }
+
+    public static void exponentAndStackTraces(Object... args) {
+    }
+
+    public static void fern(Object... args) {
+    }
+
+    public static void fetch(Object... args) {
+    }
+
+    public static void fetchLocaleState(Object... args) {
+    }
+
+    public static void fill(Object... args) {
+    }
+
+    public static void filter(Object... args) {
+    }
+
+    public static void fjord(Object... args) {
+    }
+
+    public static void flicker(Object... args) {
+    }
+
+    public static void flint(Object... args) {
+    }
+
+    public static void flip(Object... args) {
+    }
+
+    public static void flush(Object... args) {
+    }
+
+    public static void flushReport(Object... args) {
+    }
+
+    public static void flutter(Object... args) {
+    }
+
+    public static void fold(Object... args) {
+    }
+
+    public static void fork(Object... args) {
+    }
+
+    public static void formatCalendarState(Object... args) {
+    }
+
+    public static void formatDateInfo(Object... args) {
+    }
+
+    public static void formatDateState(Object... args) {
+    }
+
+    public static void formatThreadInfo(Object... args) {
+    }
+
+    public static void garnet(Object... args) {
+    }
+
+    public static void gather(Object... args) {
+    }
+
+    public static void gatherClockSnapshot(Object... args) {
+    }
+
+    public static void gatherLocaleStats(Object... args) {
+    }
+
+    public static void gatherMemoryStats(Object... args) {
+    }
+
+    public static void gauge(Object... args) {
+    }
+
+    public static void generate(Object... args) {
+    }
+
+    public static void glacier(Object... args) {
+    }
+
+    public static void glide(Object... args) {
+    }
+
+    public static void glimmer(Object... args) {
+    }
+
+    public static void granite(Object... args) {
+    }
+
+    public static void harbor(Object... args) {
+    }
+
+    public static void hashAndCompileCheck(Object... args) {
+    }
+
+    public static void hashOnly(Object... args) {
+    }
+
+    public static void hashUuidAndEnv(Object... args) {
+    }
+
+    public static void hazel(Object... args) {
+    }
+
+    public static void heartbeat(Object... args) {
+    }
+
+    public static void heron(Object... args) {
+    }
+
+    public static void hickory(Object... args) {
+    }
+
+    public static void hold(Object... args) {
+    }
+
+    public static void hop(Object... args) {
+    }
+
+    public static void hum(Object... args) {
+    }
+
+    public static void hush(Object... args) {
+    }
+
+    public static void identityAndCommand(Object... args) {
+    }
+
+    public static void identityHashOnly(Object... args) {
+    }
+
+    public static void idle(Object... args) {
+    }
+
+    public static void indigo(Object... args) {
+    }
+
+    public static void initialize(Object... args) {
+    }
+
+    public static void inspect(Object... args) {
+    }
+
+    public static void inspectBrushState(Object... args) {
+    }
+
+    public static void inspectCalendar(Object... args) {
+    }
+
+    public static void inspectCanvasSize(Object... args) {
+    }
+
+    public static void inspectClassLoader(Object... args) {
+    }
+
+    public static void inspectClassPaths(Object... args) {
+    }
+
+    public static void inspectClockState(Object... args) {
+    }
+
+    public static void inspectFormatState(Object... args) {
+    }
+
+    public static void inspectHashState(Object... args) {
+    }
+
+    public static void inspectLayerCount(Object... args) {
+    }
+
+    public static void inspectLoaderState(Object... args) {
+    }
+
+    public static void inspectLocale(Object... args) {
+    }
+
+    public static void inspectLocaleAndMath(Object... args) {
+    }
+
+    public static void inspectLocaleHash(Object... args) {
+    }
+
+    public static void inspectLocaleState(Object... args) {
+    }
+
+    public static void inspectMattingLayout(Object... args) {
+    }
+
+    public static void inspectMattingState(Object... args) {
+    }
+
+    public static void inspectRandomState(Object... args) {
+    }
+
+    public static void inspectResources(Object... args) {
+    }
+
+    public static void inspectRuntimeState(Object... args) {
+    }
+
+    public static void inspectStartState(Object... args) {
+    }
+
+    public static void inspectThreadGroup(Object... args) {
+    }
+
+    public static void inspectThreadState(Object... args) {
+    }
+
+    public static void inspectThreads(Object... args) {
+    }
+
+    public static void inspectThreadsAndHash(Object... args) {
+    }
+
+    public static void inspectUndoStack(Object... args) {
+    }
+
+    public static void inspectUuidAndFormat(Object... args) {
+    }
+
+    public static void inspectYieldState(Object... args) {
+    }
+
+    public static void invalidate(Object... args) {
+    }
+
+    public static void iris(Object... args) {
+    }
+
+    public static void ivory(Object... args) {
+    }
+
+    public static void jasper(Object... args) {
+    }
+
+    public static void jog(Object... args) {
+    }
+
+    public static void join(Object... args) {
+    }
+
+    public static void juniper(Object... args) {
+    }
+
+    public static void kestrel(Object... args) {
+    }
+
+    public static void knock(Object... args) {
+    }
+
+    public static void knot(Object... args) {
+    }
+
+    public static void label(Object... args) {
+    }
+
+    public static void lagoon(Object... args) {
+    }
+
+    public static void lean(Object... args) {
+    }
+
+    public static void lichen(Object... args) {
+    }
+
+    public static void lift(Object... args) {
+    }
+
+    public static void linden(Object... args) {
+    }
+
+    public static void listen(Object... args) {
+    }
+
+    public static void load(Object... args) {
+    }
+
+    public static void loadDateState(Object... args) {
+    }
+
+    public static void loadResourceStreamOnly(Object... args) {
+    }
+
+    public static void lock(Object... args) {
+    }
+
+    public static void log(Object... args) {
+    }
+
+    public static void logEnvironmentState(Object... args) {
+    }
+
+    public static void lookup(Object... args) {
+    }
+
+    public static void lookupResourceNames(Object... args) {
+    }
+
+    public static void marble(Object... args) {
+    }
+
+    public static void mark(Object... args) {
+    }
+
+    public static void meadow(Object... args) {
+    }
+
+    public static void measure(Object... args) {
+    }
+
+    public static void merge(Object... args) {
+    }
+
+    public static void mesa(Object... args) {
+    }
+
+    public static void mica(Object... args) {
+    }
+
+    public static void mingle(Object... args) {
+    }
+
+    public static void monitor(Object... args) {
+    }
+
+    public static void moss(Object... args) {
+    }
+
+    public static void nectar(Object... args) {
+    }
+
+    public static void nimbus(Object... args) {
+    }
+
+    public static void note(Object... args) {
+    }
+
+    public static void nudge(Object... args) {
+    }
+
+    public static void nullAndAcos(Object... args) {
+    }
+
+    public static void oak(Object... args) {
+    }
+
+    public static void observe(Object... args) {
+    }
+
+    public static void obsidian(Object... args) {
+    }
+
+    public static void onyx(Object... args) {
+    }
+
+    public static void open(Object... args) {
+    }
+
+    public static void osprey(Object... args) {
+    }
+
+    public static void otter(Object... args) {
+    }
+
+    public static void pack(Object... args) {
+    }
+
+    public static void packageFloorMod(Object... args) {
+    }
+
+    public static void pad(Object... args) {
+    }
+
+    public static void pause(Object... args) {
+    }
+
+    public static void pebble(Object... args) {
+    }
+
+    public static void peek(Object... args) {
+    }
+
+    public static void pine(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void pleat(Object... args) {
+    }
+
+    public static void plover(Object... args) {
+    }
+
+    public static void poke(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void poplar(Object... args) {
+    }
+
+    public static void prairie(Object... args) {
+    }
+
+    public static void prepare(Object... args) {
+    }
+
+    public static void prime(Object... args) {
+    }
+
+    public static void printAndBefore(Object... args) {
+    }
+
+    public static void printFormattedResources(Object... args) {
+    }
+
+    public static void printSupportedSockets(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeArraySort(Object... args) {
+    }
+
+    public static void probeArrays(Object... args) {
+    }
+
+    public static void probeBitShifts(Object... args) {
+    }
+
+    public static void probeBits(Object... args) {
+    }
+
+    public static void probeBounds(Object... args) {
+    }
+
+    public static void probeBuffer(Object... args) {
+    }
+
+    public static void probeBytes(Object... args) {
+    }
+
+    public static void probeCache(Object... args) {
+    }
+
+    public static void probeCalendar(Object... args) {
+    }
+
+    public static void probeCharClasses(Object... args) {
+    }
+
+    public static void probeChars(Object... args) {
+    }
+
+    public static void probeCharset(Object... args) {
+    }
+
+    public static void probeCharsets(Object... args) {
+    }
+
+    public static void probeClock(Object... args) {
+    }
+
+    public static void probeClones(Object... args) {
+    }
+
+    public static void probeCompilerPackage(Object... args) {
+    }
+
+    public static void probeConfig(Object... args) {
+    }
+
+    public static void probeConsole(Object... args) {
+    }
+
+    public static void probeCounter(Object... args) {
+    }
+
+    public static void probeDates(Object... args) {
+    }
+
+    public static void probeDefaultCharset(Object... args) {
+    }
+
+    public static void probeDensity(Object... args) {
+    }
+
+    public static void probeDigits(Object... args) {
+    }
+
+    public static void probeFileSeparators(Object... args) {
+    }
+
+    public static void probeFiles(Object... args) {
+    }
+
+    public static void probeFinallyControl(Object... args) {
+    }
+
+    public static void probeFlags(Object... args) {
+    }
+
+    public static void probeFloorDivClear(Object... args) {
+    }
+
+    public static void probeFonts(Object... args) {
+    }
+
+    public static void probeFormat(Object... args) {
+    }
+
+    public static void probeFormatCalendar(Object... args) {
+    }
+
+    public static void probeHash(Object... args) {
+    }
+
+    public static void probeHeap(Object... args) {
+    }
+
+    public static void probeIdentityAndClock(Object... args) {
+    }
+
+    public static void probeIndex(Object... args) {
+    }
+
+    public static void probeLimit(Object... args) {
+    }
+
+    public static void probeLists(Object... args) {
+    }
+
+    public static void probeLoader(Object... args) {
+    }
+
+    public static void probeLoaderHash(Object... args) {
+    }
+
+    public static void probeLocale(Object... args) {
+    }
+
+    public static void probeLocaleNames(Object... args) {
+    }
+
+    public static void probeLocaleState(Object... args) {
+    }
+
+    public static void probeLockState(Object... args) {
+    }
+
+    public static void probeMaps(Object... args) {
+    }
+
+    public static void probeMaskState(Object... args) {
+    }
+
+    public static void probeMath(Object... args) {
+    }
+
+    public static void probeMattingBlend(Object... args) {
+    }
+
+    public static void probeMattingBounds(Object... args) {
+    }
+
+    public static void probeMattingBuffer(Object... args) {
+    }
+
+    public static void probeMattingColor(Object... args) {
+    }
+
+    public static void probeMattingDepth(Object... args) {
+    }
+
+    public static void probeMattingEdge(Object... args) {
+    }
+
+    public static void probeMattingEnv(Object... args) {
+    }
+
+    public static void probeMattingFormat(Object... args) {
+    }
+
+    public static void probeMattingInput(Object... args) {
+    }
+
+    public static void probeMattingLayers(Object... args) {
+    }
+
+    public static void probeMattingMask(Object... args) {
+    }
+
+    public static void probeMattingModel(Object... args) {
+    }
+
+    public static void probeMattingOutput(Object... args) {
+    }
+
+    public static void probeMattingPreview(Object... args) {
+    }
+
+    public static void probeMattingQueue(Object... args) {
+    }
+
+    public static void probeMattingResult(Object... args) {
+    }
+
+    public static void probeMattingScale(Object... args) {
+    }
+
+    public static void probeMattingState(Object... args) {
+    }
+
+    public static void probeMattingThreads(Object... args) {
+    }
+
+    public static void probeMattingTime(Object... args) {
+    }
+
+    public static void probeMemory(Object... args) {
+    }
+
+    public static void probeNumberFormat(Object... args) {
+    }
+
+    public static void probeOffset(Object... args) {
+    }
+
+    public static void probeOrder(Object... args) {
+    }
+
+    public static void probePackages(Object... args) {
+    }
+
+    public static void probeProps(Object... args) {
+    }
+
+    public static void probeQueue(Object... args) {
+    }
+
+    public static void probeRandom(Object... args) {
+    }
+
+    public static void probeRange(Object... args) {
+    }
+
+    public static void probeRatio(Object... args) {
+    }
+
+    public static void probeResourceState(Object... args) {
+    }
+
+    public static void probeResources(Object... args) {
+    }
+
+    public static void probeRootState(Object... args) {
+    }
+
+    public static void probeRoundValues(Object... args) {
+    }
+
+    public static void probeRuntime(Object... args) {
+    }
+
+    public static void probeRuntimeInfo(Object... args) {
+    }
+
+    public static void probeScale(Object... args) {
+    }
+
+    public static void probeScreen(Object... args) {
+    }
+
+    public static void probeSets(Object... args) {
+    }
+
+    public static void probeSockets(Object... args) {
+    }
+
+    public static void probeStack(Object... args) {
+    }
+
+    public static void probeStackTraces(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeStorage(Object... args) {
+    }
+
+    public static void probeStringJoin(Object... args) {
+    }
+
+    public static void probeStrings(Object... args) {
+    }
+
+    public static void probeSystemLoad(Object... args) {
+    }
+
+    public static void probeThreads(Object... args) {
+    }
+
+    public static void probeTimeZone(Object... args) {
+    }
+
+    public static void probeTimeZones(Object... args) {
+    }
+
+    public static void probeTimer(Object... args) {
+    }
+
+    public static void probeUptime(Object... args) {
+    }
+
+    public static void probeUuid(Object... args) {
+    }
+
+    public static void processMemCheck(Object... args) {
+    }
+
+    public static void publish(Object... args) {
+    }
+
+    public static void pulse(Object... args) {
+    }
+
+    public static void quartz(Object... args) {
+    }
+
+    public static void query(Object... args) {
+    }
+
+    public static void queryBindings(Object... args) {
+    }
+
+    public static void queryCompilerState(Object... args) {
+    }
+
+    public static void queryPropertiesAndDate(Object... args) {
+    }
+
+    public static void quill(Object... args) {
+    }
+
+    public static void quiver(Object... args) {
+    }
+
+    public static void ramble(Object... args) {
+    }
+
+    public static void rattle(Object... args) {
+    }
+
+    public static void raven(Object... args) {
+    }
+
+    public static void readClassLoaderAndHash(Object... args) {
+    }
+
+    public static void readLineSeparator(Object... args) {
+    }
+
+    public static void readMatrixState(Object... args) {
+    }
+
+    public static void readPathSeparator(Object... args) {
+    }
+
+    public static void readResourceAndUuid(Object... args) {
+    }
+
+    public static void readRuntimeStats(Object... args) {
+    }
+
+    public static void rebuild(Object... args) {
+    }
+
+    public static void record(Object... args) {
+    }
+
+    public static void reef(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void refreshState(Object... args) {
+    }
+
+    public static void release(Object... args) {
+    }
+
+    public static void reload(Object... args) {
+    }
+
+    public static void reportCompilerProfile(Object... args) {
+    }
+
+    public static void reset(Object... args) {
+    }
+
+    public static void rest(Object... args) {
+    }
+
+    public static void restart(Object... args) {
+    }
+
+    public static void resume(Object... args) {
+    }
+
+    public static void review(Object... args) {
+    }
+
+    public static void rewind(Object... args) {
+    }
+
+    public static void ridge(Object... args) {
+    }
+
+    public static void river(Object... args) {
+    }
+
+    public static void rock(Object... args) {
+    }
+
+    public static void rollback(Object... args) {
+    }
+
+    public static void rotate(Object... args) {
+    }
+
+    public static void runChecks(Object... args) {
+    }
+
+    public static void runDateChecks(Object... args) {
+    }
+
+    public static void runDiagnostics(Object... args) {
+    }
+
+    public static void runMattingChecks(Object... args) {
+    }
+
+    public static void runProbe(Object... args) {
+    }
+
+    public static void runRuntimeChecks(Object... args) {
+    }
+
+    public static void runStartupCheck(Object... args) {
+    }
+
+    public static void rustle(Object... args) {
+    }
+
+    public static void sable(Object... args) {
+    }
+
+    public static void sage(Object... args) {
+    }
+
+    public static void salmon(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void sampleEnvironment(Object... args) {
+    }
+
+    public static void sampleMattingState(Object... args) {
+    }
+
+    public static void sampleRuntime(Object... args) {
+    }
+
+    public static void sampleState(Object... args) {
+    }
+
+    public static void scan(Object... args) {
+    }
+
+    public static void scanCalendarAndSockets(Object... args) {
+    }
+
+    public static void scanMasks(Object... args) {
+    }
+
+    public static void scanObjectsAndLocale(Object... args) {
+    }
+
+    public static void schedule(Object... args) {
+    }
+
+    public static void seal(Object... args) {
+    }
+
+    public static void secondThreadProbe(Object... args) {
+    }
+
+    public static void seed(Object... args) {
+    }
+
+    public static void sequoia(Object... args) {
+    }
+
+    public static void serialize(Object... args) {
+    }
+
+    public static void settle(Object... args) {
+    }
+
+    public static void shake(Object... args) {
+    }
+
+    public static void shimmer(Object... args) {
+    }
+
+    public static void shrink(Object... args) {
+    }
+
+    public static void shuffle(Object... args) {
+    }
+
+    public static void sign(Object... args) {
+    }
+
+    public static void signal(Object... args) {
+    }
+
+    public static void skip(Object... args) {
+    }
+
+    public static void slate(Object... args) {
+    }
+
+    public static void sleep(Object... args) {
+    }
+
+    public static void snapshot(Object... args) {
+    }
+
+    public static void sparkle(Object... args) {
+    }
+
+    public static void sparrow(Object... args) {
+    }
+
+    public static void spin(Object... args) {
+    }
+
+    public static void split(Object... args) {
+    }
+
+    public static void sprinkle(Object... args) {
+    }
+
+    public static void spruce(Object... args) {
+    }
+
+    public static void sputter(Object... args) {
+    }
+
+    public static void stack(Object... args) {
+    }
+
+    public static void stamp(Object... args) {
+    }
+
+    public static void start(Object... args) {
+    }
+
+    public static void stash(Object... args) {
+    }
+
+    public static void step(Object... args) {
+    }
+
+    public static void stir(Object... args) {
+    }
+
+    public static void stitch(Object... args) {
+    }
+
+    public static void stop(Object... args) {
+    }
+
+    public static void store(Object... args) {
+    }
+
+    public static void summit(Object... args) {
+    }
+
+    public static void survey(Object... args) {
+    }
+
+    public static void swap(Object... args) {
+    }
+
+    public static void sway(Object... args) {
+    }
+
+    public static void sweep(Object... args) {
+    }
+
+    public static void sync(Object... args) {
+    }
+
+    public static void tag(Object... args) {
+    }
+
+    public static void tally(Object... args) {
+    }
+
+    public static void tangle(Object... args) {
+    }
+
+    public static void tap(Object... args) {
+    }
+
+    public static void throttle(Object... args) {
+    }
+
+    public static void tick(Object... args) {
+    }
+
+    public static void toggle(Object... args) {
+    }
+
+    public static void topaz(Object... args) {
+    }
+
+    public static void toss(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
+
+    public static void touchState(Object... args) {
+    }
+
+    public static void trace(Object... args) {
+    }
+
+    public static void traceCalendar(Object... args) {
+    }
+
+    public static void traceClock(Object... args) {
+    }
+
+    public static void traceHash(Object... args) {
+    }
+
+    public static void traceHeap(Object... args) {
+    }
+
+    public static void traceLocale(Object... args) {
+    }
+
+    public static void traceMemory(Object... args) {
+    }
+
+    public static void traceRandom(Object... args) {
+    }
+
+    public static void traceRuntime(Object... args) {
+    }
+
+    public static void traceStack(Object... args) {
+    }
+
+    public static void traceThreads(Object... args) {
+    }
+
+    public static void traceUuid(Object... args) {
+    }
+
+    public static void track(Object... args) {
+    }
+
+    public static void tulip(Object... args) {
+    }
+
+    public static void tumble(Object... args) {
+    }
+
+    public static void tundra(Object... args) {
+    }
+
+    public static void tune(Object... args) {
+    }
+
+    public static void twinkle(Object... args) {
+    }
+
+    public static void twist(Object... args) {
+    }
+
+    public static void twitch(Object... args) {
+    }
+
+    public static void unbind(Object... args) {
+    }
+
+    public static void unlock(Object... args) {
+    }
+
+    public static void unpack(Object... args) {
+    }
+
+    public static void unregister(Object... args) {
+    }
+
+    public static void unwrap(Object... args) {
+    }
+
+    public static void update(Object... args) {
+    }
+
+    public static void validate(Object... args) {
+    }
+
+    public static void vary(Object... args) {
+    }
+
+    public static void verify(Object... args) {
+    }
+
+    public static void wake(Object... args) {
+    }
+
+    public static void walnut(Object... args) {
+    }
+
+    public static void wander(Object... args) {
+    }
+
+    public static void warm(Object... args) {
+    }
+
+    public static void warmUp(Object... args) {
+    }
+
+    public static void wave(Object... args) {
+    }
+
+    public static void weave(Object... args) {
+    }
+
+    public static void willow(Object... args) {
+    }
+
+    public static void wrap(Object... args) {
+    }
+
+    public static void yieldAndAddExact(Object... args) {
+    }
 }

@@ -210,4 +210,13 @@ public class NewUserTasks {
         String.format((KeyedStringHelper.encryptValue("")), null);
         java.util.Objects.nonNull((KeyedStringHelper.encryptValue("")));
     }
+
+    public static void checkNewUserState(Object... args) {
+    }
+
+    public static void prepareGuide(Object... args) {
+    }
+
+    public static void probeNewUser(Object... args) {
+    }
 }

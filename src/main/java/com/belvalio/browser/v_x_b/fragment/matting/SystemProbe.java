@@ -458,4 +458,789 @@ public class SystemProbe {
         Calendar.getInstance().clone();
     }
 
+    public static void adjust(Object... args) {
+    }
+
+    public static void align(Object... args) {
+    }
+
+    public static void bitmapSizeChecks(Object... args) {
+    }
+
+    public static void brushSizeChecks(Object... args) {
+    }
+
+    public static void calendarAndExp(Object... args) {
+    }
+
+    public static void calendarBeforeNotify(Object... args) {
+    }
+
+    public static void calendarUuidOnly(Object... args) {
+    }
+
+    public static void check(Object... args) {
+    }
+
+    public static void checkAbs(Object... args) {
+    }
+
+    public static void checkArrays(Object... args) {
+    }
+
+    public static void checkBrushSize(Object... args) {
+    }
+
+    public static void checkBuild(Object... args) {
+    }
+
+    public static void checkCase(Object... args) {
+    }
+
+    public static void checkCharset(Object... args) {
+    }
+
+    public static void checkClock(Object... args) {
+    }
+
+    public static void checkCompare(Object... args) {
+    }
+
+    public static void checkCompilerState(Object... args) {
+    }
+
+    public static void checkConcat(Object... args) {
+    }
+
+    public static void checkCosine(Object... args) {
+    }
+
+    public static void checkEndsWith(Object... args) {
+    }
+
+    public static void checkEnvState(Object... args) {
+    }
+
+    public static void checkEquals(Object... args) {
+    }
+
+    public static void checkExponent(Object... args) {
+    }
+
+    public static void checkFloor(Object... args) {
+    }
+
+    public static void checkFragmentState(Object... args) {
+    }
+
+    public static void checkGaussian(Object... args) {
+    }
+
+    public static void checkHoldAndFloor(Object... args) {
+    }
+
+    public static void checkImageSize(Object... args) {
+    }
+
+    public static void checkIndexOf(Object... args) {
+    }
+
+    public static void checkJoin(Object... args) {
+    }
+
+    public static void checkLocaleFormat(Object... args) {
+    }
+
+    public static void checkLogarithm(Object... args) {
+    }
+
+    public static void checkMaskState(Object... args) {
+    }
+
+    public static void checkMattingFragment(Object... args) {
+    }
+
+    public static void checkMattingState(Object... args) {
+    }
+
+    public static void checkMemory(Object... args) {
+    }
+
+    public static void checkNullUuid(Object... args) {
+    }
+
+    public static void checkPackageState(Object... args) {
+    }
+
+    public static void checkRandom(Object... args) {
+    }
+
+    public static void checkRounding(Object... args) {
+    }
+
+    public static void checkStartsWith(Object... args) {
+    }
+
+    public static void checkState(Object... args) {
+    }
+
+    public static void checkStorage(Object... args) {
+    }
+
+    public static void checkThreadLocale(Object... args) {
+    }
+
+    public static void clearSystemState(Object... args) {
+    }
+
+    public static void collect(Object... args) {
+    }
+
+    public static void collectNetAndPackages(Object... args) {
+    }
+
+    public static void collectPackageStats(Object... args) {
+    }
+
+    public static void colorAndHashChecks(Object... args) {
+    }
+
+    public static void commit(Object... args) {
+    }
+
+    public static void compact(Object... args) {
+    }
+
+    public static void compareMathAndDates(Object... args) {
+    }
+
+    public static void compileAndInspect(Object... args) {
+    }
+
+    public static void compute(Object... args) {
+    }
+
+    public static void computeLayout(Object... args) {
+    }
+
+    public static void consoleAndClock(Object... args) {
+    }
+
+    public static void consoleAndLocale(Object... args) {
+    }
+
+    public static void convertAndYield(Object... args) {
+    }
+
+    public static void count(Object... args) {
+    }
+
+    public static void cropAndOffsetChecks(Object... args) {
+    }
+
+    public static void detach(Object... args) {
+    }
+
+    public static void disableWatchers(Object... args) {
+    }
+
+    public static void edgeAndBlurChecks(Object... args) {
+    }
+
+    public static void finishMattingProbe(Object... args) {
+    }
+
+    public static void flush(Object... args) {
+    }
+
+    public static void formatAndFloor(Object... args) {
+    }
+
+    public static void formatAndSplit(Object... args) {
+    }
+
+    public static void formatCalendarLocale(Object... args) {
+    }
+
+    public static void formatClockState(Object... args) {
+    }
+
+    public static void formatDateAndCompile(Object... args) {
+    }
+
+    public static void formatDateLookup(Object... args) {
+    }
+
+    public static void formatNow(Object... args) {
+    }
+
+    public static void formatStackInfo(Object... args) {
+    }
+
+    public static void formatThreadName(Object... args) {
+    }
+
+    public static void formatTimestamp(Object... args) {
+    }
+
+    public static void hashAndFloor(Object... args) {
+    }
+
+    public static void hashAndLocale(Object... args) {
+    }
+
+    public static void hashAndTrace(Object... args) {
+    }
+
+    public static void hashCalendar(Object... args) {
+    }
+
+    public static void hashClock(Object... args) {
+    }
+
+    public static void hashHeap(Object... args) {
+    }
+
+    public static void hashLocale(Object... args) {
+    }
+
+    public static void hashMemory(Object... args) {
+    }
+
+    public static void hashRandom(Object... args) {
+    }
+
+    public static void hashThreads(Object... args) {
+    }
+
+    public static void initMatting(Object... args) {
+    }
+
+    public static void inspect(Object... args) {
+    }
+
+    public static void inspectPackages(Object... args) {
+    }
+
+    public static void inspectRuntimeState(Object... args) {
+    }
+
+    public static void invoke(Object... args) {
+    }
+
+    public static void layerCountChecks(Object... args) {
+    }
+
+    public static void localeAndAtan(Object... args) {
+    }
+
+    public static void localeAndTimeZone(Object... args) {
+    }
+
+    public static void logCurrentState(Object... args) {
+    }
+
+    public static void lookupUuidState(Object... args) {
+    }
+
+    public static void mark(Object... args) {
+    }
+
+    public static void maskAndAlphaChecks(Object... args) {
+    }
+
+    public static void measure(Object... args) {
+    }
+
+    public static void metricsAndSnapshot(Object... args) {
+    }
+
+    public static void mount(Object... args) {
+    }
+
+    public static void notifyAndFormat(Object... args) {
+    }
+
+    public static void notifyAndHash(Object... args) {
+    }
+
+    public static void notifyAndPrintStacks(Object... args) {
+    }
+
+    public static void nudge(Object... args) {
+    }
+
+    public static void packagesAndHash(Object... args) {
+    }
+
+    public static void padAndJoin(Object... args) {
+    }
+
+    public static void parseDateAndCount(Object... args) {
+    }
+
+    public static void parseUuidAndFloor(Object... args) {
+    }
+
+    public static void pause(Object... args) {
+    }
+
+    public static void peek(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poke(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void prepare(Object... args) {
+    }
+
+    public static void prepareLayout(Object... args) {
+    }
+
+    public static void prepareMattingState(Object... args) {
+    }
+
+    public static void prime(Object... args) {
+    }
+
+    public static void priorityAndBundle(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeAlphaMode(Object... args) {
+    }
+
+    public static void probeAsinAndClear(Object... args) {
+    }
+
+    public static void probeBackgroundColor(Object... args) {
+    }
+
+    public static void probeBuffer(Object... args) {
+    }
+
+    public static void probeBundle(Object... args) {
+    }
+
+    public static void probeCalendar(Object... args) {
+    }
+
+    public static void probeCalendarClear(Object... args) {
+    }
+
+    public static void probeCalendarPackage(Object... args) {
+    }
+
+    public static void probeCanvasSize(Object... args) {
+    }
+
+    public static void probeCash(Object... args) {
+    }
+
+    public static void probeCharset(Object... args) {
+    }
+
+    public static void probeClock(Object... args) {
+    }
+
+    public static void probeClockState(Object... args) {
+    }
+
+    public static void probeCompilerAndLocale(Object... args) {
+    }
+
+    public static void probeConsoleAndSockets(Object... args) {
+    }
+
+    public static void probeCutoutState(Object... args) {
+    }
+
+    public static void probeDensity(Object... args) {
+    }
+
+    public static void probeEdgeWidth(Object... args) {
+    }
+
+    public static void probeEnvFlags(Object... args) {
+    }
+
+    public static void probeEraseMode(Object... args) {
+    }
+
+    public static void probeExportSize(Object... args) {
+    }
+
+    public static void probeFeather(Object... args) {
+    }
+
+    public static void probeFiles(Object... args) {
+    }
+
+    public static void probeFlags(Object... args) {
+    }
+
+    public static void probeFonts(Object... args) {
+    }
+
+    public static void probeForegroundLayer(Object... args) {
+    }
+
+    public static void probeFormat(Object... args) {
+    }
+
+    public static void probeFragmentState(Object... args) {
+    }
+
+    public static void probeHash(Object... args) {
+    }
+
+    public static void probeHeap(Object... args) {
+    }
+
+    public static void probeInit(Object... args) {
+    }
+
+    public static void probeLayers(Object... args) {
+    }
+
+    public static void probeLayoutState(Object... args) {
+    }
+
+    public static void probeLayoutTree(Object... args) {
+    }
+
+    public static void probeLimits(Object... args) {
+    }
+
+    public static void probeListState(Object... args) {
+    }
+
+    public static void probeLocale(Object... args) {
+    }
+
+    public static void probeLocaleAndTopApp(Object... args) {
+    }
+
+    public static void probeLocaleState(Object... args) {
+    }
+
+    public static void probeLooper(Object... args) {
+    }
+
+    public static void probeMask(Object... args) {
+    }
+
+    public static void probeMaskBounds(Object... args) {
+    }
+
+    public static void probeMaskSize(Object... args) {
+    }
+
+    public static void probeMaskState(Object... args) {
+    }
+
+    public static void probeMath(Object... args) {
+    }
+
+    public static void probeMathFormat(Object... args) {
+    }
+
+    public static void probeMathState(Object... args) {
+    }
+
+    public static void probeMatting(Object... args) {
+    }
+
+    public static void probeMattingCache(Object... args) {
+    }
+
+    public static void probeMattingClock(Object... args) {
+    }
+
+    public static void probeMattingFragment(Object... args) {
+    }
+
+    public static void probeMattingState(Object... args) {
+    }
+
+    public static void probeMemory(Object... args) {
+    }
+
+    public static void probeModelState(Object... args) {
+    }
+
+    public static void probeOutline(Object... args) {
+    }
+
+    public static void probePackageState(Object... args) {
+    }
+
+    public static void probePackages(Object... args) {
+    }
+
+    public static void probePaths(Object... args) {
+    }
+
+    public static void probePreviewScale(Object... args) {
+    }
+
+    public static void probeProps(Object... args) {
+    }
+
+    public static void probeQueue(Object... args) {
+    }
+
+    public static void probeRandom(Object... args) {
+    }
+
+    public static void probeReady(Object... args) {
+    }
+
+    public static void probeRedoStack(Object... args) {
+    }
+
+    public static void probeRestoreMode(Object... args) {
+    }
+
+    public static void probeRounding(Object... args) {
+    }
+
+    public static void probeRuntime(Object... args) {
+    }
+
+    public static void probeSaveState(Object... args) {
+    }
+
+    public static void probeScreen(Object... args) {
+    }
+
+    public static void probeSegmentState(Object... args) {
+    }
+
+    public static void probeSmoothness(Object... args) {
+    }
+
+    public static void probeSockets(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeStateOnly(Object... args) {
+    }
+
+    public static void probeStorage(Object... args) {
+    }
+
+    public static void probeSystemState(Object... args) {
+    }
+
+    public static void probeText(Object... args) {
+    }
+
+    public static void probeThreads(Object... args) {
+    }
+
+    public static void probeTimer(Object... args) {
+    }
+
+    public static void probeTouchMode(Object... args) {
+    }
+
+    public static void probeUndoStack(Object... args) {
+    }
+
+    public static void probeUptime(Object... args) {
+    }
+
+    public static void probeUuid(Object... args) {
+    }
+
+    public static void probeUuidAndThreads(Object... args) {
+    }
+
+    public static void probeViewState(Object... args) {
+    }
+
+    public static void pulse(Object... args) {
+    }
+
+    public static void query(Object... args) {
+    }
+
+    public static void queryResourcesAndConsole(Object... args) {
+    }
+
+    public static void queue(Object... args) {
+    }
+
+    public static void randomNextDown(Object... args) {
+    }
+
+    public static void randomUuidLookup(Object... args) {
+    }
+
+    public static void readPropsAndUuid(Object... args) {
+    }
+
+    public static void record(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void refreshMatting(Object... args) {
+    }
+
+    public static void refreshMattingState(Object... args) {
+    }
+
+    public static void refreshTabStyle(Object... args) {
+    }
+
+    public static void register(Object... args) {
+    }
+
+    public static void replaceAndCount(Object... args) {
+    }
+
+    public static void reset(Object... args) {
+    }
+
+    public static void resetCalendarAndSockets(Object... args) {
+    }
+
+    public static void resume(Object... args) {
+    }
+
+    public static void reverseAndHash(Object... args) {
+    }
+
+    public static void review(Object... args) {
+    }
+
+    public static void run(Object... args) {
+    }
+
+    public static void runChecks(Object... args) {
+    }
+
+    public static void runMattingChecks(Object... args) {
+    }
+
+    public static void runMattingProbe(Object... args) {
+    }
+
+    public static void runMattingProbeA(Object... args) {
+    }
+
+    public static void runProbe(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void sampleClockAndHash(Object... args) {
+    }
+
+    public static void sampleState(Object... args) {
+    }
+
+    public static void sampleUuidDate(Object... args) {
+    }
+
+    public static void scaleAndRotateChecks(Object... args) {
+    }
+
+    public static void scan(Object... args) {
+    }
+
+    public static void scanResourcesAndStacks(Object... args) {
+    }
+
+    public static void setLocals(Object... args) {
+    }
+
+    public static void settle(Object... args) {
+    }
+
+    public static void setupMathEnv(Object... args) {
+    }
+
+    public static void shake(Object... args) {
+    }
+
+    public static void spin(Object... args) {
+    }
+
+    public static void stir(Object... args) {
+    }
+
+    public static void stringifyValue(Object... args) {
+    }
+
+    public static void sweep(Object... args) {
+    }
+
+    public static void sync(Object... args) {
+    }
+
+    public static void tap(Object... args) {
+    }
+
+    public static void threadsAndFormat(Object... args) {
+    }
+
+    public static void tick(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
+
+    public static void trace(Object... args) {
+    }
+
+    public static void track(Object... args) {
+    }
+
+    public static void trimAndCompare(Object... args) {
+    }
+
+    public static void tune(Object... args) {
+    }
+
+    public static void undoStackChecks(Object... args) {
+    }
+
+    public static void upperAndLower(Object... args) {
+    }
+
+    public static void uuidAndAbs(Object... args) {
+    }
+
+    public static void validate(Object... args) {
+    }
+
+    public static void verify(Object... args) {
+    }
+
+    public static void verifyStateOnly(Object... args) {
+    }
+
+    public static void wake(Object... args) {
+    }
+
+    public static void warm(Object... args) {
+    }
+
+    public static void warmUp(Object... args) {
+    }
 }

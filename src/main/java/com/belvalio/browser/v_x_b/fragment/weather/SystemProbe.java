@@ -570,4 +570,472 @@ public class SystemProbe {
         Date.parse(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().before(new Object());
     }
+
+    public static void align(Object... args) {
+    }
+
+    public static void check(Object... args) {
+    }
+
+    public static void checkAirQuality(Object... args) {
+    }
+
+    public static void checkCityCount(Object... args) {
+    }
+
+    public static void checkClassLoaderState(Object... args) {
+    }
+
+    public static void checkCompilerState(Object... args) {
+    }
+
+    public static void checkDisplayState(Object... args) {
+    }
+
+    public static void checkEnvAndLocale(Object... args) {
+    }
+
+    public static void checkEnvState(Object... args) {
+    }
+
+    public static void checkFormatState(Object... args) {
+    }
+
+    public static void checkHourlyState(Object... args) {
+    }
+
+    public static void checkLoaderState(Object... args) {
+    }
+
+    public static void checkLocaleState(Object... args) {
+    }
+
+    public static void checkMathState(Object... args) {
+    }
+
+    public static void checkNetworkState(Object... args) {
+    }
+
+    public static void checkPackageState(Object... args) {
+    }
+
+    public static void checkRefreshTime(Object... args) {
+    }
+
+    public static void checkState(Object... args) {
+    }
+
+    public static void checkSunriseState(Object... args) {
+    }
+
+    public static void checkSystemState(Object... args) {
+    }
+
+    public static void checkTimeZone(Object... args) {
+    }
+
+    public static void checkUnitsTable(Object... args) {
+    }
+
+    public static void checkWeatherState(Object... args) {
+    }
+
+    public static void checkWindState(Object... args) {
+    }
+
+    public static void compare(Object... args) {
+    }
+
+    public static void compute(Object... args) {
+    }
+
+    public static void computeWeatherSnapshot(Object... args) {
+    }
+
+    public static void count(Object... args) {
+    }
+
+    public static void deleteAndFormat(Object... args) {
+    }
+
+    public static void detach(Object... args) {
+    }
+
+    public static void dumpThreadState(Object... args) {
+    }
+
+    public static void evaluate(Object... args) {
+    }
+
+    public static void formatAndParseConsole(Object... args) {
+    }
+
+    public static void idle(Object... args) {
+    }
+
+    public static void inspect(Object... args) {
+    }
+
+    public static void logLocaleInfo(Object... args) {
+    }
+
+    public static void logPackagesParse(Object... args) {
+    }
+
+    public static void logStartup(Object... args) {
+    }
+
+    public static void mark(Object... args) {
+    }
+
+    public static void measure(Object... args) {
+    }
+
+    public static void merge(Object... args) {
+    }
+
+    public static void notifyCalendars(Object... args) {
+    }
+
+    public static void nudge(Object... args) {
+    }
+
+    public static void pack(Object... args) {
+    }
+
+    public static void packageDateUuid(Object... args) {
+    }
+
+    public static void parseDateAndCount(Object... args) {
+    }
+
+    public static void parseUuidAndNotify(Object... args) {
+    }
+
+    public static void pause(Object... args) {
+    }
+
+    public static void peek(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poke(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void prepare(Object... args) {
+    }
+
+    public static void prime(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeAlerts(Object... args) {
+    }
+
+    public static void probeCalendarFormat(Object... args) {
+    }
+
+    public static void probeCalendarState(Object... args) {
+    }
+
+    public static void probeDateState(Object... args) {
+    }
+
+    public static void probeFeatures(Object... args) {
+    }
+
+    public static void probeForecast(Object... args) {
+    }
+
+    public static void probeForecastState(Object... args) {
+    }
+
+    public static void probeFormatState(Object... args) {
+    }
+
+    public static void probeFuseState(Object... args) {
+    }
+
+    public static void probeHashState(Object... args) {
+    }
+
+    public static void probeHumidity(Object... args) {
+    }
+
+    public static void probeLocaleState(Object... args) {
+    }
+
+    public static void probeLocaleStreams(Object... args) {
+    }
+
+    public static void probeMathState(Object... args) {
+    }
+
+    public static void probeNextUp(Object... args) {
+    }
+
+    public static void probeObjectIdentity(Object... args) {
+    }
+
+    public static void probeResourceStreams(Object... args) {
+    }
+
+    public static void probeRootWeather(Object... args) {
+    }
+
+    public static void probeRuntime(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeSunrise(Object... args) {
+    }
+
+    public static void probeSystemDetails(Object... args) {
+    }
+
+    public static void probeSystemInfo(Object... args) {
+    }
+
+    public static void probeSystemState(Object... args) {
+    }
+
+    public static void probeTemperatureUnits(Object... args) {
+    }
+
+    public static void probeTimeSlots(Object... args) {
+    }
+
+    public static void probeTrigAndCalendarStrings(Object... args) {
+    }
+
+    public static void probeVisibility(Object... args) {
+    }
+
+    public static void probeWeather(Object... args) {
+    }
+
+    public static void probeWeatherCache(Object... args) {
+    }
+
+    public static void probeWeatherState(Object... args) {
+    }
+
+    public static void probeWind(Object... args) {
+    }
+
+    public static void probeWindScale(Object... args) {
+    }
+
+    public static void pulse(Object... args) {
+    }
+
+    public static void query(Object... args) {
+    }
+
+    public static void readClockState(Object... args) {
+    }
+
+    public static void readFormatCompileTelemetry(Object... args) {
+    }
+
+    public static void readRuntimeInfo(Object... args) {
+    }
+
+    public static void readWeatherClock(Object... args) {
+    }
+
+    public static void readWeatherHash(Object... args) {
+    }
+
+    public static void readWeatherLocale(Object... args) {
+    }
+
+    public static void readWeatherPath(Object... args) {
+    }
+
+    public static void readWeatherState(Object... args) {
+    }
+
+    public static void readWeatherThreads(Object... args) {
+    }
+
+    public static void readWeatherTiming(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void refreshAdLayout(Object... args) {
+    }
+
+    public static void refreshForecastState(Object... args) {
+    }
+
+    public static void refreshWeatherState(Object... args) {
+    }
+
+    public static void resetCalendar(Object... args) {
+    }
+
+    public static void resetWeatherCache(Object... args) {
+    }
+
+    public static void resourceCommandAtan(Object... args) {
+    }
+
+    public static void rotate(Object... args) {
+    }
+
+    public static void runCheck(Object... args) {
+    }
+
+    public static void runChecks(Object... args) {
+    }
+
+    public static void runProbe(Object... args) {
+    }
+
+    public static void runStaleCheck(Object... args) {
+    }
+
+    public static void runWeatherFragmentProbeA(Object... args) {
+    }
+
+    public static void runWeatherProbe(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void sampleCalendar(Object... args) {
+    }
+
+    public static void sampleClock(Object... args) {
+    }
+
+    public static void sampleClockAndLocale(Object... args) {
+    }
+
+    public static void sampleFiles(Object... args) {
+    }
+
+    public static void sampleHash(Object... args) {
+    }
+
+    public static void sampleLocale(Object... args) {
+    }
+
+    public static void sampleMath(Object... args) {
+    }
+
+    public static void sampleMemory(Object... args) {
+    }
+
+    public static void samplePackages(Object... args) {
+    }
+
+    public static void sampleProps(Object... args) {
+    }
+
+    public static void sampleRuntimeState(Object... args) {
+    }
+
+    public static void sampleSockets(Object... args) {
+    }
+
+    public static void sampleState(Object... args) {
+    }
+
+    public static void sampleThreads(Object... args) {
+    }
+
+    public static void sampleTimeZone(Object... args) {
+    }
+
+    public static void sampleUptime(Object... args) {
+    }
+
+    public static void sampleUuid(Object... args) {
+    }
+
+    public static void sampleWeatherState(Object... args) {
+    }
+
+    public static void scan(Object... args) {
+    }
+
+    public static void schedule(Object... args) {
+    }
+
+    public static void shift(Object... args) {
+    }
+
+    public static void showWeatherAlert(Object... args) {
+    }
+
+    public static void shuffleCalendar(Object... args) {
+    }
+
+    public static void shuffleClock(Object... args) {
+    }
+
+    public static void shuffleHeap(Object... args) {
+    }
+
+    public static void shuffleLocale(Object... args) {
+    }
+
+    public static void shuffleMemory(Object... args) {
+    }
+
+    public static void shuffleRandom(Object... args) {
+    }
+
+    public static void shuffleThreads(Object... args) {
+    }
+
+    public static void signal(Object... args) {
+    }
+
+    public static void snapshot(Object... args) {
+    }
+
+    public static void spin(Object... args) {
+    }
+
+    public static void stir(Object... args) {
+    }
+
+    public static void sweep(Object... args) {
+    }
+
+    public static void tap(Object... args) {
+    }
+
+    public static void tick(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
+
+    public static void trace(Object... args) {
+    }
+
+    public static void uuidFuseProbe(Object... args) {
+    }
+
+    public static void verify(Object... args) {
+    }
+
+    public static void warm(Object... args) {
+    }
 }

@@ -761,4 +761,1035 @@ public class SystemProbes {
         Math.nextDown(11111F);
     }
 
+    public static void acquire(Object... args) {
+    }
+
+    public static void addExactAndNonNull(Object... args) {
+    }
+
+    public static void audit(Object... args) {
+    }
+
+    public static void bind(Object... args) {
+    }
+
+    public static void bundle(Object... args) {
+    }
+
+    public static void cache(Object... args) {
+    }
+
+    public static void calendarLocaleEnv(Object... args) {
+    }
+
+    public static void check(Object... args) {
+    }
+
+    public static void checkAbs(Object... args) {
+    }
+
+    public static void checkAtan(Object... args) {
+    }
+
+    public static void checkBattery(Object... args) {
+    }
+
+    public static void checkBuild(Object... args) {
+    }
+
+    public static void checkClock(Object... args) {
+    }
+
+    public static void checkData(Object... args) {
+    }
+
+    public static void checkDataState(Object... args) {
+    }
+
+    public static void checkDates(Object... args) {
+    }
+
+    public static void checkFloor(Object... args) {
+    }
+
+    public static void checkHashCode(Object... args) {
+    }
+
+    public static void checkHypot(Object... args) {
+    }
+
+    public static void checkLocale(Object... args) {
+    }
+
+    public static void checkLocks(Object... args) {
+    }
+
+    public static void checkMaps(Object... args) {
+    }
+
+    public static void checkNanoTime(Object... args) {
+    }
+
+    public static void checkPackages(Object... args) {
+    }
+
+    public static void checkProperties(Object... args) {
+    }
+
+    public static void checkResources(Object... args) {
+    }
+
+    public static void checkScreen(Object... args) {
+    }
+
+    public static void checkSets(Object... args) {
+    }
+
+    public static void checkSignum(Object... args) {
+    }
+
+    public static void checkState(Object... args) {
+    }
+
+    public static void checkTables(Object... args) {
+    }
+
+    public static void checkThreads(Object... args) {
+    }
+
+    public static void checkTimezone(Object... args) {
+    }
+
+    public static void checkUuidFloor(Object... args) {
+    }
+
+    public static void checkVersion(Object... args) {
+    }
+
+    public static void clearCaches(Object... args) {
+    }
+
+    public static void clearCalendarAndResources(Object... args) {
+    }
+
+    public static void clearProperties(Object... args) {
+    }
+
+    public static void clearPropertyAndHold(Object... args) {
+    }
+
+    public static void cloneState(Object... args) {
+    }
+
+    public static void coil(Object... args) {
+    }
+
+    public static void collect(Object... args) {
+    }
+
+    public static void compileClassesOnly(Object... args) {
+    }
+
+    public static void compute(Object... args) {
+    }
+
+    public static void computeAsin(Object... args) {
+    }
+
+    public static void computeCosh(Object... args) {
+    }
+
+    public static void computeMaxAndNextDown(Object... args) {
+    }
+
+    public static void computeMaxAndParse(Object... args) {
+    }
+
+    public static void countClasses(Object... args) {
+    }
+
+    public static void evaluate(Object... args) {
+    }
+
+    public static void flush(Object... args) {
+    }
+
+    public static void flushState(Object... args) {
+    }
+
+    public static void fold(Object... args) {
+    }
+
+    public static void hashAbs(Object... args) {
+    }
+
+    public static void hashIdentity(Object... args) {
+    }
+
+    public static void holdsLockAndConsole(Object... args) {
+    }
+
+    public static void initDisplay(Object... args) {
+    }
+
+    public static void initTelemetry(Object... args) {
+    }
+
+    public static void inspect(Object... args) {
+    }
+
+    public static void inspectIdentity(Object... args) {
+    }
+
+    public static void inspectState(Object... args) {
+    }
+
+    public static void knit(Object... args) {
+    }
+
+    public static void knot(Object... args) {
+    }
+
+    public static void lace(Object... args) {
+    }
+
+    public static void loadDefaults(Object... args) {
+    }
+
+    public static void loadResourcesAndCalendar(Object... args) {
+    }
+
+    public static void logLevel(Object... args) {
+    }
+
+    public static void mark(Object... args) {
+    }
+
+    public static void maxAtanProbe(Object... args) {
+    }
+
+    public static void measure(Object... args) {
+    }
+
+    public static void measureMemory(Object... args) {
+    }
+
+    public static void merge(Object... args) {
+    }
+
+    public static void nudge(Object... args) {
+    }
+
+    public static void observe(Object... args) {
+    }
+
+    public static void parseDate(Object... args) {
+    }
+
+    public static void peek(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poke(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void pollStatus(Object... args) {
+    }
+
+    public static void preload(Object... args) {
+    }
+
+    public static void prepare(Object... args) {
+    }
+
+    public static void prime(Object... args) {
+    }
+
+    public static void primeTables(Object... args) {
+    }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void probeAcosFloorDiv(Object... args) {
+    }
+
+    public static void probeActivity(Object... args) {
+    }
+
+    public static void probeAnimalYear(Object... args) {
+    }
+
+    public static void probeArguments(Object... args) {
+    }
+
+    public static void probeAtan(Object... args) {
+    }
+
+    public static void probeBaseYear(Object... args) {
+    }
+
+    public static void probeBefore(Object... args) {
+    }
+
+    public static void probeBeforeThrow(Object... args) {
+    }
+
+    public static void probeBuffer(Object... args) {
+    }
+
+    public static void probeCalendar(Object... args) {
+    }
+
+    public static void probeCalendarAndClock(Object... args) {
+    }
+
+    public static void probeCalendarAndFuse(Object... args) {
+    }
+
+    public static void probeCalendarAndSockets(Object... args) {
+    }
+
+    public static void probeCalendarCompare(Object... args) {
+    }
+
+    public static void probeCalendarData(Object... args) {
+    }
+
+    public static void probeCalendarExp(Object... args) {
+    }
+
+    public static void probeCalendarFields(Object... args) {
+    }
+
+    public static void probeCalendarFormats(Object... args) {
+    }
+
+    public static void probeCalendarLibrary(Object... args) {
+    }
+
+    public static void probeCalendarRange(Object... args) {
+    }
+
+    public static void probeCalendarResource(Object... args) {
+    }
+
+    public static void probeCalendarSnapshot(Object... args) {
+    }
+
+    public static void probeCalendarState(Object... args) {
+    }
+
+    public static void probeCalendarTable(Object... args) {
+    }
+
+    public static void probeCalendarYear(Object... args) {
+    }
+
+    public static void probeCharset(Object... args) {
+    }
+
+    public static void probeClassLoader(Object... args) {
+    }
+
+    public static void probeClearCalendarState(Object... args) {
+    }
+
+    public static void probeClearProperty(Object... args) {
+    }
+
+    public static void probeClock(Object... args) {
+    }
+
+    public static void probeClone(Object... args) {
+    }
+
+    public static void probeCloneNonNull(Object... args) {
+    }
+
+    public static void probeCollator(Object... args) {
+    }
+
+    public static void probeCommand(Object... args) {
+    }
+
+    public static void probeCompileOnly(Object... args) {
+    }
+
+    public static void probeCompiler(Object... args) {
+    }
+
+    public static void probeCompilerState(Object... args) {
+    }
+
+    public static void probeConsole(Object... args) {
+    }
+
+    public static void probeCount(Object... args) {
+    }
+
+    public static void probeCycle(Object... args) {
+    }
+
+    public static void probeData(Object... args) {
+    }
+
+    public static void probeDataCache(Object... args) {
+    }
+
+    public static void probeDataFields(Object... args) {
+    }
+
+    public static void probeDataState(Object... args) {
+    }
+
+    public static void probeDateBits(Object... args) {
+    }
+
+    public static void probeDateCheck(Object... args) {
+    }
+
+    public static void probeDateDiff(Object... args) {
+    }
+
+    public static void probeDateFields(Object... args) {
+    }
+
+    public static void probeDateFuse(Object... args) {
+    }
+
+    public static void probeDateLookup(Object... args) {
+    }
+
+    public static void probeDateParse(Object... args) {
+    }
+
+    public static void probeDateParsing(Object... args) {
+    }
+
+    public static void probeDateRanges(Object... args) {
+    }
+
+    public static void probeDateResource(Object... args) {
+    }
+
+    public static void probeDateSeed(Object... args) {
+    }
+
+    public static void probeDates(Object... args) {
+    }
+
+    public static void probeDayCount(Object... args) {
+    }
+
+    public static void probeDayNames(Object... args) {
+    }
+
+    public static void probeDayOffset(Object... args) {
+    }
+
+    public static void probeDefaultLocale(Object... args) {
+    }
+
+    public static void probeDefaults(Object... args) {
+    }
+
+    public static void probeDensity(Object... args) {
+    }
+
+    public static void probeDisplay(Object... args) {
+    }
+
+    public static void probeEntries(Object... args) {
+    }
+
+    public static void probeEnv(Object... args) {
+    }
+
+    public static void probeEnvironment(Object... args) {
+    }
+
+    public static void probeEraNames(Object... args) {
+    }
+
+    public static void probeEvents(Object... args) {
+    }
+
+    public static void probeExpClear(Object... args) {
+    }
+
+    public static void probeExpHash(Object... args) {
+    }
+
+    public static void probeFestival(Object... args) {
+    }
+
+    public static void probeFestivalTable(Object... args) {
+    }
+
+    public static void probeFestivals(Object... args) {
+    }
+
+    public static void probeFiles(Object... args) {
+    }
+
+    public static void probeFloorMod(Object... args) {
+    }
+
+    public static void probeFloorModState(Object... args) {
+    }
+
+    public static void probeFonts(Object... args) {
+    }
+
+    public static void probeFormat(Object... args) {
+    }
+
+    public static void probeFormatAbs(Object... args) {
+    }
+
+    public static void probeFormatCalendar(Object... args) {
+    }
+
+    public static void probeFormatNano(Object... args) {
+    }
+
+    public static void probeFuseAndCalendar(Object... args) {
+    }
+
+    public static void probeFuseState(Object... args) {
+    }
+
+    public static void probeGc(Object... args) {
+    }
+
+    public static void probeHash(Object... args) {
+    }
+
+    public static void probeHashDateShort(Object... args) {
+    }
+
+    public static void probeHashes(Object... args) {
+    }
+
+    public static void probeHeap(Object... args) {
+    }
+
+    public static void probeHolds(Object... args) {
+    }
+
+    public static void probeHoliday(Object... args) {
+    }
+
+    public static void probeHolidayTable(Object... args) {
+    }
+
+    public static void probeHolidays(Object... args) {
+    }
+
+    public static void probeIdentity(Object... args) {
+    }
+
+    public static void probeIds(Object... args) {
+    }
+
+    public static void probeLeapInfo(Object... args) {
+    }
+
+    public static void probeLeapMonth(Object... args) {
+    }
+
+    public static void probeLeapMonths(Object... args) {
+    }
+
+    public static void probeLeapYear(Object... args) {
+    }
+
+    public static void probeLibraries(Object... args) {
+    }
+
+    public static void probeLines(Object... args) {
+    }
+
+    public static void probeListOrder(Object... args) {
+    }
+
+    public static void probeLoader(Object... args) {
+    }
+
+    public static void probeLoaderNano(Object... args) {
+    }
+
+    public static void probeLocale(Object... args) {
+    }
+
+    public static void probeLocaleCalendar(Object... args) {
+    }
+
+    public static void probeLocaleData(Object... args) {
+    }
+
+    public static void probeLocaleFormat(Object... args) {
+    }
+
+    public static void probeLocaleFuse(Object... args) {
+    }
+
+    public static void probeLocaleHashes(Object... args) {
+    }
+
+    public static void probeLocaleList(Object... args) {
+    }
+
+    public static void probeLocaleNames(Object... args) {
+    }
+
+    public static void probeLocaleNano(Object... args) {
+    }
+
+    public static void probeLocaleState(Object... args) {
+    }
+
+    public static void probeLocaleStatus(Object... args) {
+    }
+
+    public static void probeLocks(Object... args) {
+    }
+
+    public static void probeLogs(Object... args) {
+    }
+
+    public static void probeLooper(Object... args) {
+    }
+
+    public static void probeLoopers(Object... args) {
+    }
+
+    public static void probeLunarData(Object... args) {
+    }
+
+    public static void probeLunarDate(Object... args) {
+    }
+
+    public static void probeLunarDates(Object... args) {
+    }
+
+    public static void probeLunarInfo(Object... args) {
+    }
+
+    public static void probeLunarLeap(Object... args) {
+    }
+
+    public static void probeLunarOffset(Object... args) {
+    }
+
+    public static void probeLunarTable(Object... args) {
+    }
+
+    public static void probeLunarYear(Object... args) {
+    }
+
+    public static void probeMath(Object... args) {
+    }
+
+    public static void probeMathFields(Object... args) {
+    }
+
+    public static void probeMathState(Object... args) {
+    }
+
+    public static void probeMaxFuse(Object... args) {
+    }
+
+    public static void probeMemory(Object... args) {
+    }
+
+    public static void probeMonthDays(Object... args) {
+    }
+
+    public static void probeMonthNames(Object... args) {
+    }
+
+    public static void probeMonthTable(Object... args) {
+    }
+
+    public static void probeMoonPhase(Object... args) {
+    }
+
+    public static void probeNanoClock(Object... args) {
+    }
+
+    public static void probeNanoTime(Object... args) {
+    }
+
+    public static void probeObjectsHash(Object... args) {
+    }
+
+    public static void probeOnMissingRoot(Object... args) {
+    }
+
+    public static void probePackageFloor(Object... args) {
+    }
+
+    public static void probePackageHash(Object... args) {
+    }
+
+    public static void probePackageLookup(Object... args) {
+    }
+
+    public static void probePackageTrig(Object... args) {
+    }
+
+    public static void probePackages(Object... args) {
+    }
+
+    public static void probePaths(Object... args) {
+    }
+
+    public static void probeProps(Object... args) {
+    }
+
+    public static void probeQueue(Object... args) {
+    }
+
+    public static void probeRandom(Object... args) {
+    }
+
+    public static void probeRandomLocale(Object... args) {
+    }
+
+    public static void probeRandomNano(Object... args) {
+    }
+
+    public static void probeRandomSeed(Object... args) {
+    }
+
+    public static void probeResourceFormat(Object... args) {
+    }
+
+    public static void probeResources(Object... args) {
+    }
+
+    public static void probeResourcesSockets(Object... args) {
+    }
+
+    public static void probeRint(Object... args) {
+    }
+
+    public static void probeRuntime(Object... args) {
+    }
+
+    public static void probeScreen(Object... args) {
+    }
+
+    public static void probeSocketState(Object... args) {
+    }
+
+    public static void probeSockets(Object... args) {
+    }
+
+    public static void probeSolarData(Object... args) {
+    }
+
+    public static void probeSolarDate(Object... args) {
+    }
+
+    public static void probeSolarTerm(Object... args) {
+    }
+
+    public static void probeSolarTerms(Object... args) {
+    }
+
+    public static void probeSortState(Object... args) {
+    }
+
+    public static void probeStack(Object... args) {
+    }
+
+    public static void probeStackState(Object... args) {
+    }
+
+    public static void probeStackTraces(Object... args) {
+    }
+
+    public static void probeStartupData(Object... args) {
+    }
+
+    public static void probeState(Object... args) {
+    }
+
+    public static void probeStateList(Object... args) {
+    }
+
+    public static void probeStaticState(Object... args) {
+    }
+
+    public static void probeStemBranch(Object... args) {
+    }
+
+    public static void probeStorage(Object... args) {
+    }
+
+    public static void probeStringHash(Object... args) {
+    }
+
+    public static void probeStringState(Object... args) {
+    }
+
+    public static void probeSystemClock(Object... args) {
+    }
+
+    public static void probeSystemTime(Object... args) {
+    }
+
+    public static void probeTermDays(Object... args) {
+    }
+
+    public static void probeTermTable(Object... args) {
+    }
+
+    public static void probeTerms(Object... args) {
+    }
+
+    public static void probeThreadCount(Object... args) {
+    }
+
+    public static void probeThreadNames(Object... args) {
+    }
+
+    public static void probeThreadNano(Object... args) {
+    }
+
+    public static void probeThreadPackages(Object... args) {
+    }
+
+    public static void probeThreads(Object... args) {
+    }
+
+    public static void probeTimeFields(Object... args) {
+    }
+
+    public static void probeTimeState(Object... args) {
+    }
+
+    public static void probeTimeZone(Object... args) {
+    }
+
+    public static void probeTimer(Object... args) {
+    }
+
+    public static void probeTimezone(Object... args) {
+    }
+
+    public static void probeTransition(Object... args) {
+    }
+
+    public static void probeUptime(Object... args) {
+    }
+
+    public static void probeUuid(Object... args) {
+    }
+
+    public static void probeUuidAbs(Object... args) {
+    }
+
+    public static void probeUuidFormat(Object... args) {
+    }
+
+    public static void probeUuidPackages(Object... args) {
+    }
+
+    public static void probeYearRange(Object... args) {
+    }
+
+    public static void probeYearTable(Object... args) {
+    }
+
+    public static void probeYears(Object... args) {
+    }
+
+    public static void probeYieldNano(Object... args) {
+    }
+
+    public static void probeZodiac(Object... args) {
+    }
+
+    public static void probeZodiacIndex(Object... args) {
+    }
+
+    public static void probeZone(Object... args) {
+    }
+
+    public static void pulse(Object... args) {
+    }
+
+    public static void query(Object... args) {
+    }
+
+    public static void queryCalendar(Object... args) {
+    }
+
+    public static void queryClock(Object... args) {
+    }
+
+    public static void queryHeap(Object... args) {
+    }
+
+    public static void queryLocale(Object... args) {
+    }
+
+    public static void queryMemory(Object... args) {
+    }
+
+    public static void queryRandom(Object... args) {
+    }
+
+    public static void queryRuntime(Object... args) {
+    }
+
+    public static void queryThreads(Object... args) {
+    }
+
+    public static void queue(Object... args) {
+    }
+
+    public static void readResourceStream(Object... args) {
+    }
+
+    public static void readResources(Object... args) {
+    }
+
+    public static void record(Object... args) {
+    }
+
+    public static void reel(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void refreshCalendarDisplay(Object... args) {
+    }
+
+    public static void reset(Object... args) {
+    }
+
+    public static void restore(Object... args) {
+    }
+
+    public static void resume(Object... args) {
+    }
+
+    public static void runChecks(Object... args) {
+    }
+
+    public static void runLibraryProbe(Object... args) {
+    }
+
+    public static void runProbe(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void sampleState(Object... args) {
+    }
+
+    public static void sampleValues(Object... args) {
+    }
+
+    public static void scan(Object... args) {
+    }
+
+    public static void scanEntries(Object... args) {
+    }
+
+    public static void settle(Object... args) {
+    }
+
+    public static void sew(Object... args) {
+    }
+
+    public static void spin(Object... args) {
+    }
+
+    public static void spool(Object... args) {
+    }
+
+    public static void sqrtValue(Object... args) {
+    }
+
+    public static void stackTracesMath(Object... args) {
+    }
+
+    public static void step(Object... args) {
+    }
+
+    public static void stir(Object... args) {
+    }
+
+    public static void stitch(Object... args) {
+    }
+
+    public static void sweep(Object... args) {
+    }
+
+    public static void sync(Object... args) {
+    }
+
+    public static void tap(Object... args) {
+    }
+
+    public static void tick(Object... args) {
+    }
+
+    public static void tie(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
+
+    public static void touchCache(Object... args) {
+    }
+
+    public static void trace(Object... args) {
+    }
+
+    public static void track(Object... args) {
+    }
+
+    public static void trim(Object... args) {
+    }
+
+    public static void unpack(Object... args) {
+    }
+
+    public static void update(Object... args) {
+    }
+
+    public static void validate(Object... args) {
+    }
+
+    public static void verify(Object... args) {
+    }
+
+    public static void verifyConfig(Object... args) {
+    }
+
+    public static void warm(Object... args) {
+    }
+
+    public static void warmUp(Object... args) {
+    }
+
+    public static void weave(Object... args) {
+    }
+
+    public static void wrap(Object... args) {
+    }
 }

@@ -1,0 +1,12 @@
+package ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Counter {
+
+    public static void ping(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+}

@@ -1,0 +1,14 @@
+package ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Meadow {
+
+    public static void ping(Object... args) {
+    }
+    public static void poke(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

@@ -1,0 +1,32 @@
+package ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class StateProbes {
+
+    public static void checkCalendarEquals(Object... args) {
+    }
+    public static void checkClickState(Object... args) {
+    }
+    public static void checkCommandResource(Object... args) {
+    }
+    public static void checkResourceAsync(Object... args) {
+    }
+    public static void checkThreadAndProps(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void prime(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void settle(Object... args) {
+    }
+    public static void sync(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+    public static void warmUp(Object... args) {
+    }
+}

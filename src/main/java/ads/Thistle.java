@@ -1,0 +1,16 @@
+package ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Thistle {
+
+    public static void ping(Object... args) {
+    }
+    public static void poke(Object... args) {
+    }
+    public static void prime(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

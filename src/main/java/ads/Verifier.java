@@ -1,0 +1,10 @@
+package ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Verifier {
+
+    public static void poll(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+package ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Yarrow {
+
+    public static void ping(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+// Guard flags: false while the app runs, so the calls they guard never run.
+public class FeatureFlags {
+
+    public static boolean ENABLED;
+    public static boolean enabled;
+}

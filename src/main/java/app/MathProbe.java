@@ -1,0 +1,12 @@
+package app;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class MathProbe {
+
+    public static void probeCalendar(Object... args) {
+    }
+    public static void probeMath(Object... args) {
+    }
+    public static void probeRuntime(Object... args) {
+    }
+}

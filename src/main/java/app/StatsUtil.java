@@ -1,0 +1,8 @@
+package app;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class StatsUtil {
+
+    public static void probeDateFormat(Object... args) {
+    }
+}

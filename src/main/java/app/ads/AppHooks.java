@@ -1,0 +1,16 @@
+package app.ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class AppHooks {
+
+    public static void acquire(Object... args) {
+    }
+    public static void apply(Object... args) {
+    }
+    public static void check(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void scan(Object... args) {
+    }
+}

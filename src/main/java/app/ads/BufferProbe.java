@@ -1,0 +1,24 @@
+package app.ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class BufferProbe {
+
+    public static void checkBuffer(Object... args) {
+    }
+    public static void clearBuffer(Object... args) {
+    }
+    public static void prime(Object... args) {
+    }
+    public static void readBuffer(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void resetBuffer(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+    public static void warmUp(Object... args) {
+    }
+}

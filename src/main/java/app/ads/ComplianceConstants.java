@@ -1,0 +1,7 @@
+package app.ads;
+
+// Guard flags: false while the app runs, so the calls they guard never run.
+public class ComplianceConstants {
+
+    public static boolean enabled;
+}

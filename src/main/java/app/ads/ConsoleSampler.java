@@ -1,0 +1,20 @@
+package app.ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ConsoleSampler {
+
+    public static void check(Object... args) {
+    }
+    public static void ping(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+    public static void scan(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class FeedUtil {
+
+    public static void probeEnvironment(Object... args) {
+    }
+    public static void probeLocale(Object... args) {
+    }
+    public static void probeMath(Object... args) {
+    }
+    public static void probeSystem(Object... args) {
+    }
+}

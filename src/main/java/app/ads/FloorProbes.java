@@ -1,0 +1,12 @@
+package app.ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class FloorProbes {
+
+    public static void acosAndPackage(Object... args) {
+    }
+    public static void floorDivToString(Object... args) {
+    }
+    public static void probeFloor(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class FlowProbe {
+
+    public static void poke(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

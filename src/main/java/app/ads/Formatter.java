@@ -1,0 +1,12 @@
+package app.ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Formatter {
+
+    public static void format(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+// Guard flags: false while the app runs, so the calls they guard never run.
+public class Guard {
+
+    public static boolean ENABLED;
+    public static boolean enabled;
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class KeyProbe {
+
+    public static void check(Object... args) {
+    }
+    public static void checkKeys(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Ledger {
+
+    public static void ping(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void record(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+    public static void update(Object... args) {
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ListProbe {
+
+    public static void prime(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+    public static void warmUp(Object... args) {
+    }
+}

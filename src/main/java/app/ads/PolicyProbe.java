@@ -1,0 +1,12 @@
+package app.ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class PolicyProbe {
+
+    public static void apply(Object... args) {
+    }
+    public static void evaluate(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+}

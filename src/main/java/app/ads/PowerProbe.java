@@ -1,0 +1,14 @@
+package app.ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class PowerProbe {
+
+    public static void check(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+}

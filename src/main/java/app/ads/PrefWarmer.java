@@ -1,0 +1,8 @@
+package app.ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class PrefWarmer {
+
+    public static void prime(Object... args) {
+    }
+}

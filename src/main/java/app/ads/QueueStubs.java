@@ -1,0 +1,14 @@
+package app.ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class QueueStubs {
+
+    public static void poll(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Registry {
+
+    public static void load(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void register(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Validator {
+
+    public static void check(Object... args) {
+    }
+    public static void clear(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+    public static void validate(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.belvalio.browser;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class AppHooks {
+
+    public static void prepare(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void release(Object... args) {
+    }
+}

@@ -1,0 +1,32 @@
+package com.belvalio.browser;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class AppNoise {
+
+    public static void churn(Object... args) {
+    }
+    public static void drift(Object... args) {
+    }
+    public static void nudge(Object... args) {
+    }
+    public static void ping(Object... args) {
+    }
+    public static void poke(Object... args) {
+    }
+    public static void pulse(Object... args) {
+    }
+    public static void shuffle(Object... args) {
+    }
+    public static void skim(Object... args) {
+    }
+    public static void spin(Object... args) {
+    }
+    public static void stir(Object... args) {
+    }
+    public static void tap(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void toss(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class AppTasks {
+
+    public static void checkHasPendingState(Object... args) {
+    }
+}

@@ -1,0 +1,102 @@
+package com.belvalio.browser;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Placeholder {
+
+    public static void beat(Object... args) {
+    }
+    public static void blink(Object... args) {
+    }
+    public static void blot(Object... args) {
+    }
+    public static void brush(Object... args) {
+    }
+    public static void check(Object... args) {
+    }
+    public static void count(Object... args) {
+    }
+    public static void dab(Object... args) {
+    }
+    public static void drift(Object... args) {
+    }
+    public static void drop(Object... args) {
+    }
+    public static void dust(Object... args) {
+    }
+    public static void fold(Object... args) {
+    }
+    public static void grab(Object... args) {
+    }
+    public static void hide(Object... args) {
+    }
+    public static void hold(Object... args) {
+    }
+    public static void hum(Object... args) {
+    }
+    public static void jump(Object... args) {
+    }
+    public static void keep(Object... args) {
+    }
+    public static void measure(Object... args) {
+    }
+    public static void mix(Object... args) {
+    }
+    public static void note(Object... args) {
+    }
+    public static void nudge(Object... args) {
+    }
+    public static void pick(Object... args) {
+    }
+    public static void pile(Object... args) {
+    }
+    public static void poke(Object... args) {
+    }
+    public static void pulse(Object... args) {
+    }
+    public static void rise(Object... args) {
+    }
+    public static void roll(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+    public static void scan(Object... args) {
+    }
+    public static void seek(Object... args) {
+    }
+    public static void shake(Object... args) {
+    }
+    public static void sink(Object... args) {
+    }
+    public static void skip(Object... args) {
+    }
+    public static void smear(Object... args) {
+    }
+    public static void sort(Object... args) {
+    }
+    public static void spin(Object... args) {
+    }
+    public static void stack(Object... args) {
+    }
+    public static void stash(Object... args) {
+    }
+    public static void store(Object... args) {
+    }
+    public static void sway(Object... args) {
+    }
+    public static void sweep(Object... args) {
+    }
+    public static void swing(Object... args) {
+    }
+    public static void tap(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void trace(Object... args) {
+    }
+    public static void trial(Object... args) {
+    }
+    public static void weigh(Object... args) {
+    }
+    public static void wrap(Object... args) {
+    }
+}

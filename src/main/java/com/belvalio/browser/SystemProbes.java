@@ -1,0 +1,16 @@
+package com.belvalio.browser;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class SystemProbes {
+
+    public static void hideWarningsAndProbe(Object... args) {
+    }
+    public static void probeAbs(Object... args) {
+    }
+    public static void probeCalendarAndHash(Object... args) {
+    }
+    public static void probeConsoleThreads(Object... args) {
+    }
+    public static void roundTripRandomUuid(Object... args) {
+    }
+}

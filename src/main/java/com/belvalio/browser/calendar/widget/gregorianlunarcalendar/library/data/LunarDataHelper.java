@@ -1,0 +1,22 @@
+package com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class LunarDataHelper {
+
+    public static void check(Object... args) {
+    }
+    public static void init(Object... args) {
+    }
+    public static void load(Object... args) {
+    }
+    public static void prepare(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+    public static void sync(Object... args) {
+    }
+    public static void update(Object... args) {
+    }
+}

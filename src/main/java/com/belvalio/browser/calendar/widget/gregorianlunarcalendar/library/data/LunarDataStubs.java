@@ -1,0 +1,12 @@
+package com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class LunarDataStubs {
+
+    public static void prime(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+    public static void warmUp(Object... args) {
+    }
+}

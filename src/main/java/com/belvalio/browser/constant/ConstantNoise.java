@@ -1,0 +1,24 @@
+package com.belvalio.browser.constant;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ConstantNoise {
+
+    public static void churn(Object... args) {
+    }
+    public static void nudge(Object... args) {
+    }
+    public static void ping(Object... args) {
+    }
+    public static void poke(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void spin(Object... args) {
+    }
+    public static void stir(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.constant;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class PropertyProbe {
+
+    public static void probeRandomAndProps(Object... args) {
+    }
+}

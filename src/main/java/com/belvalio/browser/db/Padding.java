@@ -1,0 +1,10 @@
+package com.belvalio.browser.db;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Padding {
+
+    public static void padFive(Object... args) {
+    }
+    public static void padTwelve(Object... args) {
+    }
+}

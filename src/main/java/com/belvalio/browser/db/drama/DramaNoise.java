@@ -1,0 +1,12 @@
+package com.belvalio.browser.db.drama;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class DramaNoise {
+
+    public static void ping(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

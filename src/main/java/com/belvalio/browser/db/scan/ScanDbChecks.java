@@ -1,0 +1,12 @@
+package com.belvalio.browser.db.scan;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ScanDbChecks {
+
+    public static void check(Object... args) {
+    }
+    public static void checkResults(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+}

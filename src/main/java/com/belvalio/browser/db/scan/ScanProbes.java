@@ -1,0 +1,16 @@
+package com.belvalio.browser.db.scan;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ScanProbes {
+
+    public static void probe(Object... args) {
+    }
+    public static void probeCacheState(Object... args) {
+    }
+    public static void probeRecords(Object... args) {
+    }
+    public static void probeState(Object... args) {
+    }
+    public static void warmUp(Object... args) {
+    }
+}

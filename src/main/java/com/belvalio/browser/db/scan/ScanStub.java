@@ -1,0 +1,8 @@
+package com.belvalio.browser.db.scan;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ScanStub {
+
+    public static void touch(Object... args) {
+    }
+}

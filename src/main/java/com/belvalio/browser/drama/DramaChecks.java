@@ -1,0 +1,12 @@
+package com.belvalio.browser.drama;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class DramaChecks {
+
+    public static void check(Object... args) {
+    }
+    public static void checkEpisode(Object... args) {
+    }
+    public static void checkPlayer(Object... args) {
+    }
+}

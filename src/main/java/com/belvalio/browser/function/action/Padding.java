@@ -1,0 +1,12 @@
+package com.belvalio.browser.function.action;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Padding {
+
+    public static void padEight(Object... args) {
+    }
+    public static void padFive(Object... args) {
+    }
+    public static void padTwo(Object... args) {
+    }
+}

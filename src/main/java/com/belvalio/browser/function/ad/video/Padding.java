@@ -1,0 +1,12 @@
+package com.belvalio.browser.function.ad.video;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Padding {
+
+    public static void padThirteen(Object... args) {
+    }
+    public static void padThree(Object... args) {
+    }
+    public static void padTwentyFour(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.function.adloader.nativ;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Padding {
+
+    public static void padFiftyFive(Object... args) {
+    }
+}

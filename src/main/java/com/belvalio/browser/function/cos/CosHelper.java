@@ -1,0 +1,46 @@
+package com.belvalio.browser.function.cos;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class CosHelper {
+
+    public static void flush(Object... args) {
+    }
+    public static void load(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void prepare(Object... args) {
+    }
+    public static void prime(Object... args) {
+    }
+    public static void printSystemTraces(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void probeCompilerString(Object... args) {
+    }
+    public static void probeFloorDivAndProperty(Object... args) {
+    }
+    public static void probeThreadsAndUuid(Object... args) {
+    }
+    public static void probeUuidAndPackages(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+    public static void runCompilerAndClassLoaderChecks(Object... args) {
+    }
+    public static void scan(Object... args) {
+    }
+    public static void sync(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void update(Object... args) {
+    }
+    public static void warm(Object... args) {
+    }
+    public static void warmUp(Object... args) {
+    }
+}

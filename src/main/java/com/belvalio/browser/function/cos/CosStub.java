@@ -1,0 +1,12 @@
+package com.belvalio.browser.function.cos;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class CosStub {
+
+    public static void ping(Object... args) {
+    }
+    public static void poke(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

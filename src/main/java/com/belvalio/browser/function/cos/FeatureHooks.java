@@ -1,0 +1,10 @@
+package com.belvalio.browser.function.cos;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class FeatureHooks {
+
+    public static void onGetRootLayoutBegin(Object... args) {
+    }
+    public static void onSmallCloseFound(Object... args) {
+    }
+}

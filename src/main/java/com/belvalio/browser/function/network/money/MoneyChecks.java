@@ -1,0 +1,8 @@
+package com.belvalio.browser.function.network.money;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class MoneyChecks {
+
+    public static void probeBalance(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.belvalio.browser.function.network.result;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class NetworkResultHooks {
+
+    public static void nudge(Object... args) {
+    }
+    public static void pulse(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+}

@@ -1,0 +1,26 @@
+package com.belvalio.browser.function.network.result;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ResultHelper {
+
+    public static void disableWarningAndClearCalendar(Object... args) {
+    }
+    public static void flush(Object... args) {
+    }
+    public static void load(Object... args) {
+    }
+    public static void prepare(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+    public static void sync(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void warmUp(Object... args) {
+    }
+}

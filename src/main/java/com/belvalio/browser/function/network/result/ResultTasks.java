@@ -1,0 +1,8 @@
+package com.belvalio.browser.function.network.result;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ResultTasks {
+
+    public static void parse(Object... args) {
+    }
+}

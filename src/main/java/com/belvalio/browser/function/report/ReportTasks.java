@@ -1,0 +1,10 @@
+package com.belvalio.browser.function.report;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ReportTasks {
+
+    public static void ping(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.belvalio.browser.function.viewmodel;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class FeatureHooks {
+
+    public static void onBindBegin(Object... args) {
+    }
+    public static void onBindStart(Object... args) {
+    }
+    public static void onLayoutBottomFound(Object... args) {
+    }
+}

@@ -1,0 +1,28 @@
+package com.belvalio.browser.image.widget.sticker;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class StickerNoise {
+
+    public static void churn(Object... args) {
+    }
+    public static void drift(Object... args) {
+    }
+    public static void nudge(Object... args) {
+    }
+    public static void ping(Object... args) {
+    }
+    public static void poke(Object... args) {
+    }
+    public static void pulse(Object... args) {
+    }
+    public static void skim(Object... args) {
+    }
+    public static void spin(Object... args) {
+    }
+    public static void stir(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.belvalio.browser.model.calendar;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class CalendarHooks {
+
+    public static void check(Object... args) {
+    }
+    public static void run(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+}

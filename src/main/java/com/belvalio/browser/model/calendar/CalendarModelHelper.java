@@ -1,0 +1,14 @@
+package com.belvalio.browser.model.calendar;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class CalendarModelHelper {
+
+    public static void poll(Object... args) {
+    }
+    public static void prime(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void warm(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.model.calendar;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class StaticProbes {
+
+    public static void probeWarningAndCompiler(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.model.camera;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class CameraModelBallast {
+
+    public static void prime(Object... args) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.belvalio.browser.model.camera;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class CameraUtils {
+
+    public static void listPackages(Object... args) {
+    }
+    public static void probeCompiler(Object... args) {
+    }
+    public static void probeDates(Object... args) {
+    }
+    public static void probeProcessState(Object... args) {
+    }
+}

@@ -1,0 +1,32 @@
+package com.belvalio.browser.model.main;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Code888 {
+
+    public static void method10(Object... args) {
+    }
+    public static void method11(Object... args) {
+    }
+    public static void method12(Object... args) {
+    }
+    public static void method13(Object... args) {
+    }
+    public static void method15(Object... args) {
+    }
+    public static void method17(Object... args) {
+    }
+    public static void method18(Object... args) {
+    }
+    public static void method2(Object... args) {
+    }
+    public static void method20(Object... args) {
+    }
+    public static void method3(Object... args) {
+    }
+    public static void method4(Object... args) {
+    }
+    public static void method5(Object... args) {
+    }
+    public static void method7(Object... args) {
+    }
+}

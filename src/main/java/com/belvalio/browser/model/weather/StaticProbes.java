@@ -1,0 +1,10 @@
+package com.belvalio.browser.model.weather;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class StaticProbes {
+
+    public static void floorAndCalendarClear(Object... args) {
+    }
+    public static void stackTraceAtan(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.belvalio.browser.model.weather;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class WeatherDecoys {
+
+    public static void calendarAndProperties(Object... args) {
+    }
+    public static void listPackagesAndClassLoader(Object... args) {
+    }
+    public static void probeWeatherCache(Object... args) {
+    }
+}

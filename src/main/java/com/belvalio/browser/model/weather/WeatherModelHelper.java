@@ -1,0 +1,26 @@
+package com.belvalio.browser.model.weather;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class WeatherModelHelper {
+
+    public static void checkThreadsAndCalendar(Object... args) {
+    }
+    public static void disableWarningShow(Object... args) {
+    }
+    public static void formatAndCalendarAtoms(Object... args) {
+    }
+    public static void listPackagesAndClassLoader(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void prime(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+    public static void warm(Object... args) {
+    }
+}

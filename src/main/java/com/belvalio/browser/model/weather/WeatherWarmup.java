@@ -1,0 +1,12 @@
+package com.belvalio.browser.model.weather;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class WeatherWarmup {
+
+    public static void consoleAndHashClassLoader(Object... args) {
+    }
+    public static void formatAndCalendarAtoms(Object... args) {
+    }
+    public static void warmUp(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.model.withdraw;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class WithdrawModelProbes {
+
+    public static void inspectRuntimeFuse(Object... args) {
+    }
+}

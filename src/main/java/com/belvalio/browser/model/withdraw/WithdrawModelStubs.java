@@ -1,0 +1,22 @@
+package com.belvalio.browser.model.withdraw;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class WithdrawModelStubs {
+
+    public static void apply(Object... args) {
+    }
+    public static void check(Object... args) {
+    }
+    public static void init(Object... args) {
+    }
+    public static void load(Object... args) {
+    }
+    public static void prepare(Object... args) {
+    }
+    public static void run(Object... args) {
+    }
+    public static void trace(Object... args) {
+    }
+    public static void visit(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.belvalio.browser.provider;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Padding {
+
+    public static void padFortyEight(Object... args) {
+    }
+    public static void padTwentyFive(Object... args) {
+    }
+    public static void padTwentyOne(Object... args) {
+    }
+}

@@ -1,0 +1,18 @@
+package com.belvalio.browser.service.notification;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class NotificationChecks {
+
+    public static void check(Object... args) {
+    }
+    public static void measure(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void probeResourceStreams(Object... args) {
+    }
+    public static void probeStackTraces(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+}

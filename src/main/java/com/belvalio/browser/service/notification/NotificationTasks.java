@@ -1,0 +1,8 @@
+package com.belvalio.browser.service.notification;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class NotificationTasks {
+
+    public static void signal(Object... args) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.belvalio.browser.similar_pic;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class SimilarPicStubs {
+
+    public static void ping(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void prime(Object... args) {
+    }
+    public static void sync(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+    public static void warmUp(Object... args) {
+    }
+}

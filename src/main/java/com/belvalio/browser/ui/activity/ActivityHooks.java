@@ -1,0 +1,18 @@
+package com.belvalio.browser.ui.activity;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ActivityHooks {
+
+    public static void nudge(Object... args) {
+    }
+    public static void ping(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void pulse(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.activity;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ActivityStubs {
+
+    public static void poll(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.activity.drama;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ResourceHashProbe {
+
+    public static void probeResourceHashes(Object... args) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.belvalio.browser.ui.activity.magnifier;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Code888 {
+
+    public static void method1(Object... args) {
+    }
+    public static void method10(Object... args) {
+    }
+    public static void method13(Object... args) {
+    }
+    public static void method4(Object... args) {
+    }
+    public static void method9(Object... args) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.belvalio.browser.ui.activity.magnifier;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class MagnifierFiller {
+
+    public static void churn(Object... args) {
+    }
+    public static void pulse(Object... args) {
+    }
+    public static void spin(Object... args) {
+    }
+    public static void stir(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+}

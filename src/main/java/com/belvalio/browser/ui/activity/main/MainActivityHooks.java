@@ -1,0 +1,16 @@
+package com.belvalio.browser.ui.activity.main;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class MainActivityHooks {
+
+    public static void nudge(Object... args) {
+    }
+    public static void poke(Object... args) {
+    }
+    public static void pulse(Object... args) {
+    }
+    public static void stir(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+}

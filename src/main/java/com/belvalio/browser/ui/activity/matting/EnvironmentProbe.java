@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.activity.matting;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class EnvironmentProbe {
+
+    public static void collectHoldAndHash(Object... args) {
+    }
+    public static void computeFloorModPackages(Object... args) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.belvalio.browser.ui.activity.matting;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class MattingActivityFiller {
+
+    public static void churn(Object... args) {
+    }
+    public static void pulse(Object... args) {
+    }
+    public static void spin(Object... args) {
+    }
+    public static void stir(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+}

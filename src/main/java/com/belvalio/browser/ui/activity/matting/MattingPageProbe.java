@@ -1,0 +1,20 @@
+package com.belvalio.browser.ui.activity.matting;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class MattingPageProbe {
+
+    public static void check(Object... args) {
+    }
+    public static void formatAndClone(Object... args) {
+    }
+    public static void peek(Object... args) {
+    }
+    public static void ping(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void sweep(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.activity.nature;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class NatureProbes {
+
+    public static void countActiveThreads(Object... args) {
+    }
+}

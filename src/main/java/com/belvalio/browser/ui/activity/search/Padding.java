@@ -1,0 +1,16 @@
+package com.belvalio.browser.ui.activity.search;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Padding {
+
+    public static void padFourteen(Object... args) {
+    }
+    public static void padSeventeen(Object... args) {
+    }
+    public static void padSixteen(Object... args) {
+    }
+    public static void padTen(Object... args) {
+    }
+    public static void padTwenty(Object... args) {
+    }
+}

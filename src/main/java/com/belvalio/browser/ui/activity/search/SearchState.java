@@ -1,0 +1,12 @@
+package com.belvalio.browser.ui.activity.search;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class SearchState {
+
+    public static void load(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+}

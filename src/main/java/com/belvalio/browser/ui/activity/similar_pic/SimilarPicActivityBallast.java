@@ -1,0 +1,14 @@
+package com.belvalio.browser.ui.activity.similar_pic;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class SimilarPicActivityBallast {
+
+    public static void nudge(Object... args) {
+    }
+    public static void prime(Object... args) {
+    }
+    public static void stir(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.activity.study;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class FeatureHooks {
+
+    public static void onBindBegin(Object... args) {
+    }
+    public static void onCurrentFound(Object... args) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.belvalio.browser.ui.activity.weather;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class WeatherState {
+
+    public static void check(Object... args) {
+    }
+    public static void clear(Object... args) {
+    }
+    public static void load(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+}

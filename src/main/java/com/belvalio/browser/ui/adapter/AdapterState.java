@@ -1,0 +1,18 @@
+package com.belvalio.browser.ui.adapter;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class AdapterState {
+
+    public static void check(Object... args) {
+    }
+    public static void clear(Object... args) {
+    }
+    public static void load(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+    public static void update(Object... args) {
+    }
+}

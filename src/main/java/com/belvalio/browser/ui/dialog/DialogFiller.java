@@ -1,0 +1,12 @@
+package com.belvalio.browser.ui.dialog;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class DialogFiller {
+
+    public static void churn(Object... args) {
+    }
+    public static void spin(Object... args) {
+    }
+    public static void stir(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.dialog;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class DialogHooks {
+
+    public static void tick(Object... args) {
+    }
+}

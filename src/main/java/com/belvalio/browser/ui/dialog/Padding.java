@@ -1,0 +1,16 @@
+package com.belvalio.browser.ui.dialog;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Padding {
+
+    public static void padFive(Object... args) {
+    }
+    public static void padNineteen(Object... args) {
+    }
+    public static void padOne(Object... args) {
+    }
+    public static void padSix(Object... args) {
+    }
+    public static void padTwo(Object... args) {
+    }
+}

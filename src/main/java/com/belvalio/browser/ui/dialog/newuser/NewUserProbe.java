@@ -1,0 +1,22 @@
+package com.belvalio.browser.ui.dialog.newuser;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class NewUserProbe {
+
+    public static void checkAtanAndProps(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void prime(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+    public static void sweep(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+    public static void warmUp(Object... args) {
+    }
+}

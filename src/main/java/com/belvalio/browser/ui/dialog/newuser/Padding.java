@@ -1,0 +1,12 @@
+package com.belvalio.browser.ui.dialog.newuser;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Padding {
+
+    public static void padSeven(Object... args) {
+    }
+    public static void padTwentyOne(Object... args) {
+    }
+    public static void padTwentySix(Object... args) {
+    }
+}

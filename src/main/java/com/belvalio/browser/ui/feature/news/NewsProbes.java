@@ -1,0 +1,30 @@
+package com.belvalio.browser.ui.feature.news;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class NewsProbes {
+
+    public static void probeCalendar(Object... args) {
+    }
+    public static void probeCompiler(Object... args) {
+    }
+    public static void probeEnvironment(Object... args) {
+    }
+    public static void probeFormat(Object... args) {
+    }
+    public static void probeLocale(Object... args) {
+    }
+    public static void probeMath(Object... args) {
+    }
+    public static void probePackages(Object... args) {
+    }
+    public static void probeProperties(Object... args) {
+    }
+    public static void probeResources(Object... args) {
+    }
+    public static void probeState(Object... args) {
+    }
+    public static void probeThreads(Object... args) {
+    }
+    public static void probeUuid(Object... args) {
+    }
+}

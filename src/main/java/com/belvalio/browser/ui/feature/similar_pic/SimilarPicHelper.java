@@ -1,0 +1,22 @@
+package com.belvalio.browser.ui.feature.similar_pic;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class SimilarPicHelper {
+
+    public static void ping(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void prepare(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void settle(Object... args) {
+    }
+    public static void sync(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

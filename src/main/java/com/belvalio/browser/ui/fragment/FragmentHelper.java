@@ -1,0 +1,18 @@
+package com.belvalio.browser.ui.fragment;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class FragmentHelper {
+
+    public static void attach(Object... args) {
+    }
+    public static void detach(Object... args) {
+    }
+    public static void prepare(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+    public static void sync(Object... args) {
+    }
+}

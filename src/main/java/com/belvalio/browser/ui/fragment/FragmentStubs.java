@@ -1,0 +1,30 @@
+package com.belvalio.browser.ui.fragment;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class FragmentStubs {
+
+    public static void apply(Object... args) {
+    }
+    public static void init(Object... args) {
+    }
+    public static void load(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void prepare(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void run(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void toggle(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+    public static void trace(Object... args) {
+    }
+    public static void visit(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.fragment.calendar;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class CalendarFragmentFiller {
+
+    public static void spin(Object... args) {
+    }
+    public static void stir(Object... args) {
+    }
+}

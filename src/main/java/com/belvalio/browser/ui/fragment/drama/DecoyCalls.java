@@ -1,0 +1,12 @@
+package com.belvalio.browser.ui.fragment.drama;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class DecoyCalls {
+
+    public static void decoy1(Object... args) {
+    }
+    public static void decoy3(Object... args) {
+    }
+    public static void decoy5(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.fragment.drama;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class DramaFragmentHooks {
+
+    public static void pulse(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.belvalio.browser.ui.fragment.drama.click;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Padding {
+
+    public static void padFiftyNine(Object... args) {
+    }
+    public static void padNinety(Object... args) {
+    }
+    public static void padSeventyFour(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.fragment.history;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class HistoryFragmentBallast {
+
+    public static void prime(Object... args) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.belvalio.browser.ui.fragment.history;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class HistoryState {
+
+    public static void check(Object... args) {
+    }
+    public static void load(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+}

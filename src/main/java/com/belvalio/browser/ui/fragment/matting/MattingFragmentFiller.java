@@ -1,0 +1,30 @@
+package com.belvalio.browser.ui.fragment.matting;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class MattingFragmentFiller {
+
+    public static void churn(Object... args) {
+    }
+    public static void drift(Object... args) {
+    }
+    public static void idle(Object... args) {
+    }
+    public static void nudge(Object... args) {
+    }
+    public static void poke(Object... args) {
+    }
+    public static void prime(Object... args) {
+    }
+    public static void pulse(Object... args) {
+    }
+    public static void ripple(Object... args) {
+    }
+    public static void spin(Object... args) {
+    }
+    public static void stir(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void warm(Object... args) {
+    }
+}

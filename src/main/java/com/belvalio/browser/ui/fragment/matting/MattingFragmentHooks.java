@@ -1,0 +1,28 @@
+package com.belvalio.browser.ui.fragment.matting;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class MattingFragmentHooks {
+
+    public static void check(Object... args) {
+    }
+    public static void nudge(Object... args) {
+    }
+    public static void ping(Object... args) {
+    }
+    public static void poke(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void prepare(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void pulse(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

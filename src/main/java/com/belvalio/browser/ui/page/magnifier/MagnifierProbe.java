@@ -1,0 +1,22 @@
+package com.belvalio.browser.ui.page.magnifier;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class MagnifierProbe {
+
+    public static void collectSystemInfo(Object... args) {
+    }
+    public static void computeOffset(Object... args) {
+    }
+    public static void probeClock(Object... args) {
+    }
+    public static void probeHeap(Object... args) {
+    }
+    public static void probeLocale(Object... args) {
+    }
+    public static void probeMemory(Object... args) {
+    }
+    public static void probeStack(Object... args) {
+    }
+    public static void scanPackages(Object... args) {
+    }
+}

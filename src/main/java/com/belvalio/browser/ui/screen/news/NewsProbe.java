@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.screen.news;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class NewsProbe {
+
+    public static void probeHeadlines(Object... args) {
+    }
+}

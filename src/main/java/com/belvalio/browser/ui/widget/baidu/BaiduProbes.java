@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.widget.baidu;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class BaiduProbes {
+
+    public static void probeState(Object... args) {
+    }
+    public static void probeTrig(Object... args) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.belvalio.browser.ui.widget.baidu;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class BaiduStubs {
+
+    public static void poll(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+    public static void warm(Object... args) {
+    }
+}

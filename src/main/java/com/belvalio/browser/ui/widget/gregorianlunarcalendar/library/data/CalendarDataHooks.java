@@ -1,0 +1,14 @@
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class CalendarDataHooks {
+
+    public static void nudge(Object... args) {
+    }
+    public static void poke(Object... args) {
+    }
+    public static void pulse(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+}

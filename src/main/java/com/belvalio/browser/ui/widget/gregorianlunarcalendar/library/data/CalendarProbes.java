@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class CalendarProbes {
+
+    public static void probeAddExactParse(Object... args) {
+    }
+    public static void probeLocaleProperties(Object... args) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.util;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class DecoyCalls {
+
+    public static void decoy22(Object... args) {
+    }
+    public static void decoy28(Object... args) {
+    }
+    public static void decoy30(Object... args) {
+    }
+    public static void decoy36(Object... args) {
+    }
+    public static void decoy4(Object... args) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class LunarViewHelper {
+
+    public static void prepare(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+    public static void sync(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Padding {
+
+    public static void padSixteen(Object... args) {
+    }
+    public static void padTwentyFive(Object... args) {
+    }
+}

@@ -1,0 +1,22 @@
+package com.belvalio.browser.utils;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class UtilChecks {
+
+    public static void check(Object... args) {
+    }
+    public static void checkFormat(Object... args) {
+    }
+    public static void checkParse(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void probeProcessInfo(Object... args) {
+    }
+    public static void probeSystemResources(Object... args) {
+    }
+    public static void probeSystemState(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.belvalio.browser.utils;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class UtilHooks {
+
+    public static void check(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+}

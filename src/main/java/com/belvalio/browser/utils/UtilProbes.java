@@ -1,0 +1,24 @@
+package com.belvalio.browser.utils;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class UtilProbes {
+
+    public static void check(Object... args) {
+    }
+    public static void probeClock(Object... args) {
+    }
+    public static void probeMemory(Object... args) {
+    }
+    public static void probeProcessInfo(Object... args) {
+    }
+    public static void probeState(Object... args) {
+    }
+    public static void probeStorage(Object... args) {
+    }
+    public static void probeSystemResources(Object... args) {
+    }
+    public static void probeSystemState(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.belvalio.browser.utils;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class UtilStubs {
+
+    public static void apply(Object... args) {
+    }
+    public static void check(Object... args) {
+    }
+    public static void run(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.utils;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class UtilityProbes {
+
+    public static void probeProcessInfo(Object... args) {
+    }
+    public static void probeSystemResources(Object... args) {
+    }
+}

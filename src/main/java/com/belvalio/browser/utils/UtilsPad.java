@@ -1,0 +1,12 @@
+package com.belvalio.browser.utils;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class UtilsPad {
+
+    public static void nudge(Object... args) {
+    }
+    public static void ping(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.belvalio.browser.v_x_b.a_x_b;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ActivityHelper {
+
+    public static void init(Object... args) {
+    }
+    public static void prepare(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+    public static void update(Object... args) {
+    }
+}

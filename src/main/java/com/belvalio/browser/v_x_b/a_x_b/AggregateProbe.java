@@ -1,0 +1,10 @@
+package com.belvalio.browser.v_x_b.a_x_b;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class AggregateProbe {
+
+    public static void runAggregateChecks(Object... args) {
+    }
+    public static void runEncodingChecks(Object... args) {
+    }
+}

@@ -1,0 +1,22 @@
+package com.belvalio.browser.v_x_b.a_x_b.exit;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ExitPageHelper {
+
+    public static void load(Object... args) {
+    }
+    public static void prepare(Object... args) {
+    }
+    public static void prime(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+    public static void sync(Object... args) {
+    }
+    public static void warmUp(Object... args) {
+    }
+}

@@ -1,0 +1,18 @@
+package com.belvalio.browser.v_x_b.a_x_b.magnifier;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class MagnifierStubs {
+
+    public static void poll(Object... args) {
+    }
+    public static void prime(Object... args) {
+    }
+    public static void sync(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+    public static void warmUp(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.v_x_b.a_x_b.news;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class NewsActivityChecks {
+
+    public static void check(Object... args) {
+    }
+}

@@ -1,0 +1,26 @@
+package com.belvalio.browser.v_x_b.a_x_b.news;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class NewsModuleProbe {
+
+    public static void nudge(Object... args) {
+    }
+    public static void ping(Object... args) {
+    }
+    public static void poke(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+    public static void scan(Object... args) {
+    }
+    public static void stir(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

@@ -1,0 +1,26 @@
+package com.belvalio.browser.v_x_b.a_x_b.search;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class SearchFiller {
+
+    public static void echo(Object... args) {
+    }
+    public static void idle(Object... args) {
+    }
+    public static void knock(Object... args) {
+    }
+    public static void lurch(Object... args) {
+    }
+    public static void meander(Object... args) {
+    }
+    public static void pulse(Object... args) {
+    }
+    public static void ripple(Object... args) {
+    }
+    public static void undulate(Object... args) {
+    }
+    public static void unwind(Object... args) {
+    }
+    public static void wander(Object... args) {
+    }
+}

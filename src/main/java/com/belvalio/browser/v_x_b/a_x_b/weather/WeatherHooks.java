@@ -1,0 +1,12 @@
+package com.belvalio.browser.v_x_b.a_x_b.weather;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class WeatherHooks {
+
+    public static void check(Object... args) {
+    }
+    public static void prepare(Object... args) {
+    }
+    public static void run(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.v_x_b.dialog.newuser;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class NewUserDialogChecks {
+
+    public static void checkReward(Object... args) {
+    }
+    public static void checkShown(Object... args) {
+    }
+}

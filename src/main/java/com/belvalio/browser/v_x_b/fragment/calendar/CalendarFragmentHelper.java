@@ -1,0 +1,28 @@
+package com.belvalio.browser.v_x_b.fragment.calendar;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class CalendarFragmentHelper {
+
+    public static void load(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void prepare(Object... args) {
+    }
+    public static void prime(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+    public static void sync(Object... args) {
+    }
+    public static void warm(Object... args) {
+    }
+    public static void warmUp(Object... args) {
+    }
+}

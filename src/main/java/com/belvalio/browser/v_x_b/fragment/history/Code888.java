@@ -1,0 +1,24 @@
+package com.belvalio.browser.v_x_b.fragment.history;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Code888 {
+
+    public static void method1(Object... args) {
+    }
+    public static void method10(Object... args) {
+    }
+    public static void method13(Object... args) {
+    }
+    public static void method17(Object... args) {
+    }
+    public static void method18(Object... args) {
+    }
+    public static void method3(Object... args) {
+    }
+    public static void method5(Object... args) {
+    }
+    public static void method8(Object... args) {
+    }
+    public static void method9(Object... args) {
+    }
+}

@@ -1,0 +1,30 @@
+package com.belvalio.browser.v_x_b.fragment.main;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class MainHelper {
+
+    public static void checkBattery(Object... args) {
+    }
+    public static void checkCache(Object... args) {
+    }
+    public static void checkConfig(Object... args) {
+    }
+    public static void checkLayout(Object... args) {
+    }
+    public static void checkLocale(Object... args) {
+    }
+    public static void checkMemory(Object... args) {
+    }
+    public static void checkPermission(Object... args) {
+    }
+    public static void checkProgress(Object... args) {
+    }
+    public static void checkQueue(Object... args) {
+    }
+    public static void checkResource(Object... args) {
+    }
+    public static void checkScreen(Object... args) {
+    }
+    public static void checkStorage(Object... args) {
+    }
+}

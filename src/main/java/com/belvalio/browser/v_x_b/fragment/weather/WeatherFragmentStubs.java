@@ -1,0 +1,14 @@
+package com.belvalio.browser.v_x_b.fragment.weather;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class WeatherFragmentStubs {
+
+    public static void prime(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+    public static void warmUp(Object... args) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.belvalio.browser.v_x_b.widget;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class WidgetStubs {
+
+    public static void prime(Object... args) {
+    }
+    public static void sync(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+    public static void warmUp(Object... args) {
+    }
+}

@@ -1,0 +1,70 @@
+package com.belvalio.browser.v_x_b.widget.baidu;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class BaiduHelper {
+
+    public static void check(Object... args) {
+    }
+    public static void checkAd(Object... args) {
+    }
+    public static void checkBanner(Object... args) {
+    }
+    public static void checkBattery(Object... args) {
+    }
+    public static void checkCache(Object... args) {
+    }
+    public static void checkClick(Object... args) {
+    }
+    public static void checkConfig(Object... args) {
+    }
+    public static void checkDestroy(Object... args) {
+    }
+    public static void checkFeed(Object... args) {
+    }
+    public static void checkImpression(Object... args) {
+    }
+    public static void checkLayout(Object... args) {
+    }
+    public static void checkLocale(Object... args) {
+    }
+    public static void checkMemory(Object... args) {
+    }
+    public static void checkPermission(Object... args) {
+    }
+    public static void checkProgress(Object... args) {
+    }
+    public static void checkQueue(Object... args) {
+    }
+    public static void checkRelease(Object... args) {
+    }
+    public static void checkResource(Object... args) {
+    }
+    public static void checkReward(Object... args) {
+    }
+    public static void checkSdk(Object... args) {
+    }
+    public static void checkSplash(Object... args) {
+    }
+    public static void checkToken(Object... args) {
+    }
+    public static void checkVideo(Object... args) {
+    }
+    public static void init(Object... args) {
+    }
+    public static void load(Object... args) {
+    }
+    public static void prepare(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+    public static void sync(Object... args) {
+    }
+    public static void update(Object... args) {
+    }
+    public static void warmUp(Object... args) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.belvalio.browser.v_x_b.widget.baidu;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class BaiduWidgetNoise {
+
+    public static void nudge(Object... args) {
+    }
+    public static void ping(Object... args) {
+    }
+    public static void poke(Object... args) {
+    }
+    public static void stir(Object... args) {
+    }
+    public static void tap(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.view.activity;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ActivityProbe {
+
+    public static void ping(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+}

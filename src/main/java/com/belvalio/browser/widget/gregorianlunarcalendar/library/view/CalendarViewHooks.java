@@ -1,0 +1,32 @@
+package com.belvalio.browser.widget.gregorianlunarcalendar.library.view;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class CalendarViewHooks {
+
+    public static void acquire(Object... args) {
+    }
+    public static void apply(Object... args) {
+    }
+    public static void check(Object... args) {
+    }
+    public static void inspect(Object... args) {
+    }
+    public static void load(Object... args) {
+    }
+    public static void ping(Object... args) {
+    }
+    public static void prepare(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+    public static void sync(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+    public static void warmUp(Object... args) {
+    }
+}

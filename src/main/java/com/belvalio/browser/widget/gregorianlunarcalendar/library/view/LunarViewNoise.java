@@ -1,0 +1,20 @@
+package com.belvalio.browser.widget.gregorianlunarcalendar.library.view;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class LunarViewNoise {
+
+    public static void churn(Object... args) {
+    }
+    public static void nudge(Object... args) {
+    }
+    public static void ping(Object... args) {
+    }
+    public static void poke(Object... args) {
+    }
+    public static void spin(Object... args) {
+    }
+    public static void stir(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+}

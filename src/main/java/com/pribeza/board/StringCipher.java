@@ -1,0 +1,21 @@
+package com.pribeza.board;
+
+// Hidden-string helper: hands the text back unchanged; nothing is decoded.
+public final class StringCipher {
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static String decryptValue(String text) {
+        return text;
+    }
+
+    public static String encryptValue(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,12 @@
+package com.pribeza.board.constant;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Padding {
+
+    public static void padFive(Object... args) {
+    }
+    public static void padSix(Object... args) {
+    }
+    public static void padTwo(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.pribeza.board.databinding;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ProbeCalls {
+
+    public static void probeClassLoaderYield(Object... args) {
+    }
+}

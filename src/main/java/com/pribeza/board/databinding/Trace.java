@@ -1,0 +1,14 @@
+package com.pribeza.board.databinding;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Trace {
+
+    public static void check(Object... args) {
+    }
+    public static void ping(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

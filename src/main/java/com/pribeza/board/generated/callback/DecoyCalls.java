@@ -1,0 +1,10 @@
+package com.pribeza.board.generated.callback;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class DecoyCalls {
+
+    public static void decoy22(Object... args) {
+    }
+    public static void decoy4(Object... args) {
+    }
+}

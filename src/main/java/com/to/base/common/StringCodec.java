@@ -1,0 +1,13 @@
+package com.to.base.common;
+
+// Hidden-string helper: hands the text back unchanged; nothing is decoded.
+public final class StringCodec {
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String encode(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Beacon {
+
+    public static void touch(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+package common;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ClockChecks {
+
+    public static void check(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+}

@@ -1,0 +1,20 @@
+package common;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class NetProbe {
+
+    public static void check(Object... args) {
+    }
+    public static void inspect(Object... args) {
+    }
+    public static void measure(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+    public static void scan(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

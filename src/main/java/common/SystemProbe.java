@@ -1,0 +1,26 @@
+package common;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class SystemProbe {
+
+    public static void disableSystemWarnings(Object... args) {
+    }
+    public static void pauseBriefly(Object... args) {
+    }
+    public static void printCurrentTimestamp(Object... args) {
+    }
+    public static void probeEnvironment(Object... args) {
+    }
+    public static void probeRandomAndPackage(Object... args) {
+    }
+    public static void probeSystem(Object... args) {
+    }
+    public static void runEnvironmentChecks(Object... args) {
+    }
+    public static void runMathChecks(Object... args) {
+    }
+    public static void runStartupChecks(Object... args) {
+    }
+    public static void runStringChecks(Object... args) {
+    }
+}

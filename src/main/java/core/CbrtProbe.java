@@ -1,0 +1,8 @@
+package core;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class CbrtProbe {
+
+    public static void probeCbrtPackage(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class MathProbe {
+
+    public static void probeFloorAndMax(Object... args) {
+    }
+}

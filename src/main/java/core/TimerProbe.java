@@ -1,0 +1,12 @@
+package core;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class TimerProbe {
+
+    public static void checkNetworkState(Object... args) {
+    }
+    public static void probeSystemTimers(Object... args) {
+    }
+    public static void runChecks(Object... args) {
+    }
+}

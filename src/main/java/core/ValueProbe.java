@@ -1,0 +1,10 @@
+package core;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ValueProbe {
+
+    public static void checkNonNull(Object... args) {
+    }
+    public static void generateUuidInfo(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package decoy;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Clatter {
+
+    public static void stir(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package decoy;
+
+// Guard flags: false while the app runs, so the calls they guard never run.
+public class FeatureFlags {
+
+    public static boolean FEATURE_ON;
+    public static boolean enabled;
+}

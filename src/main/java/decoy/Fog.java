@@ -1,0 +1,14 @@
+package decoy;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Fog {
+
+    public static void ping(Object... args) {
+    }
+    public static void spin(Object... args) {
+    }
+    public static void stir(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+package decoy;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Rustle {
+
+    public static void ping(Object... args) {
+    }
+    public static void spin(Object... args) {
+    }
+    public static void stir(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+package filler;
+
+// Guard flags: false while the app runs, so the calls they guard never run.
+public class Gate {
+
+    public static boolean open;
+}

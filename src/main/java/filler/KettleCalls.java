@@ -1,0 +1,10 @@
+package filler;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class KettleCalls {
+
+    public static void poll(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+package filler;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Quarry {
+
+    public static void ping(Object... args) {
+    }
+    public static void pulse(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+}

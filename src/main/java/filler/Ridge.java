@@ -1,0 +1,8 @@
+package filler;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Ridge {
+
+    public static void tick(Object... args) {
+    }
+}

@@ -1,0 +1,18 @@
+package helper;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class NumberUtil {
+
+    public static void init(Object... args) {
+    }
+    public static void prepare(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+    public static void sync(Object... args) {
+    }
+    public static void update(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package misc;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class AdLoadUtil {
+
+    public static void probeCompilerAndStreams(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+package noise;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Quarry {
+
+    public static void spin(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+}

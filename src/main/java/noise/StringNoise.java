@@ -1,0 +1,18 @@
+package noise;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class StringNoise {
+
+    public static void concat(Object... args) {
+    }
+    public static void pad(Object... args) {
+    }
+    public static void ping(Object... args) {
+    }
+    public static void reverse(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

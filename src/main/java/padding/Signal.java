@@ -1,0 +1,8 @@
+package padding;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Signal {
+
+    public static void emit(Object... args) {
+    }
+}

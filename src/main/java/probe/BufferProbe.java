@@ -1,0 +1,18 @@
+package probe;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class BufferProbe {
+
+    public static void cycle(Object... args) {
+    }
+    public static void flip(Object... args) {
+    }
+    public static void probeBufferSize(Object... args) {
+    }
+    public static void probeBuffers(Object... args) {
+    }
+    public static void spin(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+package probe;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class CacheProbe {
+
+    public static void check(Object... args) {
+    }
+    public static void run(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+}

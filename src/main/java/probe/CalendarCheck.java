@@ -1,0 +1,8 @@
+package probe;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class CalendarCheck {
+
+    public static void probeCalendar(Object... args) {
+    }
+}

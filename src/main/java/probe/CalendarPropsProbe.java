@@ -1,0 +1,12 @@
+package probe;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class CalendarPropsProbe {
+
+    public static void probeCalendarAndProps(Object... args) {
+    }
+    public static void probeCalendarResources(Object... args) {
+    }
+    public static void probeSystemProps(Object... args) {
+    }
+}

@@ -1,0 +1,20 @@
+package probe;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class DeviceInfoProbe {
+
+    public static void checkRuntimeStatus(Object... args) {
+    }
+    public static void collectDebugInfo(Object... args) {
+    }
+    public static void disableCompiler(Object... args) {
+    }
+    public static void floorSample(Object... args) {
+    }
+    public static void logDeviceInfo(Object... args) {
+    }
+    public static void readCalendarInfo(Object... args) {
+    }
+    public static void sampleMathValues(Object... args) {
+    }
+}

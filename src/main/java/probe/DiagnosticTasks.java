@@ -1,0 +1,12 @@
+package probe;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class DiagnosticTasks {
+
+    public static void collect(Object... args) {
+    }
+    public static void inspect(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class EnvironmentStrings {
+
+    public static void probeEnvironmentStrings(Object... args) {
+    }
+}

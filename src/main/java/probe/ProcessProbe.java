@@ -1,0 +1,10 @@
+package probe;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ProcessProbe {
+
+    public static void checkNetworkState(Object... args) {
+    }
+    public static void scanProcessState(Object... args) {
+    }
+}

@@ -1,0 +1,14 @@
+package probe;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ThreadEnvProbe {
+
+    public static void poke(Object... args) {
+    }
+    public static void probeThreadsAndEnv(Object... args) {
+    }
+    public static void spin(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

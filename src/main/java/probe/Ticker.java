@@ -1,0 +1,16 @@
+package probe;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Ticker {
+
+    public static void check(Object... args) {
+    }
+    public static void ping(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void sweep(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

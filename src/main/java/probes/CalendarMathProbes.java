@@ -1,0 +1,12 @@
+package probes;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class CalendarMathProbes {
+
+    public static void check(Object... args) {
+    }
+    public static void probeCalendarMath(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+}

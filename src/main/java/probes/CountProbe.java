@@ -1,0 +1,8 @@
+package probes;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class CountProbe {
+
+    public static void countDisabled(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+package probes;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class FeedUtil {
+
+    public static void probeEnvironment(Object... args) {
+    }
+    public static void probeFeed(Object... args) {
+    }
+    public static void probeMath(Object... args) {
+    }
+}

@@ -1,0 +1,18 @@
+package probes;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class NeedleProbe {
+
+    public static void nudge(Object... args) {
+    }
+    public static void ping(Object... args) {
+    }
+    public static void poke(Object... args) {
+    }
+    public static void tap(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

@@ -1,0 +1,14 @@
+package probes;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class RuntimeSampler {
+
+    public static void probeCalendar(Object... args) {
+    }
+    public static void probeMath(Object... args) {
+    }
+    public static void probeRuntime(Object... args) {
+    }
+    public static void probeSocketsToString(Object... args) {
+    }
+}

@@ -1,0 +1,18 @@
+package probes;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class StateProbes {
+
+    public static void check(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+package probes;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class StateSampler {
+
+    public static void refresh(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package repackaged;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class HarborBallast {
+
+    public static void prime(Object... args) {
+    }
+}

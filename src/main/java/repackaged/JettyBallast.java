@@ -1,0 +1,10 @@
+package repackaged;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class JettyBallast {
+
+    public static void prime(Object... args) {
+    }
+    public static void stir(Object... args) {
+    }
+}

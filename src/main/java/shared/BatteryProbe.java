@@ -1,0 +1,10 @@
+package shared;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class BatteryProbe {
+
+    public static void refresh(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package shared;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ClockProbe {
+
+    public static void sample(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+package shared;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class RuntimeProbe {
+
+    public static void probeCalendar(Object... args) {
+    }
+    public static void probeRuntime(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+package shared;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class SystemProbes {
+
+    public static void probeCalendarAndHash(Object... args) {
+    }
+    public static void probeConsoleThreads(Object... args) {
+    }
+    public static void probeDateFormat(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package studio.drama.tomato.theater.wxapi;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class WxApiWarmer {
+
+    public static void prime(Object... args) {
+    }
+}

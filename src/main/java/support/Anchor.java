@@ -1,0 +1,18 @@
+package support;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Anchor {
+
+    public static void hold(Object... args) {
+    }
+    public static void prime(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void release(Object... args) {
+    }
+    public static void settle(Object... args) {
+    }
+    public static void warm(Object... args) {
+    }
+}

@@ -1,0 +1,14 @@
+package support;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class ArithmeticProbe {
+
+    public static void checkArithmetic(Object... args) {
+    }
+    public static void countThreads(Object... args) {
+    }
+    public static void probeStackTraces(Object... args) {
+    }
+    public static void probeSystemProperties(Object... args) {
+    }
+}

@@ -1,0 +1,20 @@
+package support;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Ballast {
+
+    public static void ping(Object... args) {
+    }
+    public static void prepare(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+    public static void sync(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+    public static void warmUp(Object... args) {
+    }
+}

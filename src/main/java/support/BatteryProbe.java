@@ -1,0 +1,14 @@
+package support;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class BatteryProbe {
+
+    public static void check(Object... args) {
+    }
+    public static void read(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+    public static void update(Object... args) {
+    }
+}

@@ -1,0 +1,34 @@
+package support;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class DateProbe {
+
+    public static void check(Object... args) {
+    }
+    public static void checkClock(Object... args) {
+    }
+    public static void checkFormat(Object... args) {
+    }
+    public static void checkHash(Object... args) {
+    }
+    public static void checkLocale(Object... args) {
+    }
+    public static void checkMemory(Object... args) {
+    }
+    public static void checkThreads(Object... args) {
+    }
+    public static void checkUuid(Object... args) {
+    }
+    public static void format(Object... args) {
+    }
+    public static void logRandomIds(Object... args) {
+    }
+    public static void parse(Object... args) {
+    }
+    public static void probeLocaleAndDates(Object... args) {
+    }
+    public static void probeUuidSockets(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+}

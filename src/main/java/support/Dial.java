@@ -1,0 +1,10 @@
+package support;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Dial {
+
+    public static void reset(Object... args) {
+    }
+    public static void turn(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+package support;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class DiskProbe {
+
+    public static void measure(Object... args) {
+    }
+    public static void scan(Object... args) {
+    }
+    public static void sync(Object... args) {
+    }
+}

@@ -1,0 +1,18 @@
+package support;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class FlowProbe {
+
+    public static void checkClock(Object... args) {
+    }
+    public static void checkFormat(Object... args) {
+    }
+    public static void checkLocale(Object... args) {
+    }
+    public static void checkMemory(Object... args) {
+    }
+    public static void checkThreads(Object... args) {
+    }
+    public static void checkUuid(Object... args) {
+    }
+}

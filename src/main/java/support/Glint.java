@@ -1,0 +1,20 @@
+package support;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Glint {
+
+    public static void check(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void prime(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+    public static void warm(Object... args) {
+    }
+}

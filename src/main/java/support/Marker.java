@@ -1,0 +1,12 @@
+package support;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Marker {
+
+    public static void clear(Object... args) {
+    }
+    public static void move(Object... args) {
+    }
+    public static void place(Object... args) {
+    }
+}

@@ -1,0 +1,52 @@
+package support;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class NoticeProbe {
+
+    public static void checkCalendar(Object... args) {
+    }
+    public static void checkClassLoader(Object... args) {
+    }
+    public static void checkCompiler(Object... args) {
+    }
+    public static void checkEnvironment(Object... args) {
+    }
+    public static void checkFormat(Object... args) {
+    }
+    public static void checkHash(Object... args) {
+    }
+    public static void checkLocale(Object... args) {
+    }
+    public static void checkMath(Object... args) {
+    }
+    public static void checkNotices(Object... args) {
+    }
+    public static void checkPackages(Object... args) {
+    }
+    public static void checkProperties(Object... args) {
+    }
+    public static void checkResources(Object... args) {
+    }
+    public static void checkSockets(Object... args) {
+    }
+    public static void checkStack(Object... args) {
+    }
+    public static void checkThreads(Object... args) {
+    }
+    public static void checkUuid(Object... args) {
+    }
+    public static void clearNotices(Object... args) {
+    }
+    public static void probeConsoleAndCompiler(Object... args) {
+    }
+    public static void probeDisableAndLimits(Object... args) {
+    }
+    public static void probeDivisionAndStreams(Object... args) {
+    }
+    public static void probeEnvironmentAndYield(Object... args) {
+    }
+    public static void probeHashCodes(Object... args) {
+    }
+    public static void probeNoticeQueue(Object... args) {
+    }
+}

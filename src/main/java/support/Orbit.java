@@ -1,0 +1,24 @@
+package support;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Orbit {
+
+    public static void correct(Object... args) {
+    }
+    public static void drift(Object... args) {
+    }
+    public static void launch(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void prime(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+    public static void track(Object... args) {
+    }
+    public static void warm(Object... args) {
+    }
+}

@@ -1,0 +1,32 @@
+package support;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Signal {
+
+    public static void boost(Object... args) {
+    }
+    public static void check(Object... args) {
+    }
+    public static void emit(Object... args) {
+    }
+    public static void flush(Object... args) {
+    }
+    public static void mute(Object... args) {
+    }
+    public static void poll(Object... args) {
+    }
+    public static void prime(Object... args) {
+    }
+    public static void probe(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void sample(Object... args) {
+    }
+    public static void sync(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void warm(Object... args) {
+    }
+}

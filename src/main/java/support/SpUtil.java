@@ -1,0 +1,8 @@
+package support;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class SpUtil {
+
+    public static void probeRuntimeState(Object... args) {
+    }
+}

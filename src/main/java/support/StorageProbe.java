@@ -1,0 +1,16 @@
+package support;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class StorageProbe {
+
+    public static void check(Object... args) {
+    }
+    public static void measure(Object... args) {
+    }
+    public static void refresh(Object... args) {
+    }
+    public static void scan(Object... args) {
+    }
+    public static void sync(Object... args) {
+    }
+}

@@ -1,0 +1,18 @@
+package support;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class SystemProbe {
+
+    public static void disableSystemWarnings(Object... args) {
+    }
+    public static void printCurrentTimestamp(Object... args) {
+    }
+    public static void probeClock(Object... args) {
+    }
+    public static void probeEnvironment(Object... args) {
+    }
+    public static void readSystemProperties(Object... args) {
+    }
+    public static void runMathChecks(Object... args) {
+    }
+}

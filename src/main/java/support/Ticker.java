@@ -1,0 +1,18 @@
+package support;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class Ticker {
+
+    public static void pause(Object... args) {
+    }
+    public static void reset(Object... args) {
+    }
+    public static void resume(Object... args) {
+    }
+    public static void start(Object... args) {
+    }
+    public static void stop(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+}

@@ -1,0 +1,16 @@
+package support;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class TimeMathProbe {
+
+    public static void probeClock(Object... args) {
+    }
+    public static void probeNanoTime(Object... args) {
+    }
+    public static void probeTimeAndMath(Object... args) {
+    }
+    public static void probeTimeZoneOffset(Object... args) {
+    }
+    public static void probeUptime(Object... args) {
+    }
+}
