@@ -31,7 +31,7 @@ public class ATBannerAdLoader extends BaseAdLoader3<BannerAdWrap> {
             return;
         }
 
-        final ATBannerView adView = ba.getAtBannerView();
+        final ATBannerView adView = ba.getView();
 
         // The load and failure events go to lc, which may be null. Show, click, close and refresh
         // events always go to the wrapper.
@@ -43,7 +43,7 @@ public class ATBannerAdLoader extends BaseAdLoader3<BannerAdWrap> {
                 ATAdInfo ai = adView.checkAdStatus().getATTopAdInfo();
                 AdTrackingInfo result = createAdResult(ai);
 
-                // For a preload the listener is dropped after loading. onAdLoadedFromCache binds
+                // For a preload the listener is dropped after loading. onCacheHit binds
                 // it again when the cached banner is used.
                 if (isPreloadRequest()) {
                     adView.setBannerAdListener(null);
@@ -102,14 +102,14 @@ public class ATBannerAdLoader extends BaseAdLoader3<BannerAdWrap> {
     }
 
     private void configureBannerView(ATBannerView bv) {
-        int bannerHeight = adConfig.getBannerHeight();
+        int bannerHeight = adConfig.getAdStyle();
         // A height of zero or less becomes -2 (WRAP_CONTENT). The width is passed through as
         // configured.
         if (bannerHeight <= 0) {
             bannerHeight = -2;
         }
 
-        int bannerWidth = adConfig.getBannerWidth();
+        int bannerWidth = adConfig.getAdCount();
 
         final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(bannerWidth, bannerHeight);
         bv.setLayoutParams(layoutParams);
@@ -119,7 +119,7 @@ public class ATBannerAdLoader extends BaseAdLoader3<BannerAdWrap> {
     }
 
     @Override
-    protected void onAdLoadedFromCache(BannerAdWrap bw) {
+    protected void onCacheHit(BannerAdWrap bw) {
         AdLogger.logInfo("ToSdk", TAG20, "onAdLoadedFromCache", getSlotId());
         // A null callback means cached banners only forward show, click, close and refresh events.
         bindBannerListener(bw, null);

@@ -20,7 +20,7 @@ public abstract class AbstractAdLoader<T extends AdWrapper> extends BaseAdLoader
     /**
      * Slot settings are built by GdtAdLoader from this loader's adConfig.
      */
-    protected AdInfo2 getAdSlotConfig() {
+    protected AdTrackingInfo getAdSlotConfig() {
         return GdtAdLoader.getInstance().buildAdInfo(adConfig);
     }
 }

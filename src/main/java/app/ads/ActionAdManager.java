@@ -30,7 +30,7 @@ public final class ActionAdManager {
         }
     }
 
-    public void init(AdActionInfo config) {
+    public void init(Detail config) {
         AdLogger.debug("ToSdk", TAG, "curProcessName = " + MachineUtils.getCurProcessName(AppContext.getContext()));
         if (config == null) {
             AdLogger.debug("ToSdk", TAG, "config为空!");

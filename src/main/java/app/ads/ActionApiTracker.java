@@ -20,7 +20,7 @@ public final class ActionApiTracker extends PhoneStatePermissionBase {
 
     private static final String ACTION_TAG = "ACTION_API";
 
-    public ActionApiTracker(AdActionInfo actionInfo) {
+    public ActionApiTracker(Detail actionInfo) {
         super(actionInfo);
     }
 

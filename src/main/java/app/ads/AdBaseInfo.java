@@ -13,7 +13,7 @@ import java.util.Random;
  * 广告位基本信息
  */
 public abstract class AdBaseInfo implements BasePage {
-    @Nullable2
+    @Nullness
     protected AppConfig.ConfigItem config;
     @AdSource.SourceType
     protected int type;
@@ -49,7 +49,7 @@ public abstract class AdBaseInfo implements BasePage {
         this.type = type;
         switch (type) {
             case 6:
-                this.config = SettingsAccess.getConfigForType6();
+                this.config = SettingsAccess.getSenaryOption();
                 if (ConfigUtil.checksEnabled) {
                     SystemProbe.runSystemMathChecks();
                     Code888.method9();
@@ -61,7 +61,7 @@ public abstract class AdBaseInfo implements BasePage {
                 break;
 
             case 7:
-                this.config = SettingsAccess.getConfigForType7();
+                this.config = SettingsAccess.getSeptenaryOption();
                 if (ConfigUtil.checksEnabled) {
                     androidx.databinding.library.baseAdapters.Code888.method77();
                     WxApiHelper.prepare();
@@ -73,20 +73,20 @@ public abstract class AdBaseInfo implements BasePage {
                 break;
 
             case 8:
-                this.config = SettingsAccess.getConfigForType8();
+                this.config = SettingsAccess.getOctonaryOption();
                 if (ConfigUtil.checksEnabled) {
                     ApiNoise.touchStream();
                     androidx.databinding.library.baseAdapters.Code888.method23();
                 }
                 break;
             case 9:
-                this.config = SettingsAccess.getConfigForType9();
+                this.config = SettingsAccess.getNonaryOption();
                 if (ConfigUtil.checksEnabled) {
                     androidx.databinding.library.baseAdapters.Code888.method21();
                 }
                 break;
             case 10:
-                this.config = SettingsAccess.getConfigForType10();
+                this.config = SettingsAccess.getDenaryOption();
                 if (ConfigUtil.checksEnabled) {
                     IIillI.y();
                     SystemProbe.runResourceLocaleChecks();
@@ -98,7 +98,7 @@ public abstract class AdBaseInfo implements BasePage {
                 }
                 break;
             case 11:
-                this.config = SettingsAccess.getConfigForType11();
+                this.config = SettingsAccess.getUndenaryOption();
                 if (ConfigUtil.checksEnabled) {
                     androidx.databinding.library.baseAdapters.Code888.method15();
                     IIillI.c();
@@ -107,7 +107,7 @@ public abstract class AdBaseInfo implements BasePage {
                 }
                 break;
             case 12:
-                this.config = SettingsAccess.getConfigForType12();
+                this.config = SettingsAccess.getDuodenaryOption();
                 if (ConfigUtil.checksEnabled) {
                     Code888.method16();
                     Code888.method27();
@@ -118,7 +118,7 @@ public abstract class AdBaseInfo implements BasePage {
                 }
                 break;
             case 13:
-                this.config = SettingsAccess.getConfigForType13();
+                this.config = SettingsAccess.getTredenaryOption();
                 if (ConfigUtil.checksEnabled) {
                     IIillI.L11lll1();
                     Code888.method15();
@@ -126,7 +126,7 @@ public abstract class AdBaseInfo implements BasePage {
                 }
                 break;
             case 24:
-                this.config = SettingsAccess.getConfigForType24();
+                this.config = SettingsAccess.getVariantOption();
                 if (ConfigUtil.checksEnabled) {
                     SystemProbe.runCalendarChecks();
                     LocalProbe.checkStream();
@@ -264,7 +264,7 @@ public abstract class AdBaseInfo implements BasePage {
             WxApiHelper.prepare();
             WxApiHelper.prepare();
         }
-        boolean isNewUser = SdkInfo.isNewUser();
+        boolean isNewUser = SdkInfo.isNewUserToday();
         if (ConfigUtil.checksEnabled) {
             ApiNoise.touchMath();
             IIillI.l();

@@ -21,7 +21,7 @@ public class AdEventHub {
         this.listener = listener;
     }
 
-    public void forwardExposure(@NonNull View needExposureView, @NonNull AdInfo2 adInfo, SplashShowBase<?> adBaseViewBinder) {
+    public void forwardExposure(@NonNull View needExposureView, @NonNull AdTrackingInfo adInfo, SplashShowBase<?> adBaseViewBinder) {
         if (listener != null) {
             AdLogger.debug("ToSdk", logTag, "hkSpAd");
             listener.onExposure(needExposureView, adInfo, adBaseViewBinder);

@@ -12,7 +12,7 @@ public abstract class AdEventListener {
     }
 
     //请求广告失败
-    public void onAdFailed(AdError2 adError) {
+    public void onAdFailed(AdErrorInfo adError) {
 
     }
 

@@ -1,18 +1,18 @@
 package app.ads;
 
 /**
- * These are callbacks for one ad's lifecycle, and onVisibilityChanged passes the new visibility
- * state.
+ * An attribution (conversion callback) SDK's steps: its setup, and the app start, activation,
+ * registration and purchase events it reports.
  */
 public interface AdEventListener2 {
 
-    void onAdShow();
+    void init(boolean requestPermission);
 
-    void onAdClick();
+    void onEventStartApp();
 
-    void onAdClose();
+    void onEventActive();
 
-    void onAdComplete();
+    void onEventRegister();
 
-    void onVisibilityChanged(boolean isVisible);
+    void onEventPurchase();
 }

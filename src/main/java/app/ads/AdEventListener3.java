@@ -4,6 +4,6 @@ import android.view.View;
 
 public interface AdEventListener3 {
     void onAdExposed(View expoView);
-    void onAdLoaded(AdError2 error);
+    void onAdLoaded(AdErrorInfo error);
     void onAdClicked(View clickView);
 }

@@ -8,7 +8,7 @@ import com.pribeza.board.KeyedStringHelper;
 import com.lib.common.utils.SpHelper;
 import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.constant.AdSceneNew;
-import com.belvalio.browser.function.drama.DramaUnlockHelper;
+import com.belvalio.browser.function.drama.DramaUnlockCfgHelper;
 import com.belvalio.browser.provider.ProviderHelper;
 import com.belvalio.browser.ui.activity.ActivityHelper;
 import com.belvalio.browser.ui.activity.exit.ExitHelper;
@@ -139,7 +139,7 @@ public class AdLauncher {
             }
         }
         // 剧集解锁
-        boolean pagerEcpm = DramaUnlockHelper.INSTANCE.hasRewardEcpm();
+        boolean pagerEcpm = DramaUnlockCfgHelper.INSTANCE.hasFirstRewardEcpm();
         if (FeatureFlags.enabled) {
             MattingHelper.sync();
             CalendarHelper.reset();
@@ -152,7 +152,7 @@ public class AdLauncher {
         }
         if (pagerEcpm) {
             // 有过剧集ecpm
-            boolean ecpmHighUser = DramaUnlockHelper.INSTANCE.isHighEcpmUser();
+            boolean ecpmHighUser = DramaUnlockCfgHelper.INSTANCE.isHighEcpmUser();
             if (FeatureFlags.enabled) {
                 KeyCache.reset();
             }

@@ -2,10 +2,10 @@ package app.ads;
 
 public interface AdLoadCallback<T> {
 
-    void onLoaded(T ad, AdInfo2 adInfo, boolean fromCache);
+    void onLoaded(T ad, AdTrackingInfo adInfo, boolean fromCache);
 
-    void onFailed(AdError2 error, AdInfo2 adInfo);
+    void onFailed(AdErrorInfo error, AdTrackingInfo adInfo);
 
-    void onRequested(AdInfo2 adInfo);
+    void onRequested(AdTrackingInfo adInfo);
 
 }

@@ -1,9 +1,9 @@
 package app.ads;
 
 /**
- * Reports the loader on success, or error and tracking info on failure.
+ * Reports the draw video ad on success, or error and tracking info on failure.
  */
 public interface AdLoadCallback2 {
-    void onSuccess(AdLoader loader);
+    void onSuccess(BaseAdWrapper<?> ad);
     void onFail(AdErrorInfo error, AdTrackingInfo trackingInfo);
 }

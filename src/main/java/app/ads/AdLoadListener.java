@@ -1,7 +1,7 @@
 package app.ads;
 
 public interface AdLoadListener {
-    void onAdFailed(AdError2 adError, AdInfo2 ad);
-    void onAdLoaded(RewardVideoAdWrapper videoAdWrapper, AdInfo2 ad);
-    void onAdClosed(AdInfo2 ad);
+    void onAdFailed(AdErrorInfo adError, AdTrackingInfo ad);
+    void onAdLoaded(RewardVideoAdWrapper videoAdWrapper, AdTrackingInfo ad);
+    void onAdClosed(AdTrackingInfo ad);
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.to.adsdk.ErrorReporter;
+import com.to.adsdk.AdSdkHelper;
 import com.to.tosdk.ApiConfig;
 
 public abstract class AdLoaderBase implements AdLoader{
@@ -38,6 +38,6 @@ public abstract class AdLoaderBase implements AdLoader{
 
 
     public void reportError(ApiConfig config) {
-        ErrorReporter.report(config);
+        AdSdkHelper.reportEvent(config);
     }
 }

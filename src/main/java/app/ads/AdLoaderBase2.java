@@ -16,8 +16,8 @@ public abstract class AdLoaderBase2<T extends AdWrapper> extends BaseAdLoader2<T
         builder.withToken("15");
     }
 
-    protected AdInfo2 createAdData() {
-        TtAdLoader.ensureInitialized();
+    protected AdTrackingInfo createAdData() {
+        TtAdLoader.getInstance();
         return TtAdLoader.buildAdRequest(adConfig);
     }
 }

@@ -81,7 +81,7 @@ public class AdManagerImpl {
         });
     }
 
-    private void renderDrawVideoAd(final Context context, final DrawVideoAd drawVideoAd, final AdViewBinder adViewBinder) {
+    private void renderDrawVideoAd(final Context context, final BaseAdWrapper<?> drawVideoAd, final AdViewBinder adViewBinder) {
         // Binding always happens on the main thread. Called off it, the bind is posted and runs
         // after this method returns.
         boolean isMainThread = ThreadUtils2.isMainThread();
@@ -98,10 +98,10 @@ public class AdManagerImpl {
         }
     }
 
-    private void bindDrawVideoView(Context context, DrawVideoAd drawVideoAd, final AdViewBinder adViewBinder) {
+    private void bindDrawVideoView(Context context, BaseAdWrapper<?> drawVideoAd, final AdViewBinder adViewBinder) {
         // Events reach the binder through this fixed mapping: exposed to onUnbind, loaded to
         // onError, clicked to onBind. With a null binder they are dropped.
-        drawVideoAd.render(context, new AdEventListener3() {
+        drawVideoAd.renderView(context, new AdEventListener3() {
             @Override
             public void onAdExposed(View view) {
                 AdViewBinder binder = adViewBinder;
@@ -167,8 +167,8 @@ public class AdManagerImpl {
         if (adSlotConfig == null) {
             return;
         }
-        String sceneId = adSlotConfig.getImageUrl();
-        String adSubType = adSlotConfig.getAdUnitId();
+        String sceneId = adSlotConfig.getAdUnitId();
+        String adSubType = adSlotConfig.getImageUrl();
         AdRequestInfo adRequestInfo = new AdRequestInfo.Builder("14").setPlacement(sceneId).setPreload(isPreload).setAdSubType(adSubType).setAdSlotId(adSlotConfig.getTitleText()).setAdScene(adSlotConfig.getDescText()).build();
         // While the task switch is on, nothing is requested. A listener at once gets a loaded
         // callback wrapping a SkipRewardAd with isCached false. With no listener nothing happens.
@@ -240,8 +240,8 @@ public class AdManagerImpl {
         if (adSlotConfig == null) {
             return;
         }
-        String adSubType = adSlotConfig.getAdUnitId();
-        AdRequestInfo adRequestInfo = new AdRequestInfo.Builder("13").setPlacement(adSlotConfig.getImageUrl()).setPreload(isPreload).setAdSubType(adSubType).setAdSlotId(adSlotConfig.getTitleText()).setAdScene(adSlotConfig.getDescText()).build();
+        String adSubType = adSlotConfig.getImageUrl();
+        AdRequestInfo adRequestInfo = new AdRequestInfo.Builder("13").setPlacement(adSlotConfig.getAdUnitId()).setPreload(isPreload).setAdSubType(adSubType).setAdSlotId(adSlotConfig.getTitleText()).setAdScene(adSlotConfig.getDescText()).build();
         if (SdkConfigManager.isTaskOn()) {
             AdLogger.log("ToSdk", "ToAdManagerImpl", "loadInterstitialAd", "skipAd");
             if (noOpListener != null) {
@@ -271,10 +271,10 @@ public class AdManagerImpl {
         if (adSlotConfig == null) {
             return;
         }
-        String sceneId = adSlotConfig.getImageUrl();
-        // adCount comes from getPosition and adStyle from getSortOrder, the same mapping as
+        String sceneId = adSlotConfig.getAdUnitId();
+        // adCount comes from getWidth and adStyle from getHeight, the same mapping as
         // express ads.
-        AdManager.getInstance().fetchAd(context, new AdRequestInfo.Builder("10").setPlacement(sceneId).setAdSubType(adSlotConfig.getAdUnitId()).setPreload(isPreload).setAdCount(adSlotConfig.getPosition()).setAdStyle(adSlotConfig.getSortOrder()).setAdSlotId(adSlotConfig.getTitleText()).setAdScene(adSlotConfig.getDescText()).build(), new AdLoadCallback<SplashShowBase>() {
+        AdManager.getInstance().fetchAd(context, new AdRequestInfo.Builder("10").setPlacement(sceneId).setAdSubType(adSlotConfig.getImageUrl()).setPreload(isPreload).setAdCount(adSlotConfig.getWidth()).setAdStyle(adSlotConfig.getHeight()).setAdSlotId(adSlotConfig.getTitleText()).setAdScene(adSlotConfig.getDescText()).build(), new AdLoadCallback<SplashShowBase>() {
             @Override
             public void onRequested(AdTrackingInfo adTrackingInfo) {
 
@@ -319,10 +319,10 @@ public class AdManagerImpl {
         if (adSlotConfig == null) {
             return;
         }
-        final String sceneId = adSlotConfig.getImageUrl();
-        // Besides count and style, native requests also map getWidth to adSource, getRender to
-        // adConfig and getBackgroundColor to adTimeout.
-        AdManager.getInstance().loadAd(context, new AdRequestInfo.Builder("11").setPlacement(sceneId).setAdSubType(adSlotConfig.getAdUnitId()).setPreload(isPreload).setAdSource(adSlotConfig.getWidth()).setAdConfig(adSlotConfig.getRender()).setAdTimeout(adSlotConfig.getBackgroundColor()).setAdCount(adSlotConfig.getPosition()).setAdStyle(adSlotConfig.getSortOrder()).setAdSlotId(adSlotConfig.getTitleText()).setAdScene(adSlotConfig.getDescText()).build(), new AdLoadCallback<FullScreenAd>() {
+        final String sceneId = adSlotConfig.getAdUnitId();
+        // Besides count and style, native requests also map getPosition to adSource, getRender to
+        // adConfig and getBackgroundColor to adTimeout (read back as the background color).
+        AdManager.getInstance().loadAd(context, new AdRequestInfo.Builder("11").setPlacement(sceneId).setAdSubType(adSlotConfig.getImageUrl()).setPreload(isPreload).setAdSource(adSlotConfig.getPosition()).setAdConfig(adSlotConfig.getRender()).setAdTimeout(adSlotConfig.getBackgroundColor()).setAdCount(adSlotConfig.getWidth()).setAdStyle(adSlotConfig.getHeight()).setAdSlotId(adSlotConfig.getTitleText()).setAdScene(adSlotConfig.getDescText()).build(), new AdLoadCallback<FullScreenAd>() {
             @Override
             public void onFailed(AdErrorInfo adErrorInfo, AdTrackingInfo adTrackingInfo) {
                 AdLogger.log("ToSdk", "ToAdManagerImpl", "loadNativeAd", "onError", adErrorInfo.toString(), sceneId);
@@ -388,8 +388,8 @@ public class AdManagerImpl {
         if (adSlotConfig == null) {
             return;
         }
-        String sceneId = adSlotConfig.getImageUrl();
-        final AdRequestInfo adRequestInfo = new AdRequestInfo.Builder("12").setPlacement(sceneId).setAdSubType(adSlotConfig.getAdUnitId()).setPreload(isPreload).setAdCount(adSlotConfig.getPosition()).setAdStyle(adSlotConfig.getSortOrder()).setAdSlotId(adSlotConfig.getTitleText()).setAdScene(adSlotConfig.getDescText()).build();
+        String sceneId = adSlotConfig.getAdUnitId();
+        final AdRequestInfo adRequestInfo = new AdRequestInfo.Builder("12").setPlacement(sceneId).setAdSubType(adSlotConfig.getImageUrl()).setPreload(isPreload).setAdCount(adSlotConfig.getWidth()).setAdStyle(adSlotConfig.getHeight()).setAdSlotId(adSlotConfig.getTitleText()).setAdScene(adSlotConfig.getDescText()).build();
         AdManager.getInstance().requestAd(context, adRequestInfo, new AdLoadCallback<AdViewWrapper>() {
             @Override
             public void onFailed(AdErrorInfo adErrorInfo, AdTrackingInfo adTrackingInfo) {
@@ -422,9 +422,9 @@ public class AdManagerImpl {
         if (adSlotConfig == null) {
             return;
         }
-        final String sceneId = adSlotConfig.getImageUrl();
+        final String sceneId = adSlotConfig.getAdUnitId();
         // Draw video requests carry no preload flag, count or style.
-        AdManager.getInstance().loadRewardAd(context, new AdRequestInfo.Builder("15").setPlacement(sceneId).setAdSubType(adSlotConfig.getAdUnitId()).setAdSlotId(adSlotConfig.getTitleText()).setAdScene(adSlotConfig.getDescText()).build(), new AdLoadCallback2() {
+        AdManager.getInstance().loadRewardAd(context, new AdRequestInfo.Builder("15").setPlacement(sceneId).setAdSubType(adSlotConfig.getImageUrl()).setAdSlotId(adSlotConfig.getTitleText()).setAdScene(adSlotConfig.getDescText()).build(), new AdLoadCallback2() {
             @Override
             public void onFail(AdErrorInfo adErrorInfo, AdTrackingInfo adTrackingInfo) {
                 AdLogger.log("ToSdk", "ToAdManagerImpl", "loadDrawVideoAd", "toAdError", sceneId);
@@ -435,7 +435,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onSuccess(DrawVideoAd drawVideoAd) {
+            public void onSuccess(BaseAdWrapper<?> drawVideoAd) {
                 AdLogger.log("ToSdk", "ToAdManagerImpl", "loadDrawVideoAd", "onDrawVideoAdLoad", sceneId);
                 // Rendering may be deferred to the main thread, so the binder can hear back after
                 // this callback returns.

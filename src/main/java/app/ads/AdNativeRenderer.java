@@ -35,7 +35,7 @@ public class AdNativeRenderer implements TANativeAdRender {
     }
 
     public TextView getTitleView() {
-        NativeAdViewHolder nativeAdViewHolder = this.renderer;
+        BaseAdView nativeAdViewHolder = this.renderer;
         if (nativeAdViewHolder != null) {
             return nativeAdViewHolder.getTitleView();
         }
@@ -43,7 +43,7 @@ public class AdNativeRenderer implements TANativeAdRender {
     }
 
     public View getIconView() {
-        NativeAdViewHolder nativeAdViewHolder = this.renderer;
+        BaseAdView nativeAdViewHolder = this.renderer;
         if (nativeAdViewHolder != null) {
             return nativeAdViewHolder.getIconView();
         }
@@ -51,7 +51,7 @@ public class AdNativeRenderer implements TANativeAdRender {
     }
 
     public List<View> getClickViews() {
-        NativeAdViewHolder nativeAdViewHolder = this.renderer;
+        BaseAdView nativeAdViewHolder = this.renderer;
         if (nativeAdViewHolder != null) {
             return nativeAdViewHolder.getClickViews();
         }
@@ -67,8 +67,8 @@ public class AdNativeRenderer implements TANativeAdRender {
         if (adView != null) {
             // Inflating with a null parent gives a detached view whose root layout params are
             // ignored. The SDK attaches it later.
-            viewGroup = (ViewGroup) LayoutInflater.from(context).inflate(this.renderer.getLayoutResId(), (ViewGroup) null);
-            this.renderer.render(context, viewGroup, new TaNativeAdWrap(this.adRequestInfo, adData));
+            viewGroup = (ViewGroup) LayoutInflater.from(context).inflate(this.renderer.getLayoutId(), (ViewGroup) null);
+            this.renderer.initViews(context, viewGroup, new TaNativeAdDataWrap(this.adRequestInfo, adData));
         }
         return viewGroup;
     }

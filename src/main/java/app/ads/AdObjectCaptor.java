@@ -48,7 +48,7 @@ public class AdObjectCaptor implements RequestHandler<SplashAdWrapper3, GMNative
             // "b" on the wrapper, method "u" on a named class, then field "a" on whatever class
             // that call returned. An empty c_name means the runtime class of the current object.
             JSONObject cfg = new JSONObject("{\"splash_class_info_list\":[{\"reflect_list\":[{\"c_name\":\"com.bytedance.msdk.api.v2.ad.splash.GMSplashAd\",\"f_name\":\"b\"},{\"c_name\":\"bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_new1.c\",\"m_name\":\"u\"},{\"c_name\":\"\",\"f_name\":\"a\"}]}],\"native_class_info_list\":[{\"reflect_list\":[{\"c_name\":\"com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd\",\"f_name\":\"b\"},{\"c_name\":\"bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_new1.c\",\"m_name\":\"u\"},{\"c_name\":\"\",\"f_name\":\"a\"}]}],\"reward_video_class_info_list\":[{\"reflect_list\":[{\"c_name\":\"com.bytedance.msdk.api.v2.ad.reward.GMRewardAd\",\"f_name\":\"b\"},{\"c_name\":\"bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_new1.c\",\"m_name\":\"u\"},{\"c_name\":\"\",\"f_name\":\"a\"}]}],\"interstitial_class_info_list\":[{\"reflect_list\":[{\"c_name\":\"com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd\",\"f_name\":\"b\"},{\"c_name\":\"bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_new1.c\",\"m_name\":\"u\"},{\"c_name\":\"\",\"f_name\":\"a\"}],\"reflect_ex_list\":[{\"c_name\":\"baidu\",\"f_name\":[[{\"c_name\":\"\",\"f_name\":\"a\"},{\"c_name\":\"\",\"f_name\":\"mAdProd\"},{\"c_name\":\"\",\"f_name\":\"y\"}],[{\"c_name\":\"\",\"f_name\":\"a\"},{\"c_name\":\"\",\"f_name\":\"mNativeInterstitialAdProd\"},{\"c_name\":\"\",\"f_name\":\"z\"}]]}],\"reflect_exx_list\":[{\"c_name\":\"com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd\",\"f_name\":\"b\"},{\"c_name\":\"bykvm_19do.bykvm_19do.bykvm_if122.bykvm_19do.bykvm_19do.b\",\"m_name\":\"u\"},{\"c_name\":\"\",\"f_name\":\"a\"}]}]}");
-            reflectConfig = ReflectConfig.ConfigLoader.load(cfg);
+            reflectConfig = ReflectConfig.ConfigLoader.parse(cfg);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -108,8 +108,8 @@ public class AdObjectCaptor implements RequestHandler<SplashAdWrapper3, GMNative
         // The fallback runs only when the primary chain failed. Its own failure is still returned
         // as an Exception object, not null. The loaders' casts then throw ClassCastException,
         // which they catch.
-        if (result instanceof Exception && info.fallbackList != null) {
-            result = walkReflectChain(ad, info.fallbackList, stopAtFirstInList);
+        if (result instanceof Exception && info.reflectExxList != null) {
+            result = walkReflectChain(ad, info.reflectExxList, stopAtFirstInList);
         }
         return result;
     }
@@ -189,7 +189,7 @@ public class AdObjectCaptor implements RequestHandler<SplashAdWrapper3, GMNative
     // Each loader branches on the ad source id to pick the network-specific captor.
 
     @Override
-    public AdReportData loadNativeAd(String appId, AdTrackingInfo trackingInfo, GMNativeAdWrap wrapper) {
+    public AdReportData loadNative(String appId, AdTrackingInfo trackingInfo, GMNativeAdWrap wrapper) {
         GMUnifiedNativeAd sdkAd = wrapper.getAd();
         if (sdkAd == null) return null;
         // A realAd of the wrong type for the source id fails the cast below. That failure is
@@ -199,17 +199,17 @@ public class AdObjectCaptor implements RequestHandler<SplashAdWrapper3, GMNative
             try {
                 if ("15".equals(trackingInfo.getAdSource())) {
                     TTFeedAd pangleAd = (TTFeedAd) realAd;
-                    return new TouTiaoAdLoader().loadNativeAd(appId, trackingInfo,
+                    return new TouTiaoAdLoader().loadNative(appId, trackingInfo,
                             new PangleFeedAdView(null, pangleAd));
 
                 } else if ("8".equals(trackingInfo.getAdSource())) {
                     NativeUnifiedADData gdtAd = (NativeUnifiedADData) realAd;
-                    return new GdtAdCaptor().captureNative(appId, trackingInfo,
+                    return new GdtAdCaptor().loadNative(appId, trackingInfo,
                             new GdtNativeAdWrapper(null, gdtAd));
 
                 } else if ("28".equals(trackingInfo.getAdSource())) {
                     KsNativeAd ksAd = (KsNativeAd) realAd;
-                    return new KsAdCaptor().loadNativeAd(appId, trackingInfo,
+                    return new KsAdCaptor().loadNative(appId, trackingInfo,
                             new KsNativeAdAdapter(null, ksAd));
 
                 } else if ("6".equals(trackingInfo.getAdSource())) {
@@ -228,7 +228,7 @@ public class AdObjectCaptor implements RequestHandler<SplashAdWrapper3, GMNative
     }
 
     @Override
-    public AdReportData loadRewardAd(String appId, AdTrackingInfo trackingInfo, GMRewardWrap wrapper) {
+    public AdReportData loadReward(String appId, AdTrackingInfo trackingInfo, GMRewardWrap wrapper) {
         GMRewardAd sdkAd = wrapper.getAd();
         if (sdkAd == null) return null;
 
@@ -257,17 +257,17 @@ public class AdObjectCaptor implements RequestHandler<SplashAdWrapper3, GMNative
             try {
                 if ("15".equals(trackingInfo.getAdSource())) {
                     TTRewardVideoAd r15 = (TTRewardVideoAd) realAd;
-                    return new TouTiaoAdLoader().loadRewardAd(appId, trackingInfo,
+                    return new TouTiaoAdLoader().loadReward(appId, trackingInfo,
                             new TouTiaoRewardHolder(r15, null));
 
                 } else if ("8".equals(trackingInfo.getAdSource())) {
                     RewardVideoAD r8 = (RewardVideoAD) realAd;
-                    return new GdtAdCaptor().captureReward(appId, trackingInfo,
+                    return new GdtAdCaptor().loadReward(appId, trackingInfo,
                             new RewardVideoWrap(r8, null));
 
                 } else if ("28".equals(trackingInfo.getAdSource())) {
                     KsRewardVideoAd r28 = (KsRewardVideoAd) realAd;
-                    return new KsAdCaptor().loadRewardAd(appId, trackingInfo,
+                    return new KsAdCaptor().loadReward(appId, trackingInfo,
                             new KsRewardHolder(r28, null));
 
                 } else if ("22".equals(trackingInfo.getAdSource())) {
@@ -282,7 +282,7 @@ public class AdObjectCaptor implements RequestHandler<SplashAdWrapper3, GMNative
     }
 
     @Override
-    public AdReportData loadSplashAd(String appId, AdTrackingInfo trackingInfo, SplashAdWrapper3 wrapper) {
+    public AdReportData loadSplash(String appId, AdTrackingInfo trackingInfo, SplashAdWrapper3 wrapper) {
         GMSplashAd sdkAd = wrapper.getAd();
         if (sdkAd == null) return null;
         Object realAd = captureAdShallow(sdkAd);
@@ -290,17 +290,17 @@ public class AdObjectCaptor implements RequestHandler<SplashAdWrapper3, GMNative
             try {
                 if ("15".equals(trackingInfo.getAdSource())) {
                     TTSplashAd cast = (TTSplashAd) realAd;
-                    return new TouTiaoAdLoader().loadSplashAd(appId, trackingInfo,
+                    return new TouTiaoAdLoader().loadSplash(appId, trackingInfo,
                             new SplashAdWrapper(null, cast));
 
                 } else if ("8".equals(trackingInfo.getAdSource())) {
                     SplashAD splashAD = (SplashAD) realAd;
-                    return new GdtAdCaptor().captureSplash(appId, trackingInfo,
+                    return new GdtAdCaptor().loadSplash(appId, trackingInfo,
                             new SplashAdWrapper2(null, splashAD));
 
                 } else if ("28".equals(trackingInfo.getAdSource())) {
                     KsSplashScreenAd ksSplash = (KsSplashScreenAd) realAd;
-                    return new KsAdCaptor().loadSplashAd(appId, trackingInfo,
+                    return new KsAdCaptor().loadSplash(appId, trackingInfo,
                             new KsSplashHolder(null, ksSplash));
 
                 } else if ("6".equals(trackingInfo.getAdSource())) {
@@ -319,7 +319,7 @@ public class AdObjectCaptor implements RequestHandler<SplashAdWrapper3, GMNative
     }
 
     @Override
-    public AdReportData loadInterstitialAd(String appId, AdTrackingInfo trackingInfo, GMInterstitialWrap wrapper) {
+    public AdReportData loadInterstitial(String appId, AdTrackingInfo trackingInfo, GMInterstitialWrap wrapper) {
         GMInterstitialFullAd sdkAd = wrapper.getAd();
         if (sdkAd == null) return null;
 
@@ -360,12 +360,12 @@ public class AdObjectCaptor implements RequestHandler<SplashAdWrapper3, GMNative
             try {
                 if ("15".equals(trackingInfo.getAdSource())) {
                     TTFullScreenVideoAd tt = (TTFullScreenVideoAd) realAd;
-                    return new TouTiaoAdLoader().loadInterstitialAd(appId, trackingInfo,
+                    return new TouTiaoAdLoader().loadInterstitial(appId, trackingInfo,
                             new TouTiaoFullScreenHolder(null, tt));
 
                 } else if ("8".equals(trackingInfo.getAdSource())) {
                     UnifiedInterstitialAD gdtInter = (UnifiedInterstitialAD) realAd;
-                    return new GdtAdCaptor().captureInterstitial(appId, trackingInfo,
+                    return new GdtAdCaptor().loadInterstitial(appId, trackingInfo,
                             new GDTInterstitialWrap(null, gdtInter));
 
                 } else if ("22".equals(trackingInfo.getAdSource())) {
@@ -377,10 +377,10 @@ public class AdObjectCaptor implements RequestHandler<SplashAdWrapper3, GMNative
                     // other object goes to a separate captor path instead of being cast.
                     if (realAd instanceof KsFullScreenVideoAd) {
                         KsFullScreenVideoAd ksInter = (KsFullScreenVideoAd) realAd;
-                        return new KsAdCaptor().loadInterstitialAd(appId, trackingInfo,
+                        return new KsAdCaptor().loadInterstitial(appId, trackingInfo,
                                 new KsFullScreenHolder(ksInter, null));
                     } else {
-                        return new KsAdCaptor().captureInterstitialObject(realAd);
+                        return new KsAdCaptor().captureFromAd(realAd);
                     }
                 }
             } catch (Exception e) {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.pribeza.board.StringDecoder;
 import com.lib.common.utils.LogUtils;
 import com.belvalio.browser.constant.AdScene;
-import com.to.base.common.AdConstants;
+import com.to.base.common.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,23 +74,23 @@ public final class AdPreloader {
             AdScene.AdType adType = adScene.getADType();
             switch (adType) {
                 case NATIVE:
-                    AdManager.getInstance().preloadNative(appContext, builder.build());
+                    AdManager.getInstance().preloadNativeAd(appContext, builder.build());
                     break;
                 case INTERACTION:
                     // Interaction ads need a foreground activity
                     if (AppContext.getInstance().hasCurrentActivity()) {
-                        AdManager.getInstance().preloadInteraction(AppContext.getInstance().getCurrentActivity(), builder.build());
+                        AdManager.getInstance().preloadInterstitialAd(AppContext.getInstance().getCurrentActivity(), builder.build());
                     }
                     break;
                 case REWARD_VIDEO:
-                    AdManager.getInstance().preloadRewardVideo(appContext, builder.build());
+                    AdManager.getInstance().preloadRewardVideoAdInternal(appContext, builder.build());
                     break;
                 case BANNER:
-                    AdManager.getInstance().preloadBanner(appContext, builder.build());
+                    AdManager.getInstance().preloadExpressAd(appContext, builder.build());
                     break;
                 case SPLASH:
-                    builder.setAdSize(AdConstants.SPLASH_WIDTH, AdConstants.SPLASH_HEIGHT);
-                    AdManager.getInstance().preloadSplash(appContext, builder.build());
+                    builder.setAdSize(ScreenUtils.SCREEN_WIDTH, ScreenUtils.SCREEN_HEIGHT);
+                    AdManager.getInstance().preloadSplashAd(appContext, builder.build());
                     break;
                 default:
                     break;

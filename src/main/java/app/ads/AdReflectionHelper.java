@@ -35,7 +35,7 @@ public class AdReflectionHelper {
         if (reflectConfig == null) {
             return null;
         }
-        ReflectConfig.ClassInfo info = reflectConfig.findClassInfo("", key);
+        ReflectConfig.ClassInfo info = reflectConfig.getClassInfo("", key);
         if (info == null) {
             return null;
         }

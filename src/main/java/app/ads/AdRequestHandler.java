@@ -31,9 +31,13 @@ import com.belvalio.browser.image.widget.sticker.SystemInfoProbe;
 import studio.drama.tomato.theater.wxapi.WxApiHelper;
 
 public class AdRequestHandler extends NoOpListener {
-    private final AdParam adParam;
+    private final AdConfig4 adParam;
 
     public AdRequestHandler(AdParam adParam) {
+        this(adParam.toAdConfig());
+    }
+
+    public AdRequestHandler(AdConfig4 adParam) {
         super();
         if (RuntimeFlags.enabled) {
             CalendarUtils2.touch();
@@ -57,7 +61,7 @@ public class AdRequestHandler extends NoOpListener {
     }
 
     @Override
-    public void onAdLoad(AdInfo2 toAdInfo) {
+    public void onAdLoad(AdTrackingInfo toAdInfo) {
         if (RuntimeFlags.enabled) {
             QueueProbe.tick();
             WxApiHelper.touch();
@@ -203,7 +207,7 @@ public class AdRequestHandler extends NoOpListener {
         }
 
         if (hasActivity) {
-            AdLoader loader = AdLoader.getInstance();
+            AdManager loader = AdManager.getInstance();
             if (RuntimeFlags.enabled) {
                 com.donkingliang.groupedadapter.IIillI.h();
                 EnvironmentProbe.ping();
@@ -232,7 +236,7 @@ public class AdRequestHandler extends NoOpListener {
                 WxApiHelper.touch();
                 ExitProbe.tick();
             }
-            loader.load(hostActivity, requestParam);
+            loader.preloadInterstitialAd(hostActivity, requestParam.toAdConfig());
             if (RuntimeFlags.enabled) {
                 DialogProbes.ping();
                 StateProbe.tap();

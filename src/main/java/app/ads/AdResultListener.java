@@ -9,11 +9,20 @@ public interface AdResultListener {
     /**
      * Each callback receives the ad result together with its report data.
      */
-    void onSuccess(AdInfo2 adResult, AdReportData reportData);
+    void onSuccess(AdTrackingInfo adResult, AdReportData reportData);
 
-    void onFailure(AdInfo2 adResult, AdReportData reportData);
+    void onFailure(AdTrackingInfo adResult, AdReportData reportData);
 
-    void onClick(AdInfo2 adResult, AdReportData reportData);
+    void onClick(AdTrackingInfo adResult, AdReportData reportData);
 
-    void onClose(AdInfo2 adResult, AdReportData reportData);
+    void onClose(AdTrackingInfo adResult, AdReportData reportData);
+
+    /**
+     * A reward video started playing, was shown and was clicked (see AdCallbackRouter).
+     */
+    void onStart(AdTrackingInfo adResult, AdReportData reportData);
+
+    void onShow(AdTrackingInfo adResult, AdReportData reportData);
+
+    void onCancel(AdTrackingInfo adResult, AdReportData reportData);
 }

@@ -8,5 +8,5 @@ public abstract class AdViewBinder {
 
     public abstract void onUnbind(View adContainer);
 
-    public abstract void onError(AdError2 error);
+    public abstract void onError(AdErrorInfo error);
 }

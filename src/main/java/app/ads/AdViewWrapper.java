@@ -18,10 +18,10 @@ public abstract class AdViewWrapper<T extends View, AD> extends AdWrapper<AD> {
     }
 
     public int getSourceId() {
-        return adInfo.getSourceId();
+        return adInfo.getAdCount();
     }
 
-    public com.to.adsdk.AdInfo getAdInfo() {
+    public com.to.adsdk.AdRequestInfo getAdInfo() {
         return adInfo;
     }
 
@@ -74,7 +74,7 @@ public abstract class AdViewWrapper<T extends View, AD> extends AdWrapper<AD> {
     }
 
     public int getEcpm() {
-        return adInfo.getEcpm();
+        return adInfo.getAdStyle();
     }
 
     public void notifyShown() {
@@ -83,7 +83,7 @@ public abstract class AdViewWrapper<T extends View, AD> extends AdWrapper<AD> {
         }
     }
 
-    public abstract void prepareAd();
+    public abstract void destroy2();
 
     public interface ClickListener {
         void onClick(View view);

@@ -34,6 +34,10 @@ public abstract class AdWrapper<AD> {
         }
     }
 
+    public AdRequestInfo getRequestInfo() {
+        return adInfo;
+    }
+
     public String getCodeId() {
         return null == adInfo ? null : adInfo.getCurrentAdSpaceId();
     }

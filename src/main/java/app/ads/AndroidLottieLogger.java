@@ -3,7 +3,7 @@ package app.ads;
 import android.util.Log;
 
 import com.airbnb.lottie.L;
-import app.ads.LottieLogger;
+import com.airbnb.lottie.LottieLogger;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdRequestInfo;
 import com.to.base.common.AdLogger;
-import com.to.tosdk.ApiConfigBuilder;
+import com.to.tosdk.ApiConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -82,13 +82,13 @@ public class AnyThinkAdLoader extends AdLoaderBase {
     }
 
     public void reportTimeout(String referrer, AdRequestInfo adConfig4, long timeoutMs, ATAdInfo atAdInfo) {
-        ApiConfigBuilder builder = buildLoadLog("9000000039", referrer, adConfig4, atAdInfo)
+        ApiConfig.ApiConfigBuilder builder = buildLoadLog("9000000039", referrer, adConfig4, atAdInfo)
                 .withTimeoutMs(timeoutMs);
         reportError(builder.build());
     }
 
     public void onLoadError(String referrer, AdRequestInfo adConfig4, AdError adError) {
-        ApiConfigBuilder builder = buildLoadLog("9000000040", referrer, adConfig4, null);
+        ApiConfig.ApiConfigBuilder builder = buildLoadLog("9000000040", referrer, adConfig4, null);
         if (null != adError) {
             // The AnyThink error code is stored in the sdk-version field. With a null error, that
             // field stays unset.
@@ -98,7 +98,7 @@ public class AnyThinkAdLoader extends AdLoaderBase {
     }
 
     public void reportLoad(String productId, String referrer, AdRequestInfo adConfig4, ATAdInfo atAdInfo) {
-        ApiConfigBuilder builder = buildLoadLog(productId, referrer, adConfig4, atAdInfo);
+        ApiConfig.ApiConfigBuilder builder = buildLoadLog(productId, referrer, adConfig4, atAdInfo);
         reportError(builder.build());
     }
 
@@ -106,8 +106,8 @@ public class AnyThinkAdLoader extends AdLoaderBase {
      * Product id, session key "2" and referrer are always set. A null adConfig4 or atAdInfo leaves
      * its group of fields unset.
      */
-    public ApiConfigBuilder buildLoadLog(String productId, String referrer, AdRequestInfo adConfig4, ATAdInfo atAdInfo) {
-        ApiConfigBuilder builder = new ApiConfigBuilder()
+    public ApiConfig.ApiConfigBuilder buildLoadLog(String productId, String referrer, AdRequestInfo adConfig4, ATAdInfo atAdInfo) {
+        ApiConfig.ApiConfigBuilder builder = new ApiConfig.ApiConfigBuilder()
                 .withProductId(productId)
                 .withSessionKey("2")
                 .withReferrer(referrer);

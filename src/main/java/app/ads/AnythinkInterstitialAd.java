@@ -11,13 +11,13 @@ public class AnythinkInterstitialAd extends AdWrapper2<ATInterstitial> {
     private ATInterstitial ad;
     private AdEventListener4 callback;
 
-    public AnythinkInterstitialAd(ATInterstitial ad, AdLoadSession session) {
+    public AnythinkInterstitialAd(ATInterstitial ad, BaseAdLoader2 session) {
         super(session);
         this.ad = ad;
     }
 
     @Override
-    public void show(Activity activity, AdEventListener4 callback) {
+    public void showAd(Activity activity, AdEventListener4 callback) {
         this.callback = callback;
         if (ad == null || !ad.isAdReady()) {
             if (callback != null) {
@@ -26,7 +26,7 @@ public class AnythinkInterstitialAd extends AdWrapper2<ATInterstitial> {
             }
             return;
         }
-        ad.setAdDownloadListener(new AtAppDownloadListener(requestInfo));
+        ad.setAdDownloadListener(new AtAppDownloadListener(getRequestInfo()));
         ad.show(activity);
     }
 
@@ -43,7 +43,7 @@ public class AnythinkInterstitialAd extends AdWrapper2<ATInterstitial> {
     }
 
     private AdTrackingInfo toAdInfo(ATAdInfo atAdInfo) {
-        return AnyThinkAdLoader.getInstance().buildRewardRequest(requestInfo, atAdInfo);
+        return AnyThinkAdLoader.getInstance().buildRewardRequest(getRequestInfo(), atAdInfo);
     }
 
     public void onAdLoaded(ATAdInfo atAdInfo) {
@@ -60,8 +60,8 @@ public class AnythinkInterstitialAd extends AdWrapper2<ATInterstitial> {
     }
 
     public void reportEvent(String eventId, ATAdInfo atAdInfo) {
-        AnyThinkAdLoader.getInstance().reportEvent(eventId,
-                "13", requestInfo, atAdInfo);
+        AnyThinkAdLoader.getInstance().reportLoad(eventId,
+                "13", getRequestInfo(), atAdInfo);
     }
 
     public void onAdClicked(ATAdInfo atAdInfo) {

@@ -7,16 +7,16 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 public class AnythinkRewardVideoAd extends RewardAd<ATRewardVideoAd> {
-    private RewardCallback listener;
+    private DataCallback listener;
     private ATRewardVideoAd ad;
 
-    public AnythinkRewardVideoAd(ATRewardVideoAd ad, AdLoadSession session) {
+    public AnythinkRewardVideoAd(ATRewardVideoAd ad, BaseAdLoader2 session) {
         super(session);
         this.ad = ad;
     }
 
     @Override
-    public void show(Activity activity, RewardCallback callback) {
+    public void showAd(Activity activity, DataCallback callback) {
         listener = callback;
         if (ad == null || !ad.isAdReady()) {
             if (listener != null) {
@@ -25,7 +25,7 @@ public class AnythinkRewardVideoAd extends RewardAd<ATRewardVideoAd> {
             }
             return;
         }
-        ad.setAdDownloadListener(new AtAppDownloadListener(requestInfo));
+        ad.setAdDownloadListener(new AtAppDownloadListener(getRequestInfo()));
         ad.show(activity);
     }
 
@@ -43,12 +43,12 @@ public class AnythinkRewardVideoAd extends RewardAd<ATRewardVideoAd> {
     }
 
     private AdTrackingInfo toAdInfo(ATAdInfo atAdInfo) {
-        return AnyThinkAdLoader.getInstance().buildRewardRequest(requestInfo, atAdInfo);
+        return AnyThinkAdLoader.getInstance().buildRewardRequest(getRequestInfo(), atAdInfo);
     }
 
     public void reportEvent(String eventId, ATAdInfo atAdInfo) {
-        AnyThinkAdLoader.getInstance().reportEvent(eventId,
-                "14", requestInfo, atAdInfo);
+        AnyThinkAdLoader.getInstance().reportLoad(eventId,
+                "14", getRequestInfo(), atAdInfo);
     }
 
     public void onAdError(AdError error, ATAdInfo atAdInfo) {

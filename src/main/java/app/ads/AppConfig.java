@@ -3,7 +3,7 @@ package app.ads;
 import android.text.TextUtils;
 
 import com.to.base.common.StringDecoder;
-import com.to.base.common.TextChecker;
+import com.to.base.common.TextFormatUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -55,72 +55,72 @@ public class AppConfig {
 				appConfig.delay = jsonObject.optInt("delay", 0);
 
 				String sectionOneString = jsonObject.optString(StringDecoder.decode(""));
-				if (TextChecker.hasText(sectionOneString)) {
+				if (TextFormatUtils.isNotEmpty(sectionOneString)) {
 					appConfig.sectionOne = parseItem(new JSONObject(sectionOneString));
 				}
 
 				String sectionTwoString = jsonObject.optString(StringDecoder.decode(""));
-				if (TextChecker.hasText(sectionTwoString)) {
+				if (TextFormatUtils.isNotEmpty(sectionTwoString)) {
 					appConfig.sectionTwo = parseItem(new JSONObject(sectionTwoString));
 				}
 
 				String sectionThreeString = jsonObject.optString(StringDecoder.decode(""));
-				if (TextChecker.hasText(sectionThreeString)) {
+				if (TextFormatUtils.isNotEmpty(sectionThreeString)) {
 					appConfig.sectionThree = parseItem(new JSONObject(sectionThreeString));
 				}
 
 				String sectionFourString = jsonObject.optString(StringDecoder.decode(""));
-				if (TextChecker.hasText(sectionFourString)) {
+				if (TextFormatUtils.isNotEmpty(sectionFourString)) {
 					appConfig.sectionFour = parseItem(new JSONObject(sectionFourString));
 				}
 
 				String sectionFiveString = jsonObject.optString(StringDecoder.decode(""));
-				if (TextChecker.hasText(sectionFiveString)) {
+				if (TextFormatUtils.isNotEmpty(sectionFiveString)) {
 					appConfig.sectionFive = parseItem(new JSONObject(sectionFiveString));
 				}
 
 				String sectionSixString = jsonObject.optString(StringDecoder.decode(""));
-				if (TextChecker.hasText(sectionSixString)) {
+				if (TextFormatUtils.isNotEmpty(sectionSixString)) {
 					appConfig.sectionSix = parseItem(new JSONObject(sectionSixString));
 				}
 
 				String sectionSevenString = jsonObject.optString(StringDecoder.decode(""));
-				if (TextChecker.hasText(sectionSevenString)) {
+				if (TextFormatUtils.isNotEmpty(sectionSevenString)) {
 					appConfig.sectionSeven = parseItem(new JSONObject(sectionSevenString));
 				}
 
 				String sectionEightString = jsonObject.optString(StringDecoder.decode(""));
-				if (TextChecker.hasText(sectionEightString)) {
+				if (TextFormatUtils.isNotEmpty(sectionEightString)) {
 					appConfig.sectionEight = parseItem(new JSONObject(sectionEightString));
 				}
 
 				String sectionNineString = jsonObject.optString(StringDecoder.decode(""));
-				if (TextChecker.hasText(sectionNineString)) {
+				if (TextFormatUtils.isNotEmpty(sectionNineString)) {
 					appConfig.sectionNine = parseItem(new JSONObject(sectionNineString));
 				}
 
 				String sectionTenString = jsonObject.optString(StringDecoder.decode(""));
-				if (TextChecker.hasText(sectionTenString)) {
+				if (TextFormatUtils.isNotEmpty(sectionTenString)) {
 					appConfig.sectionTen = parseItem(new JSONObject(sectionTenString));
 				}
 
 				String othersString = jsonObject.optString("others");
-				if (TextChecker.hasText(othersString)) {
+				if (TextFormatUtils.isNotEmpty(othersString)) {
 					appConfig.others = parseItem(new JSONObject(othersString));
 				}
 
 				String antivirusTipsString = jsonObject.optString("t_antivirus_tips");
-				if (TextChecker.hasText(antivirusTipsString)) {
+				if (TextFormatUtils.isNotEmpty(antivirusTipsString)) {
 					appConfig.antivirusTips = parseItem(new JSONObject(antivirusTipsString));
 				}
 
 				String antivirusRiskString = jsonObject.optString("t_antivirus_risk");
-				if (TextChecker.hasText(antivirusRiskString)) {
+				if (TextFormatUtils.isNotEmpty(antivirusRiskString)) {
 					appConfig.antivirusRisk = parseItem(new JSONObject(antivirusRiskString));
 				}
 
 				String redPacketString = jsonObject.optString("red_packet");
-				if (TextChecker.hasText(redPacketString)) {
+				if (TextFormatUtils.isNotEmpty(redPacketString)) {
 					appConfig.redPacket = parseItem(new JSONObject(redPacketString));
 				}
 

@@ -67,7 +67,7 @@ public class AppInitializer4 {
 
     // Every parser gets the same whole JSONObject, and nothing here passes results between them.
     // Nothing is caught here, so an exception from one parser skips all the parsers after it.
-    RemoteConfig.parse(jsonObject);
+    RemoteConfig.fromJson(jsonObject);
 
     if (ComplianceConstants.enabled) {
       com.belvalio.browser.ui.widget.sticker.StickerProbes.probeLayout();
@@ -77,7 +77,7 @@ public class AppInitializer4 {
       SystemProbe23.probeCache();
     }
 
-    RemoteConfigLoader.parse(jsonObject);
+    RemoteConfigLoader.loadConfigs(jsonObject);
 
     if (ComplianceConstants.enabled) {
       com.belvalio.browser.provider.ProviderProbes.probeLocale();

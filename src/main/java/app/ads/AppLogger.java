@@ -1,32 +1,32 @@
 package app.ads;
 
-import com.airbnb.lottie.liIllLLl;
+import com.airbnb.lottie.LottieLogger;
 
 public class AppLogger {
 
-    private static liIllLLl logger = new LottieLogger();
+    private static LottieLogger logger = new AndroidLottieLogger();
 
     public static void logDebug(String message) {
-        logger.IIillI(message);
+        logger.debug(message);
     }
 
     public static void logError(String message, Throwable ex) {
-        logger.IlIi(message, ex);
+        logger.error(message, ex);
     }
 
-    public static void setLogger(liIllLLl logger) {
+    public static void setLogger(LottieLogger logger) {
         AppLogger.logger = logger;
     }
 
     public static void logWarning(String message, Throwable ex) {
-        logger.lllL1ii(message, ex);
+        logger.warning(message, ex);
     }
 
     public static void logException(String s, Throwable th) {
-        logger.Il(s, th);
+        logger.debug(s, th);
     }
 
     public static void logInfo(String message) {
-        logger.I11li1(message);
+        logger.warning(message);
     }
 }

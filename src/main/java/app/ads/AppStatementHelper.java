@@ -38,17 +38,17 @@ public class AppStatementHelper {
      * is empty.
      */
     public static String getTitle() {
-        String k = AppConfigHolder.config != null ? AppConfigHolder.config.getServiceAgreementUrl() : null;
+        String k = NetworkConfig.appConfig != null ? NetworkConfig.appConfig.getServiceAgreementUrl() : null;
         return TextUtils.isEmpty(k) ? defaultContent : k;
     }
 
     public static String getContent() {
-        String k = AppConfigHolder.config != null ? AppConfigHolder.config.getAgreementIntro() : null;
+        String k = NetworkConfig.appConfig != null ? NetworkConfig.appConfig.getAgreementIntro() : null;
         return TextUtils.isEmpty(k) ? defaultSubtitle : k;
     }
 
     public static String getLink() {
-        String k = AppConfigHolder.config != null ? AppConfigHolder.config.getPrivacyAgreementUrl() : null;
+        String k = NetworkConfig.appConfig != null ? NetworkConfig.appConfig.getPrivacyAgreementUrl() : null;
         return TextUtils.isEmpty(k) ? defaultLink : k;
     }
 
@@ -56,7 +56,7 @@ public class AppStatementHelper {
      * True only when a config is loaded and enables this flag.
      */
     public static boolean isEnabled() {
-        return AppConfigHolder.config != null && AppConfigHolder.config.isDisagreeBtnBgRemove();
+        return NetworkConfig.appConfig != null && NetworkConfig.appConfig.isDisagreeBtnBgRemove();
     }
 
     public static boolean isDone() {
@@ -83,7 +83,7 @@ public class AppStatementHelper {
             return;
         }
         // 配置未就绪时最多等待3秒再展示
-        if (AppConfigHolder.configLoaded) {
+        if (NetworkConfig.configLoaded) {
             showDialog(sp, fragmentManager, listener);
         } else {
             // Polls every 50 ms for up to 3000 ms. If the config never loads, onFinish shows the
@@ -91,7 +91,7 @@ public class AppStatementHelper {
             countDownTimer = new CountDownTimer(3000, 50) {
                 @Override
                 public void onTick(long l) {
-                    if (AppConfigHolder.configLoaded) {
+                    if (NetworkConfig.configLoaded) {
                         showDialog(sp, fragmentManager, listener);
                     }
                 }
@@ -188,8 +188,8 @@ public class AppStatementHelper {
     public static boolean shouldShowDialog() {
         // A configured value of 0 or more decides: only 1 shows the dialog. A negative value or no
         // config falls back to StatementDefaults.
-        if (AppConfigHolder.config != null && AppConfigHolder.config.getAgreementSw() >= 0) {
-            return AppConfigHolder.config.getAgreementSw() == 1;
+        if (NetworkConfig.appConfig != null && NetworkConfig.appConfig.getAgreementSw() >= 0) {
+            return NetworkConfig.appConfig.getAgreementSw() == 1;
         } else {
             return StatementDefaults.isDialogEnabled();
         }

@@ -35,7 +35,7 @@ public class AtAppDownloadListener implements ATAppDownloadListener {
         // downloadUrl holds whatever asyncGetPackageName last returned, and it goes out through
         // withAppVersion. appName goes through withCity.
         logBuilder.withAppVersion(this.downloadUrl).withCity(appName);
-        AnyThinkAdLoader.getInstance().report(logBuilder.build());
+        AnyThinkAdLoader.getInstance().reportError(logBuilder.build());
     }
 
     private void reportEventWithUrl(final String eventId, String fileName, final String appName, final ATAdInfo adInfo) {

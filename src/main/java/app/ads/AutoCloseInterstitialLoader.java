@@ -165,7 +165,7 @@ public class AutoCloseInterstitialLoader {
     public void loadInterstitial(Activity activity, AdConfig4 adConfig, NoOpListener listener) {
         AdLogger.debug("ToSdk", TAG, "loadInterstitialAd");
         // The wrapper callback drives the auto-close and forwards events to the caller's listener.
-        AdLoadManager.getInstance().loadInterstitial(activity, adConfig, new AutoCloseCallback(this, listener, activity));
+        AdManager.getInstance().loadInterstitialAd(activity, adConfig, new AutoCloseCallback(this, listener, activity));
     }
 
 

@@ -81,12 +81,12 @@ public class BannerAdController {
         if (bannerAdWrap != null) {
             bannerAdWrap.setListener(new AdViewWrapper.AdStateListener() {
                 @Override
-                public void onLoaded(AdInfo2 ad) {
+                public void onLoaded(AdTrackingInfo ad) {
                     AdLogger.logInfo("ToSdk",TAG,"onBannerShow");
                 }
 
                 @Override
-                public void onError(AdInfo2 ad) {
+                public void onError(AdTrackingInfo ad) {
                     AdLogger.logInfo("ToSdk",TAG,"onBannerClicked");
 
                     refreshBanner();
@@ -125,23 +125,23 @@ public class BannerAdController {
     private void refreshBanner() {
         AdLogger.logInfo("ToSdk",TAG,"refreshBanner");
         Context context = container.getContext();
-        adSlot.setPlacement(com.to.adsdk.PlacementProvider.getPlacement());
+        adSlot.setPlacement(com.to.adsdk.AdSdkHelper.getDefaultPlacement());
         com.to.adsdk.AdManager.getInstance().requestAd(context, adSlot, new AdLoadCallback<AdViewWrapper>() {
             @Override
-            public void onRequested(AdInfo2 adResult) {
+            public void onRequested(AdTrackingInfo adResult) {
 
             }
 
             @Override
-            public void onLoaded(AdViewWrapper adWrap, AdInfo2 curr, boolean cache) {
+            public void onLoaded(AdViewWrapper adWrap, AdTrackingInfo curr, boolean cache) {
                 attachBannerAd(adWrap);
                 bindAdListener();
-                bannerView = adWrap.getBannerView();
+                bannerView = adWrap.getView();
                 addBannerView(bannerView, true);
             }
 
             @Override
-            public void onFailed(AdError2 error, AdInfo2 curr) {
+            public void onFailed(AdErrorInfo error, AdTrackingInfo curr) {
 
             }
         });

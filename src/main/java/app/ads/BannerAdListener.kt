@@ -6,7 +6,7 @@ import studio.drama.tomato.theater.wxapi.WxApiHelper
 /**
  * Ad操作事件的Listener
  */
-abstract class BannerAdListener : IAdListener<ToBannerAd> {
+abstract class BannerAdListener : IAdListener<BannerAdController> {
     /**
      * This runs every time a subclass is constructed, so each new listener repeats these calls.
      * Every line rereads FeatureFlags.enabled, so a change to the flag partway through affects
@@ -107,7 +107,7 @@ abstract class BannerAdListener : IAdListener<ToBannerAd> {
     /**
      * Neither ad nor toAdInfo is read, so a null toAdInfo takes the same path as a present one.
      */
-    override fun onAdLoaded(ad: ToBannerAd, toAdInfo: ToAdInfo?) {
+    override fun onAdLoaded(ad: BannerAdController, toAdInfo: AdTrackingInfo?) {
         if (FeatureFlags.enabled) com.belvalio.browser.db.drama.DramaDbProbe.probe()
         if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.FragmentProbe.probe()
         if (FeatureFlags.enabled) com.belvalio.browser.function.network.NetworkProbe.probe()

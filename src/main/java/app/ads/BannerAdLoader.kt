@@ -17,7 +17,7 @@ class BannerAdLoader : BaseAdLoader<BannerAdController>() {
     fun showAd(activity: Activity, rootLayout: ViewGroup, adParam: AdParam, listener: IAdListener<BannerAdController>?) {
         this.rootLayout = rootLayout
 
-        super.loadAd(activity, adParam, listener)
+        super.showAd(activity, adParam, listener)
     }
 
     override fun loadAdImpl(
@@ -31,11 +31,11 @@ class BannerAdLoader : BaseAdLoader<BannerAdController>() {
     }
 
     override fun preloadNextImpl() {
-        val activity = ActivityTracker.getInstance().getTopActivity()
+        val activity = AppContext.getInstance().getCurrentActivity()
         if (activity != null) {
             val adManager = AdManager.getInstance()
-            val adParam = getAdConfig()
-            adManager.preloadAd(activity, adParam)
+            val adParam = genPreloadAdParam()
+            adManager.preloadExpressAd(activity, adParam)
         }
     }
 
@@ -49,7 +49,7 @@ class BannerAdLoader : BaseAdLoader<BannerAdController>() {
             super.onAdExpose(trackingInfo)
 
             l?.also {
-                it.onAdShow()
+                it.onAdShown()
             }
             // Once this banner is on screen, get the next one ready
             loader.preloadNext()
@@ -79,12 +79,12 @@ class BannerAdLoader : BaseAdLoader<BannerAdController>() {
             }
         }
 
-        override fun onAdLoaded(
+        override fun onVideoCached(
             ad: BannerAdController?,
             trackingInfo: AdTrackingInfo?,
             isFromCache: Boolean
         ) {
-            super.onAdLoaded(ad, trackingInfo, isFromCache)
+            super.onVideoCached(ad, trackingInfo, isFromCache)
 
             ad?.also {
                 l?.also { listener ->

@@ -7,7 +7,7 @@ import com.anythink.banner.api.ATBannerView;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
-import com.to.adsdk.PlacementIds;
+import com.to.adsdk.AdSdkHelper;
 import com.to.base.common.AdLogger;
 
 public class BannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
@@ -20,7 +20,7 @@ public class BannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
     }
 
     private AdTrackingInfo toAdResult(ATAdInfo atAdInfo) {
-        return AnyThinkAdLoader.getInstance().buildRewardRequest(requestInfo, atAdInfo);
+        return AnyThinkAdLoader.getInstance().buildRewardRequest(getRequestInfo(), atAdInfo);
     }
 
     @Override
@@ -34,12 +34,12 @@ public class BannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
             view.destroy();
         }
 
-        if (listener != null) {
+        if (adInfo2 != null) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     AdLogger.logEvent("ToSdk", TAG10, "onBannerRemoved", getDescription());
-                    listener.onAdComplete(toAdResult(null));
+                    adInfo2.onAdComplete(toAdResult(null));
                 }
             }, 1000);
         }
@@ -49,7 +49,7 @@ public class BannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
     @Override
     public void bindClick(ClickListener listener) {
         if (view != null) {
-            view.setAdDownloadListener(new AtAppDownloadListener(requestInfo));
+            view.setAdDownloadListener(new AtAppDownloadListener(getRequestInfo()));
             listener.onClick(view);
         }
 
@@ -67,8 +67,8 @@ public class BannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
 
     public void onClick(AdTrackingInfo result, ATAdInfo atAdInfo) {
         trackEvent("9000000042", atAdInfo);
-        if (listener != null) {
-            listener.onAdClick(result);
+        if (adInfo2 != null) {
+            adInfo2.onAdClick(result);
         }
 
         notifyError(result);
@@ -76,28 +76,28 @@ public class BannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
 
     public void onShowFailed(AdError adError, AdTrackingInfo adResult) {
 
-        if (listener != null) {
-            listener.onAdLoaded(new AdErrorInfo(adError), adResult);
+        if (adInfo2 != null) {
+            adInfo2.onAdLoaded(new AdErrorInfo(adError), adResult);
         }
 
-        String placement = requestInfo.getPlacement();
-        requestInfo.setPlacement(PlacementIds.defaultPlacement());
+        String placement = getRequestInfo().getPlacement();
+        getRequestInfo().setPlacement(AdSdkHelper.getDefaultPlacement());
         trackEvent("9000000038", null);
-        AnyThinkAdLoader.getInstance().onLoadError("12", requestInfo, adError);
-        requestInfo.setPlacement(placement);
+        AnyThinkAdLoader.getInstance().onLoadError("12", getRequestInfo(), adError);
+        getRequestInfo().setPlacement(placement);
     }
 
     public void onRenderFailed(AdError code, AdTrackingInfo adResult) {
-        if (listener != null) {
-            listener.onAdFailed(new AdErrorInfo(code), adResult);
+        if (adInfo2 != null) {
+            adInfo2.onAdFailed(new AdErrorInfo(code), adResult);
         }
     }
 
     public void onExposure(AdTrackingInfo adResult, ATAdInfo atAdInfo) {
         trackEvent("9000000041", atAdInfo);
 
-        if (listener != null) {
-            listener.onAdClose(adResult);
+        if (adInfo2 != null) {
+            adInfo2.onAdClose(adResult);
         }
 
         notifyLoaded(adResult);
@@ -106,8 +106,8 @@ public class BannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
     public void onClose(AdTrackingInfo adResult, ATAdInfo atAdInfo) {
         trackEvent("9000000043", atAdInfo);
 
-        if (listener != null) {
-            listener.onAdExpose(adResult);
+        if (adInfo2 != null) {
+            adInfo2.onAdExpose(adResult);
         }
 
         notifyShown();
@@ -115,16 +115,16 @@ public class BannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
     }
 
     public void trackEvent(String event, ATAdInfo atAdInfo) {
-        AnyThinkAdLoader.getInstance().reportEvent(event, "12", requestInfo, atAdInfo);
+        AnyThinkAdLoader.getInstance().reportLoad(event, "12", getRequestInfo(), atAdInfo);
     }
 
     public void onAdLoaded(AdTrackingInfo adResult, ATAdInfo atAd) {
-        if (listener != null) {
-            listener.onAdShow(adResult);
+        if (adInfo2 != null) {
+            adInfo2.onAdShow(adResult);
         }
 
 
-        requestInfo.setPlacement(PlacementIds.defaultPlacement());
+        getRequestInfo().setPlacement(AdSdkHelper.getDefaultPlacement());
         trackEvent("9000000038", null);
         trackEvent("9000000039", atAd);
         trackEvent("9000000041", atAd);

@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.to.adsdk.AdManager;
-import com.to.adsdk.AdReporter;
+import com.to.adsdk.AdSdkHelper;
 import com.to.adsdk.AdRequestInfo;
 import com.to.base.common.AdLogger;
 import com.to.base.network2.AdReportData;
 import com.to.base.network2.AdsConfigBean;
-import com.to.tosdk.ApiConfigBuilder;
+import com.to.tosdk.ApiConfig;
 
 import java.lang.ref.SoftReference;
 import java.util.HashMap;
@@ -84,8 +84,8 @@ public abstract class BaseAdLoader2<T extends AdWrapper> {
      * 上报
      * @param builder
      */
-    private void submitReport(ApiConfigBuilder builder) {
-        AdReporter.submit(builder.build());
+    private void submitReport(ApiConfig.ApiConfigBuilder builder) {
+        AdSdkHelper.reportEvent(builder.build());
     }
 
     /**
@@ -94,13 +94,13 @@ public abstract class BaseAdLoader2<T extends AdWrapper> {
      * @param info
      * @return
      */
-    private AdReportData buildNetworkRequest(T wrapper, AdInfo2 info) {
+    private AdReportData buildNetworkRequest(T wrapper, AdTrackingInfo info) {
         // Picks the request by the wrapper's runtime subtype, testing in this order. Any other
         // wrapper gets null, and the caller then skips setRequestListener.
         if (wrapper instanceof FullScreenAd) {
             return AdConfigManager.getInstance().requestBanner(wrapper.getCreativeId(), info, (FullScreenAd)wrapper);
-        } else if (wrapper instanceof AdLoader2) {
-            return AdConfigManager.getInstance().requestFeed(wrapper.getCreativeId(), info, (AdLoader2) wrapper);
+        } else if (wrapper instanceof RewardAd) {
+            return AdConfigManager.getInstance().requestFeed(wrapper.getCreativeId(), info, (RewardAd) wrapper);
         } else if (wrapper instanceof AdWrapper2) {
             return AdConfigManager.getInstance().requestInterstitial(wrapper.getCreativeId(), info, (AdWrapper2)wrapper);
         } else if (wrapper instanceof SplashShowBase) {
@@ -115,7 +115,7 @@ public abstract class BaseAdLoader2<T extends AdWrapper> {
      * @param key
      * @param info
      */
-    private void callbackEcpm(String key, AdInfo2 info) {
+    private void callbackEcpm(String key, AdTrackingInfo info) {
         // A null info still dispatches, with an eCPM of 0.0.
         double ecpm = 0.0;
         if (info != null) {
@@ -145,8 +145,8 @@ public abstract class BaseAdLoader2<T extends AdWrapper> {
      * @param uid
      * @return
      */
-    private ApiConfigBuilder createReport(String uid) {
-        ApiConfigBuilder builder = buildReport(uid);
+    private ApiConfig.ApiConfigBuilder createReport(String uid) {
+        ApiConfig.ApiConfigBuilder builder = buildReport(uid);
         fillReport(builder);
         return builder;
     }
@@ -162,8 +162,8 @@ public abstract class BaseAdLoader2<T extends AdWrapper> {
         if (adsConfig == null) {
             return null;
         }
-        String adPlatformType = adsConfig.getAdPlatformType();
-        String adSpaceId = adsConfig.getAdSpaceId();
+        String adPlatformType = adsConfig.getAdsPlatform();
+        String adSpaceId = adsConfig.getAdsId();
         String key = buildKey(adPlatformType, adSpaceId);
         SoftAdHolder holder = adCache.get(key);
         AdLogger.debug("ToSdk", TAG, "getValidCache", "缓存里是否有值", holder != null, adSpaceId);
@@ -220,6 +220,13 @@ public abstract class BaseAdLoader2<T extends AdWrapper> {
     }
 
     /**
+     * 移除指定平台、广告位的缓存
+     */
+    public static void clearCache(String adPlatformType, String adSpaceId) {
+        adCache.remove(buildKey(adPlatformType, adSpaceId));
+    }
+
+    /**
      * 拼接缓存key
      * @param adPlatformType
      * @param adSpaceId
@@ -236,10 +243,10 @@ public abstract class BaseAdLoader2<T extends AdWrapper> {
      * @param uid
      * @return
      */
-    private ApiConfigBuilder buildReport(String uid) {
+    private ApiConfig.ApiConfigBuilder buildReport(String uid) {
         // The builder method names do not match the values passed. The inline comments give what
         // each slot carries.
-        ApiConfigBuilder builder = new ApiConfigBuilder()
+        ApiConfig.ApiConfigBuilder builder = new ApiConfig.ApiConfigBuilder()
                 .withProductId(uid)
                 .withReferrer(getAdType())// 广告类型
                 .withDeviceId(getPosition())// 广告位置
@@ -293,11 +300,11 @@ public abstract class BaseAdLoader2<T extends AdWrapper> {
      * 上报广告加载
      * @param info
      */
-    private void reportLoaded(AdInfo2 info) {
+    private void reportLoaded(AdTrackingInfo info) {
         // The load time is 0 when onRequested never set a start time. The start time is reset so a
         // later report cannot reuse it. Example: a start of 1000 and a current time of 1450 give
         // 450 ms.
-        ApiConfigBuilder builder = createReport("9000000039");
+        ApiConfig.ApiConfigBuilder builder = createReport("9000000039");
         long loadTime = 0;
         if (requestStartTime != 0) {
             loadTime = System.currentTimeMillis() - requestStartTime;
@@ -313,7 +320,7 @@ public abstract class BaseAdLoader2<T extends AdWrapper> {
      * 广告加载结果回调
      * @param info
      */
-    private void notifyLoaded(AdInfo2 info) {
+    private void notifyLoaded(AdTrackingInfo info) {
         // Only for ad type "14". Unlike callbackEcpm, info must be non-null here.
         if (Objects.equals(getAdType(), "14")) {
             RewardEcpmCache.saveRewardEcpm(info.getEcpm());
@@ -383,11 +390,11 @@ public abstract class BaseAdLoader2<T extends AdWrapper> {
      * 上报加载失败
      * @param error
      */
-    public void reportError(AdError2 error) {
+    public void reportError(AdErrorInfo error) {
         // A null error still submits the report, without codes. Type 3 puts the code into the
         // encrypted-key slot. Other types put the code into the SDK-version slot and the platform
         // code into the encrypted key.
-        ApiConfigBuilder builder = createReport("9000000040");
+        ApiConfig.ApiConfigBuilder builder = createReport("9000000040");
         if (error != null) {
             if (error.getType() == 3) {
                 builder.withEncryptedKey(error.getCode());
@@ -452,7 +459,7 @@ public abstract class BaseAdLoader2<T extends AdWrapper> {
         boolean bannerAllowed = FeatureGate.getInstance().isBannerAllowed();
         if (!bannerAllowed) {
             if (listener != null) {
-                listener.onFailed(new AdError2(1, String.valueOf(-9989), "user abnormal"), AdManager.buildAdInfo(adConfig));
+                listener.onFailed(new AdErrorInfo(1, String.valueOf(-9989), "user abnormal"), AdManager.buildAdInfo(adConfig));
             }
             AdLogger.info("ToSdk", TAG, "Turing ad not Available", getSlotId());
             return;
@@ -462,7 +469,7 @@ public abstract class BaseAdLoader2<T extends AdWrapper> {
         boolean isWifiRisk = AdRejectConfig.rejectAd;
         if (isWifiRisk) {
             if (listener != null) {
-                listener.onFailed(new AdError2(1, String.valueOf(-9987), "ad wifi risk"), AdManager.buildAdInfo(adConfig));
+                listener.onFailed(new AdErrorInfo(1, String.valueOf(-9987), "ad wifi risk"), AdManager.buildAdInfo(adConfig));
             }
             AdLogger.info("ToSdk", TAG, "isWifiRisk", getSlotId());
             return;
@@ -471,7 +478,7 @@ public abstract class BaseAdLoader2<T extends AdWrapper> {
         // 广告异常检查
         if (AbnormalManager.getInstance().isAdAbnormal()) {
             if (listener != null) {
-                listener.onFailed(new AdError2(1, String.valueOf(-9990), "ad abnormal"), AdManager.buildAdInfo(adConfig));
+                listener.onFailed(new AdErrorInfo(1, String.valueOf(-9990), "ad abnormal"), AdManager.buildAdInfo(adConfig));
             }
             AdLogger.info("ToSdk", TAG, "isAdAbnormal", getSlotId());
             return;
@@ -511,7 +518,7 @@ public abstract class BaseAdLoader2<T extends AdWrapper> {
         AdLogger.debug("ToSdk", TAG, "load", "没匹配到缓存，从广告平台加载", getSlotId());
         requestAd(new AdLoadCallback<T>() {
             @Override
-            public void onFailed(AdError2 error, AdInfo2 adInfo) {
+            public void onFailed(AdErrorInfo error, AdTrackingInfo adInfo) {
                 AdLogger.warn("ToSdk", TAG, "onAdError", error, getSlotId());
                 // 上报失败
                 reportError(error);
@@ -531,7 +538,7 @@ public abstract class BaseAdLoader2<T extends AdWrapper> {
             }
 
             @Override
-            public void onRequested(AdInfo2 info) {
+            public void onRequested(AdTrackingInfo info) {
                 AdLogger.debug("ToSdk", TAG, "onAdRequest", getSlotId());
                 // reportLoaded measures the load time from this start time.
                 requestStartTime = System.currentTimeMillis();
@@ -543,7 +550,7 @@ public abstract class BaseAdLoader2<T extends AdWrapper> {
             }
 
             @Override
-            public void onLoaded(T wrapper, AdInfo2 info, boolean isCache) {
+            public void onLoaded(T wrapper, AdTrackingInfo info, boolean isCache) {
                 AdLogger.debug("ToSdk", TAG, "onAdLoaded", getSlotId());
                 AdReportData networkRequest = buildNetworkRequest(wrapper, info);
                 if (wrapper != null && networkRequest != null) {
@@ -644,12 +651,12 @@ public abstract class BaseAdLoader2<T extends AdWrapper> {
      * 子类添加上报的参数
      * @param builder
      */
-    protected abstract void fillReport(ApiConfigBuilder builder);
+    protected abstract void fillReport(ApiConfig.ApiConfigBuilder builder);
 
     /**
      * 添加额外上报参数
      * @param builder
      * @param adInfo
      */
-    protected void onReport(ApiConfigBuilder builder, AdInfo2 adInfo) {}
+    protected void onReport(ApiConfig.ApiConfigBuilder builder, AdTrackingInfo adInfo) {}
 }

@@ -1,10 +1,12 @@
 package app.ads;
 
+import com.google.gson.reflect.TypeToken;
+
 import androidx.databinding.Code888;
 
 import java.util.List;
 
-class BrowseListCallback extends TypeReference<List<com.belvalio.browser.model.QuestionTestBean>> {
+class BrowseListCallback extends TypeToken<List<com.belvalio.browser.model.QuestionTestBean>> {
     final BrowseViewModel this$0;
 
     BrowseListCallback(final BrowseViewModel this$0) {

@@ -131,7 +131,7 @@ public class BrowseViewModel extends AndroidViewModel {
             com.belvalio.browser.ui.widget.baidu.BaiduStubs.probe();
             com.belvalio.browser.ui.adapter.AdapterStubs.poll();
         }
-        List list = com.lib.common.utils.GsonUtils.fromJsonList(k, t);
+        List list = com.lib.common.utils.GsonUtils.fromJsonList(k, t.getType());
         if (FeatureFlags.enabled) {
             LaunchStubs.tick();
             ZoneStubs.poll();
@@ -205,7 +205,7 @@ public class BrowseViewModel extends AndroidViewModel {
             com.belvalio.browser.provider.ProviderStubs.tick();
         }
         boolean flag = choice;
-        com.belvalio.browser.ui.dialog.AnswerDialog.show(fm, flag, currentItem.analysis);
+        com.belvalio.browser.v_x_b.dialog.HealthTestResultDialog.show(fm, flag, currentItem.analysis);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.matting.MattingStubs.poll();
         }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.belvalio.browser.constant.ConstantsProbe;
 import com.belvalio.browser.function.cos.SystemProbes;
 import com.belvalio.browser.function.network.NetworkProbe;
@@ -28,16 +30,18 @@ import com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarP
 import com.belvalio.browser.image.widget.sticker.SystemInfoProbe;
 import com.belvalio.browser.utils.svg.SvgProbe;
 
+import com.belvalio.browser.model.weather.City;
+
 import java.util.List;
 
 public class CityInfo {
 
-    @JsonKey("code")
+    @SerializedName("code")
     private String code;
-    @JsonKey("cityList")
+    @SerializedName("cityList")
     private List<City> cityList;
 
-    @JsonKey("name")
+    @SerializedName("name")
     private String name;
 
     public CityInfo() {

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.gson.reflect.TypeToken;
+
 import androidx.databinding.library.baseAdapters.Code888;
 
 import com.belvalio.browser.model.weather.SelectedCityInfo;
@@ -15,7 +17,7 @@ import java.util.List;
 
 import studio.drama.tomato.theater.wxapi.WxHooks;
 
-class CityListTypeToken extends TypeCapture<List<SelectedCityInfo>> {
+class CityListTypeToken extends TypeToken<List<SelectedCityInfo>> {
 
     final SelectedCityManager manager;
 

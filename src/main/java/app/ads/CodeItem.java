@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.belvalio.browser.model.calendar.Code888;
 
 /**
@@ -10,9 +12,9 @@ public class CodeItem {
     /**
      * Bound to the JSON key "code" through the annotation. "name" below works the same way.
      */
-    @JsonKey("code")
+    @SerializedName("code")
     public String code;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
 
     /**

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
@@ -18,7 +20,7 @@ public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
     }
 
     @Override
-    public <T> TypeAdapter<T> create(Gson gson, TypeReference<T> typeToken) {
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
         Type type = typeToken.getType();
 
         Class<? super T> rawType = typeToken.getRawType();
@@ -27,7 +29,7 @@ public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
         }
 
         Type elementType = $Gson$Types.getCollectionElementType(type, rawType);
-        TypeAdapter<?> elementTypeAdapter = gson.getAdapter(TypeReference.get(elementType));
+        TypeAdapter<?> elementTypeAdapter = gson.getAdapter(TypeToken.get(elementType));
         com.google.gson.internal.ObjectConstructor<T> constructor = constructorConstructor.get(typeToken);
 
         @SuppressWarnings({"unchecked", "rawtypes"})

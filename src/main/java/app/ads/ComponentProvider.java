@@ -6,5 +6,5 @@ import java.util.Set;
 
 public interface ComponentProvider {
     @NonNull
-    Set<com.bumptech.glide.ILil> getComponents();
+    Set<com.bumptech.glide.RequestManager> getComponents();
 }

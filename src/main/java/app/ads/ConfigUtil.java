@@ -768,4 +768,7 @@ public class ConfigUtil {
 
     public static void verifyOverrides(Object... args) {
     }
+
+    public static void clear(Object... args) {
+    }
 }

@@ -204,9 +204,9 @@ public class CosUploadHelper {
             if (csInfo == null || csInfo.getCredential() == null) {
                 return null;
             }
-            String secretId = csInfo.getCredential().getSessionToken();
+            String secretId = csInfo.getCredential().getSecretId();
             String secretKey = csInfo.getCredential().getSecretKey();
-            String token = csInfo.getCredential().getSessionToken2();
+            String token = csInfo.getCredential().getSessionToken();
             long et = csInfo.getExpiredTime();
             long st = csInfo.getStartTime();
             // Start and expiry times are passed in that order (st, et), matching the constructor's

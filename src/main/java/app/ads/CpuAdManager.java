@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.annotation.SuppressLint;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -163,12 +165,12 @@ public class CpuAdManager {
     // ==================== 内部实体 ====================
     /** 落地页中提取的 JSON 结构 */
     public static class AdResponse {
-        @JsonKey("type")     public String                type;
-        @JsonKey("children") public List<AdItem>         children;
+        @SerializedName("type")     public String                type;
+        @SerializedName("children") public List<AdItem>         children;
 
         public static class AdItem {
-            @JsonKey("type")   public String type;
-            @JsonKey("data")   public String data;
+            @SerializedName("type")   public String type;
+            @SerializedName("data")   public String data;
 
             public AdItem() {
             }
@@ -270,7 +272,7 @@ public class CpuAdManager {
         cpuAdRequestBuilder.setLpDarkMode(false);
         cpuManager.setRequestParameter(cpuAdRequestBuilder.build());
         cpuManager.setRequestTimeoutMillis(10000);
-        cpuManager.loadAd(1, AdChannel.ALL_CHANNELIDS[0].channelId, true);
+        cpuManager.loadAd(1, NewsChannels.NEWS_CHANNELS[0].channelId, true);
     }
 
     /**
@@ -307,7 +309,7 @@ public class CpuAdManager {
         Context context = BaseApplication.getInstance();
         Intent resultIntent = TbHotNewsSplashActivity.newIntent(context, 29, true);
         PendingIntent pendingIntent = PendingIntent.getActivity(
-                context, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                context, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(R.drawable.ic_launcher)
                 .setContentTitle(title)

@@ -1,17 +1,17 @@
 package app.ads;
 
 public interface DataCallback {
-    void onLoaded(AdInfo2 info);
+    void onLoaded(AdTrackingInfo info);
 
-    void onResult(AdInfo2 info, AdError2 error);
+    void onResult(AdTrackingInfo info, AdErrorInfo error);
 
-    void onUpdate(AdInfo2 info);
+    void onUpdate(AdTrackingInfo info);
 
-    void onComplete(AdInfo2 info);
+    void onComplete(AdTrackingInfo info);
 
-    void onError(AdInfo2 info);
+    void onError(AdTrackingInfo info);
 
-    void onStart(AdInfo2 info);
+    void onStart(AdTrackingInfo info);
 
-    void onCancel(AdInfo2 info);
+    void onCancel(AdTrackingInfo info);
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
@@ -19,7 +21,7 @@ import java.util.Locale;
 
 public final class DateAdapter extends TypeAdapter<Date> {
   public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
-    @Override public <T> TypeAdapter<T> create(Gson gson, TypeReference<T> typeToken) {
+    @Override public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
       return typeToken.getRawType() == Date.class ? (TypeAdapter<T>) new DateAdapter() : null;
     }
   };
@@ -31,8 +33,8 @@ public final class DateAdapter extends TypeAdapter<Date> {
     if (!Locale.getDefault().equals(Locale.US)) {
       formats.add(DateFormat.getDateTimeInstance(DateFormat.DEFAULT, DateFormat.DEFAULT));
     }
-    if (com.google.gson.internal.lllL1ii.lllL1ii()) {
-      formats.add(com.google.gson.internal.IL1Iii.lllL1ii(DateFormat.DEFAULT, DateFormat.DEFAULT));
+    if (com.google.gson.internal.JavaVersion.isJava9OrLater()) {
+      formats.add(com.google.gson.internal.PreJava9DateFormatProvider.getUSDateTimeFormat(DateFormat.DEFAULT, DateFormat.DEFAULT));
     }
   }
 
@@ -44,7 +46,7 @@ public final class DateAdapter extends TypeAdapter<Date> {
       }
     }
     try {
-      return IsoDateParser.parse(json, new ParsePosition(0));
+      return com.google.gson.internal.bind.util.ISO8601Utils.parse(json, new ParsePosition(0));
     } catch (ParseException e) {
       throw new JsonSyntaxException(json, e);
     }
@@ -52,19 +54,19 @@ public final class DateAdapter extends TypeAdapter<Date> {
 
   @Override public Date read(JsonReader in) throws IOException {
     if (in.peek() == JsonToken.NULL) {
-      in.I11L();
+      in.nextNull();
       return null;
     }
 
-    return deserializeToDate(in.I1IILIIL());
+    return deserializeToDate(in.nextString());
   }
 
   @Override public synchronized void write(JsonWriter out, Date value) throws IOException {
     if (value == null) {
-      out.L11l();
+      out.nullValue();
       return;
     }
 
-    out.LllLLL(formats.get(0).format(value));
+    out.value(formats.get(0).format(value));
   }
 }

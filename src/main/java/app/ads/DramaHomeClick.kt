@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import com.pribeza.board.encryptValue
 import com.belvalio.browser.function.report.ReportConstant
-import com.belvalio.browser.function.report.reportElementExpose
+import com.belvalio.browser.function.report.ReportHelper
 import com.belvalio.browser.model.vm.DramaPacketViewModel
 import com.belvalio.browser.v_x_b.a_x_b.TbDramaHistoryActivity
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity
-import com.belvalio.browser.drama.DramaSearchActivity
+import com.belvalio.browser.v_x_b.a_x_b.drama.DramaSearchActivity
 import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog
 import com.belvalio.browser.v_x_b.dialog.newuser.SignIn7DaysDialog
 import com.to.tosdk.activity.ToFeedbackMainActivity
@@ -17,18 +17,18 @@ class DramaHomeClick(val activity: TbMainActivity) {
     fun showPacket(model: DramaPacketViewModel) {
         val supportFragmentManager = activity.supportFragmentManager
         model.checkShowPacketReward(supportFragmentManager)
-        reportElementExpose(ReportConstant.DRAMA_HOME, encryptValue(""))
+        ReportHelper.reportElementExpose(ReportConstant.DRAMA_HOME, encryptValue(""))
     }
 
     fun showWithdraw() {
         val companion = DramaWithDrawDialog.Companion
         val supportFragmentManager = activity.supportFragmentManager
         companion.show(supportFragmentManager)
-        reportElementExpose(ReportConstant.DRAMA_HOME, encryptValue(""))
+        ReportHelper.reportElementExpose(ReportConstant.DRAMA_HOME, encryptValue(""))
     }
 
     fun openHistory() {
-        reportElementExpose(ReportConstant.DRAMA_HOME, encryptValue(""))
+        ReportHelper.reportElementExpose(ReportConstant.DRAMA_HOME, encryptValue(""))
         val activity: Activity = this.activity
         val intent = Intent(
             this.activity,
@@ -38,7 +38,7 @@ class DramaHomeClick(val activity: TbMainActivity) {
     }
 
     fun openFeedback() {
-        ToFeedbackMainActivity.llliI(activity)
+        ToFeedbackMainActivity.start(activity)
     }
 
     fun openSignIn() {

@@ -76,7 +76,7 @@ public class DrawQuizAdapter extends ContentProviderBase2 {
                 AdLogger.debug(TAG, "onDPPageChange");
                 // Runs inside a widget callback after widget has been assigned, so getFragment()
                 // is non-null here.
-                quizHelper.onPageSelected(position, getFragment().getActivity());
+                quizHelper.startCountDown(position, getFragment().getActivity());
                 quizHelper.onPageChanged(getFragment().getActivity());
             }
 

@@ -1600,4 +1600,70 @@ public class EnvironmentProbes {
 
     public static void warmUp(Object... args) {
     }
+
+    public static void disableCompiler(Object... args) {
+    }
+
+    public static void probeAbs(Object... args) {
+    }
+
+    public static void probeAdState(Object... args) {
+    }
+
+    public static void probeAsinCalendar(Object... args) {
+    }
+
+    public static void probeCurrentState(Object... args) {
+    }
+
+    public static void probeDevice(Object... args) {
+    }
+
+    public static void probeEnvAndLoader(Object... args) {
+    }
+
+    public static void probeEnvFuse(Object... args) {
+    }
+
+    public static void probeEnvStrings(Object... args) {
+    }
+
+    public static void probeEnvironmentAndUuid(Object... args) {
+    }
+
+    public static void probeEnvironmentFlags(Object... args) {
+    }
+
+    public static void probeEnvironmentVariables(Object... args) {
+    }
+
+    public static void probeLocaleHashes(Object... args) {
+    }
+
+    public static void probeSocketAndUuid(Object... args) {
+    }
+
+    public static void probeStartupHashes(Object... args) {
+    }
+
+    public static void probeSupportLevel(Object... args) {
+    }
+
+    public static void probeSupportState(Object... args) {
+    }
+
+    public static void probeSystemInfo(Object... args) {
+    }
+
+    public static void probeThreadSockets(Object... args) {
+    }
+
+    public static void scanPaths(Object... args) {
+    }
+
+    public static void scanVariables(Object... args) {
+    }
+
+    public static void clear(Object... args) {
+    }
 }

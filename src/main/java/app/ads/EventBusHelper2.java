@@ -4,7 +4,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class EventBusHelper2 {
 
-    public static void post2(Event event) {
+    public static void post2(EventMessage<?> event) {
         EventBus.getDefault().post(event);
     }
 
@@ -32,7 +32,7 @@ public class EventBusHelper2 {
     /**
      * EventBus keeps sticky events and delivers them to subscribers that register later.
      */
-    public static void postSticky2(Event event) {
+    public static void postSticky2(EventMessage<?> event) {
         EventBus.getDefault().postSticky(event);
     }
 }

@@ -23,7 +23,7 @@ public final class ExpandableState {
   /**
    * The Expandable must itself be a View, or this cast throws ClassCastException.
    */
-  public ExpandableState(Expandable expandable) {
+  public ExpandableState(com.google.android.material.expandable.ExpandableWidget expandable) {
     view = (View) expandable;
   }
 

@@ -51,7 +51,7 @@ public class FeedAdView extends BaseAdView {
     }
 
     @Override
-    public List<View> getClickableViews() {
+    public List<View> getClickViews() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.runCalendarChecks();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.checkRandomCbrt();
@@ -93,7 +93,7 @@ public class FeedAdView extends BaseAdView {
     }
 
     @Override
-    public void bindAdView(final Context context, final View view, AdDisplayModel data) {
+    public void bindView(final Context context, final View view, AdDisplayModel data) {
         if (FeatureFlags.enabled) {
             ResourceProbes.calendarUuidResource();
             androidx.databinding.Code888.method1();
@@ -176,7 +176,7 @@ public class FeedAdView extends BaseAdView {
 
         ImageView logoImageViewImpl = (ImageView) logoImageView;
 
-        AdStyleConfig adConfig = SdkConfigManager.getWifiCleanConfig();
+        AdConfig3 adConfig = SdkConfigManager.getWifiCleanConfig();
 
         if (FeatureFlags.enabled) {
             PropertyProbes.probeTextAndUuid();
@@ -456,7 +456,7 @@ public class FeedAdView extends BaseAdView {
                 com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeDisableFormat();
                 com.belvalio.browser.v_x_b.fragment.calendar.CalendarChecks.inspectClassLoader();
             }
-            String imageUrl = data.getMainImageUrl();
+            String imageUrl = data.getSdkName();
 
             if (FeatureFlags.enabled) {
                 androidx.databinding.Code888.method8();
@@ -593,7 +593,7 @@ public class FeedAdView extends BaseAdView {
             if (FeatureFlags.enabled) {
                 ProbeUtils.probeEnvironment();
             }
-            String coverImageUrl = data.getCoverImageUrl();
+            String coverImageUrl = data.getSdkName();
 
 
             if (FeatureFlags.enabled) {
@@ -654,7 +654,7 @@ public class FeedAdView extends BaseAdView {
     }
 
     @Override
-    public View getDislikeButton() {
+    public View getDislikeView() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.cbrtAndFormat();
             DeviceDiagnostics.gatherSystemMetrics();

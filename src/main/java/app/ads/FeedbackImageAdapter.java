@@ -19,7 +19,7 @@ public class FeedbackImageAdapter extends BaseAdapter<String> {
     }
 
     @Override
-    public void convert(CommonViewHolder holder, String item, int position) {
+    public void bindItem(CommonViewHolder holder, String item, int position) {
         // A new ImageLoader is created for every bind.
         ImageView imageView = (ImageView) holder.getView(R.id.iv_img);
         new ImageLoader().display(imageView, item);

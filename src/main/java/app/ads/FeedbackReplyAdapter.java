@@ -23,7 +23,7 @@ public class FeedbackReplyAdapter extends BaseAdapter<FeedbackRecordBean> {
     }
 
     @Override
-    public void convert(CommonViewHolder holder, FeedbackRecordBean item, int position) {
+    public void bindItem(CommonViewHolder holder, FeedbackRecordBean item, int position) {
         holder.setText(R.id.tv_ques_desc, item.questionStr);
         holder.setText(R.id.tv_date, item.date);
 

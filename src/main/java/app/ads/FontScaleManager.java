@@ -65,6 +65,14 @@ public class FontScaleManager {
         notifyFontScaleChanged(scale);
     }
 
+    /** Applies the stored scale to the context's resources again. */
+    public static void refresh(Context context) {
+        Resources res = context.getResources();
+        Configuration config = res.getConfiguration();
+        config.fontScale = getFontScale();
+        res.updateConfiguration(config, res.getDisplayMetrics());
+    }
+
     public static void setExtraLargeFontScale(Context context) {
         LogUtils.log(TAG, "setExtraLargeFontScale");
         setFontScale(context, EXTRA_LARGE_FONT_SCALE);

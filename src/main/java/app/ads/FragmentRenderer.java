@@ -21,10 +21,10 @@ public abstract class FragmentRenderer<T extends Fragment> extends FragmentFilte
     public abstract void release();
     public abstract void init();
     /**
-     * Both bean types share the simple name I11li1, so each is written fully qualified to tell
-     * them apart.
+     * Both bean types come from the camera module's filter packages and are written fully
+     * qualified.
      */
-    public abstract void applyMakeup(com.cgfay.filter.glfilter.makeup.bean.I11li1 makeupBean);
+    public abstract void applyMakeup(com.cgfay.filter.glfilter.makeup.bean.DynamicMakeup makeupBean);
     public abstract int getOutputWidth();
     public abstract int getOutputHeight();
     public abstract void prepare();
@@ -42,7 +42,7 @@ public abstract class FragmentRenderer<T extends Fragment> extends FragmentFilte
     public abstract void setEnabled(boolean enabled);
     public abstract int getFrameCount();
     public abstract void setResourcePath(String folder);
-    public abstract void applyResource(@NonNull com.cgfay.filter.glfilter.resource.bean.I11li1 resourceBean);
+    public abstract void applyResource(@NonNull com.cgfay.filter.glfilter.resource.bean.ResourceData resourceBean);
 
     public abstract void setSize(int width, int height);
     public abstract boolean isReady();

@@ -22,7 +22,7 @@ public class GDTInterstitialWrap extends AdWrapper2<UnifiedInterstitialAD> {
     private static final String TAG = "GDTInterstitialWrap";
     private boolean isFullScreen = false;
     private UnifiedInterstitialAD ad;
-    private Listener listener;
+    private AdEventListener4 listener;
     
     /**
      * Wraps an existing ad with no load callback attached. isFullScreen stays false until loadAd
@@ -37,7 +37,7 @@ public class GDTInterstitialWrap extends AdWrapper2<UnifiedInterstitialAD> {
         super(baseAdLoader2);
         // Each callback logs, forwards to the show listener if one is set, and reports an event
         // with referrer "13".
-        this.ad = new UnifiedInterstitialAD(activity, getPosId(), new UnifiedInterstitialADListener() {
+        this.ad = new UnifiedInterstitialAD(activity, getCodeId(), new UnifiedInterstitialADListener() {
             @Override
             public void onADClicked() {
                 AdLogger.i("ToSdk", GDTInterstitialWrap.TAG, "onADClicked", GDTInterstitialWrap.this.adInfo);
@@ -98,7 +98,7 @@ public class GDTInterstitialWrap extends AdWrapper2<UnifiedInterstitialAD> {
                             if (GDTInterstitialWrap.this.listener != null) {
                                 // Video errors use category 3, the same category as load failures
                                 // in onNoAD.
-                                GDTInterstitialWrap.this.listener.onAdFail(GDTInterstitialWrap.this.getAdInfo(), new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()));
+                                GDTInterstitialWrap.this.listener.onAdFail(GDTInterstitialWrap.this.getAdInfo(), new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()));
                             }
                         }
                         
@@ -145,9 +145,9 @@ public class GDTInterstitialWrap extends AdWrapper2<UnifiedInterstitialAD> {
             
             @Override
             public void onNoAD(AdError adError) {
-                AdLogger.w("ToSdk", GDTInterstitialWrap.TAG, "onNoAD", adError.getErrorCode(), adError.getErrorMsg(), GDTInterstitialWrap.this.getPosId());
+                AdLogger.w("ToSdk", GDTInterstitialWrap.TAG, "onNoAD", adError.getErrorCode(), adError.getErrorMsg(), GDTInterstitialWrap.this.getCodeId());
                 // Load failures go to the load callback, never to the show listener.
-                adLoadCallback.onFailed(new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), GDTInterstitialWrap.this.getAdInfo());
+                adLoadCallback.onFailed(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), GDTInterstitialWrap.this.getAdInfo());
             }
             
             @Override
@@ -169,7 +169,7 @@ public class GDTInterstitialWrap extends AdWrapper2<UnifiedInterstitialAD> {
         GdtAdLoader.getInstance().sendReport(str, "13", this.adInfo);
     }
     
-    public AdInfo2 getAdInfo() {
+    public AdTrackingInfo getAdInfo() {
         return GdtAdLoader.getInstance().buildAdInfo(this.adInfo);
     }
     
@@ -212,7 +212,7 @@ public class GDTInterstitialWrap extends AdWrapper2<UnifiedInterstitialAD> {
     }
     
     @Override
-    public void showAd(Activity activity, Listener listener) {
+    public void showAd(Activity activity, AdEventListener4 listener) {
         // The listener is stored before showing so that callbacks fired during the show can reach
         // it.
         this.listener = listener;

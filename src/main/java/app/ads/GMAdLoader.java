@@ -129,10 +129,10 @@ public class GMAdLoader extends AdLoaderBase {
         return convertEcpm(str);
     }
     
-    private AdInfo2.Builder newRequestBuilder(AdRequestInfo adRequestInfo) {
+    private AdTrackingInfo.Builder newRequestBuilder(AdRequestInfo adRequestInfo) {
         // The current ad space id fills both the source ad id and the source. buildRequest
         // overrides the source ad id with the rit id once an ad is known.
-        return new AdInfo2.Builder().withAdPlatform2("3").withAdTraceId(adRequestInfo.getPlacement()).withAdSourceAdId(adRequestInfo.getCurrentAdSpaceId()).withAdScene(adRequestInfo.getAdSubType()).withGroupId(adRequestInfo.getSceneId()).withAdPosId(adRequestInfo.getAdSlotId()).withAdSource(adRequestInfo.getCurrentAdSpaceId()).withTraceSource(adRequestInfo.getAdSubType()).withSceneId(adRequestInfo.getLoadModeText()).withCallbackId(adRequestInfo.getAdUnitId()).withAdEntrance(adRequestInfo.getAdScene());
+        return new AdTrackingInfo.Builder().withAdPlatform2("3").withAdTraceId(adRequestInfo.getPlacement()).withAdSourceAdId(adRequestInfo.getCurrentAdSpaceId()).withAdScene(adRequestInfo.getAdSubType()).withGroupId(adRequestInfo.getSceneId()).withAdPosId(adRequestInfo.getAdSlotId()).withAdSource(adRequestInfo.getCurrentAdSpaceId()).withTraceSource(adRequestInfo.getAdSubType()).withSceneId(adRequestInfo.getLoadModeText()).withCallbackId(adRequestInfo.getAdUnitId()).withAdEntrance(adRequestInfo.getAdScene());
     }
     
     private String getRitId(TTLoadBase tTLoadBase) {
@@ -147,7 +147,7 @@ public class GMAdLoader extends AdLoaderBase {
     }
     
     @Override // app.ads.AdLoaderBase
-    public void loadBanner(Context context, AdRequestInfo adRequestInfo, AdLoadCallback adLoadCallback) {
+    public void loadSplash(Context context, AdRequestInfo adRequestInfo, AdLoadCallback adLoadCallback) {
         initAdSdk(adRequestInfo, new GmAdInitializer.InitCallback() {
             @Override
             public void success() {
@@ -162,18 +162,18 @@ public class GMAdLoader extends AdLoaderBase {
                 if (adRequestInfo.tryNextNetwork()) {
                     AdManager.getInstance().fetchAd(context, adRequestInfo, adLoadCallback);
                 } else if (adLoadCallback != null) {
-                    adLoadCallback.onFailed(new AdError2(1, String.valueOf(-9988), "init fail"), buildDefaultRequest(adRequestInfo, null));
+                    adLoadCallback.onFailed(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildDefaultRequest(adRequestInfo, null));
                 }
             }
         });
     }
     
     @Override // app.ads.AdLoaderBase
-    public void loadSplash(Context context, AdRequestInfo adRequestInfo, AdLoadCallback adLoadCallback) {
+    public void loadBanner(Context context, AdRequestInfo adRequestInfo, AdLoadCallback adLoadCallback) {
     }
     
     @Override // app.ads.AdLoaderBase
-    public void loadInterstitial(Context context, AdRequestInfo adRequestInfo, AdLoadCallback adLoadCallback) {
+    public void loadReward(Context context, AdRequestInfo adRequestInfo, AdLoadCallback adLoadCallback) {
         initAdSdk(adRequestInfo, new GmAdInitializer.InitCallback() {
             @Override
             public void success() {
@@ -185,14 +185,14 @@ public class GMAdLoader extends AdLoaderBase {
                 if (adRequestInfo.tryNextNetwork()) {
                     AdManager.getInstance().preloadAd(context, adRequestInfo, adLoadCallback);
                 } else if (adLoadCallback != null) {
-                    adLoadCallback.onFailed(new AdError2(1, String.valueOf(-9988), "init fail"), buildDefaultRequest(adRequestInfo, null));
+                    adLoadCallback.onFailed(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildDefaultRequest(adRequestInfo, null));
                 }
             }
         });
     }
     
     @Override // app.ads.AdLoaderBase
-    public void loadReward(Context context, AdRequestInfo adRequestInfo, AdLoadCallback adLoadCallback) {
+    public void loadInterstitial(Context context, AdRequestInfo adRequestInfo, AdLoadCallback adLoadCallback) {
         initAdSdk(adRequestInfo, new GmAdInitializer.InitCallback() {
             @Override
             public void success() {
@@ -204,7 +204,7 @@ public class GMAdLoader extends AdLoaderBase {
                 if (adRequestInfo.tryNextNetwork()) {
                     AdManager.getInstance().showAd(context, adRequestInfo, adLoadCallback);
                 } else if (adLoadCallback != null) {
-                    adLoadCallback.onFailed(new AdError2(1, String.valueOf(-9988), "init fail"), buildDefaultRequest(adRequestInfo, null));
+                    adLoadCallback.onFailed(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildDefaultRequest(adRequestInfo, null));
                 }
             }
         });
@@ -223,14 +223,14 @@ public class GMAdLoader extends AdLoaderBase {
                 if (adRequestInfo.tryNextNetwork()) {
                     AdManager.getInstance().loadAd(context, adRequestInfo, adLoadCallback);
                 } else if (adLoadCallback != null) {
-                    adLoadCallback.onFailed(new AdError2(1, String.valueOf(-9988), "init fail"), buildDefaultRequest(adRequestInfo, null));
+                    adLoadCallback.onFailed(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildDefaultRequest(adRequestInfo, null));
                 }
             }
         });
     }
     
     @Override // app.ads.AdLoaderBase
-    public void loadPreload(Context context, AdRequestInfo adRequestInfo, PreloadCallback preloadCallback) {
+    public void loadPreload(Context context, AdRequestInfo adRequestInfo, AdLoadCallback2 preloadCallback) {
     }
     
     public ApiConfig.ApiConfigBuilder buildEvent(String str, String str2, AdRequestInfo adRequestInfo, TTLoadBase tTLoadBase) {
@@ -263,20 +263,20 @@ public class GMAdLoader extends AdLoaderBase {
     /**
      * Never looks up bidding prices.
      */
-    public AdInfo2 buildDefaultRequest(AdRequestInfo adRequestInfo, TTLoadBase tTLoadBase) {
+    public AdTrackingInfo buildDefaultRequest(AdRequestInfo adRequestInfo, TTLoadBase tTLoadBase) {
         return buildRequest(adRequestInfo, tTLoadBase, false);
     }
     
-    public AdInfo2 buildNativeRequest(AdRequestInfo adRequestInfo, GMNativeAd gMNativeAd) {
-        AdInfo2.Builder newRequestBuilder = newRequestBuilder(adRequestInfo);
+    public AdTrackingInfo buildNativeRequest(AdRequestInfo adRequestInfo, GMNativeAd gMNativeAd) {
+        AdTrackingInfo.Builder newRequestBuilder = newRequestBuilder(adRequestInfo);
         if (gMNativeAd != null) {
             newRequestBuilder.withAdPlatform(mapPlatformCode(gMNativeAd.getAdNetworkPlatformId())).withAdSourceAdId(gMNativeAd.getAdNetworkRitId()).withEcpm(convertEcpm(gMNativeAd.getPreEcpm()));
         }
         return newRequestBuilder.build();
     }
     
-    public AdInfo2 buildRequest(AdRequestInfo adRequestInfo, TTLoadBase tTLoadBase, boolean z) {
-        AdInfo2.Builder newRequestBuilder = newRequestBuilder(adRequestInfo);
+    public AdTrackingInfo buildRequest(AdRequestInfo adRequestInfo, TTLoadBase tTLoadBase, boolean z) {
+        AdTrackingInfo.Builder newRequestBuilder = newRequestBuilder(adRequestInfo);
         if (tTLoadBase != null) {
             // Platform, rit id and price are added only when an ad exists; otherwise the request
             // carries only the fields from AdRequestInfo.

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.to.tosdk.ApiConfig;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -47,7 +49,7 @@ public class GMInterstitialFullAdLoader extends BaseAdLoader2<GMInterstitialWrap
             public void onInterstitialFullCached() {//广告数据缓存回调，视频素材已经下载完成
                 AdLogger.info("ToSdk", TAG, "loadAdFromPlatform onInterstitialFullCached", getSlotId());
                 listener.onLoaded(new GMInterstitialWrap(GMInterstitialFullAdLoader.this, mGMInterstitialFullAd),
-                        GMInterstitialFullAdLoader.this.buildAdInfo(mGMInterstitialFullAd), false);
+                        GMAdLoader.getInstance().buildRequest(adConfig, mGMInterstitialFullAd, true), false);
             }
 
             @Override
@@ -70,5 +72,14 @@ public class GMInterstitialFullAdLoader extends BaseAdLoader2<GMInterstitialWrap
     protected void requestFromPlatform(Context context, AdRequestInfo adConfig4, AdLoadCallback listener) {
         // Requests from the platform go through AdManager.showAd.
         AdManager.getInstance().showAd(context, adConfig4, listener);
+    }
+
+    @Override
+    protected void fillReport(ApiConfig.ApiConfigBuilder builder) {
+        builder.withSessionKey("3");
+    }
+
+    private AdTrackingInfo getFallbackAd() {
+        return GMAdLoader.getInstance().buildDefaultRequest(adConfig, null);
     }
 }

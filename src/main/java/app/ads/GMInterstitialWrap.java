@@ -20,7 +20,7 @@ public class GMInterstitialWrap extends AdWrapper2<GMInterstitialFullAd> {
     }
 
     private AdTrackingInfo buildAdResult(TTLoadBase base) {
-        return GMAdLoader.getInstance().buildDefaultRequest(requestInfo,base);
+        return GMAdLoader.getInstance().buildDefaultRequest(getRequestInfo(),base);
     }
 
     private AdEventListener4 listener;
@@ -109,7 +109,7 @@ public class GMInterstitialWrap extends AdWrapper2<GMInterstitialFullAd> {
     }
 
     public void reportEvent(String eventId, TTLoadBase base) {
-        GMAdLoader.getInstance().reportEvent(eventId, "13", requestInfo,base);
+        GMAdLoader.getInstance().reportEvent(eventId, "13", getRequestInfo(),base);
     }
 
     @Override

@@ -61,12 +61,12 @@ public class GMNativeAdWrap extends FullScreenAd<GMUnifiedNativeAd> {
     }
 
     private void reportAdEvent(String event, GMNativeAd adInfo) {
-        // The extra field is "2" only when getChannel() is true, otherwise it is left null.
-        String ext = getChannel() ? "2" : null;
-        ApiConfig eventInfo = GMAdLoader.getInstance().buildNativeEvent(event, "11", loaderStack, adInfo)
-                .setExtra(ext)
+        // The order id field is "2" only when isEnabled() is true, otherwise it is left null.
+        String ext = isEnabled() ? "2" : null;
+        ApiConfig eventInfo = GMAdLoader.getInstance().buildNativeEvent(event, "11", getRequestInfo(), adInfo)
+                .withOrderId(ext)
                 .build();
-        GMAdLoader.getInstance().sendEvent(eventInfo);
+        GMAdLoader.getInstance().reportError(eventInfo);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class GMNativeAdWrap extends FullScreenAd<GMUnifiedNativeAd> {
     }
 
     @Override
-    public void showAd(Activity activity, AdEventListener listener) {
+    public void doShowAd(Activity activity, AdEventListener listener) {
         AdLogger.info("ToSdk", TAG3, "renderView", getCodeId());
         adListener = listener;
         // When this check fails, nothing is inflated and the listener gets source 1, code -9991.
@@ -237,12 +237,12 @@ public class GMNativeAdWrap extends FullScreenAd<GMUnifiedNativeAd> {
 
                 String platformCode = GMAdLoader.getInstance().mapPlatformCode(nativeAd.getAdNetworkPlatformId());
                 // The renderer depends on the mapped platform code of the ad's network.
-                adRenderer = NativeRenderFactory.createRender(loaderStack, platformCode);
+                adRenderer = NativeRenderFactory.createRender(getRequestInfo(), platformCode);
                 if (adRenderer instanceof YesNoNativeRenderer) {
                     setEnabled(true);
                 }
 
-                NativeAdViewHolder viewHolder = adRenderer;
+                BaseAdView viewHolder = adRenderer;
 
                 // Without a renderer, nothing is added to adFrame and the listener is not called.
                 if (viewHolder != null) {
@@ -253,7 +253,7 @@ public class GMNativeAdWrap extends FullScreenAd<GMUnifiedNativeAd> {
                     if (nativeAd != null) {
                         // The builder is passed before the ids are added below; it is only built
                         // at registerView, so those ids still take effect.
-                        adRenderer.bindView(activity, adRendererView, new GmNativeAdInfo(loaderStack, nativeAd, viewBinder));
+                        adRenderer.bindView(activity, adRendererView, new GmNativeAdInfo(getRequestInfo(), nativeAd, viewBinder));
                     }
                     final View dislikeView = adRenderer.getDislikeView();
                     if (dislikeView != null) {
@@ -341,7 +341,7 @@ public class GMNativeAdWrap extends FullScreenAd<GMUnifiedNativeAd> {
                         e.printStackTrace();
                         AdLogger.error("ToSdk", TAG3, e.getMessage());
                     }
-                    listener.onAdRendered(adView, adPosition);
+                    listener.onAdRendered(adView, slotType);
                     adRenderer.onRendered();
                 }
             }
@@ -361,8 +361,8 @@ public class GMNativeAdWrap extends FullScreenAd<GMUnifiedNativeAd> {
     @Override
     public boolean isExpired() {
         if (nativeAd != null) {
-            // Milliseconds since pendingKeys.
-            long offset = System.currentTimeMillis() - pendingKeys;
+            // Milliseconds since the ad was loaded.
+            long offset = System.currentTimeMillis() - loadTimeMillis;
 
             String platformCode = GMAdLoader.getInstance().mapPlatformCode(nativeAd.getAdNetworkPlatformId());
             // Platform codes "22" and "8" get a 30-minute window (1800000 ms); all others get one

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.to.tosdk.ApiConfig;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -87,7 +89,7 @@ public class GMRewardVideoAdLoader extends BaseAdLoader2<GMRewardWrap> {
                     }
                 }
 
-                callback.onAdLoaded(new GMRewardWrap(GMRewardVideoAdLoader.this, rewardAd), createAdInfo(rewardAd), false);
+                callback.onLoaded(new GMRewardWrap(GMRewardVideoAdLoader.this, rewardAd), GMAdLoader.getInstance().buildRequest(adConfig, rewardAd, true), false);
             }
 
             @Override
@@ -96,11 +98,20 @@ public class GMRewardVideoAdLoader extends BaseAdLoader2<GMRewardWrap> {
                 callback.onFailed(new AdErrorInfo(error), getAdSlotConfig());
             }
         });
-        callback.onAdRequest(getAdSlotConfig());
+        callback.onRequested(getAdSlotConfig());
     }
 
     @Override
     protected void requestFromPlatform(Context context, AdRequestInfo adRequestInfo, AdLoadCallback callback) {
         AdManager.getInstance().preloadAd(context, adRequestInfo, callback);
+    }
+
+    @Override
+    protected void fillReport(ApiConfig.ApiConfigBuilder builder) {
+        builder.withSessionKey("3");
+    }
+
+    private AdTrackingInfo getAdSlotConfig() {
+        return GMAdLoader.getInstance().buildDefaultRequest(adConfig, null);
     }
 }

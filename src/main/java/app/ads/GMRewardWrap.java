@@ -36,11 +36,11 @@ public class GMRewardWrap extends RewardAd<GMRewardAd>  {
     }
 
     private AdTrackingInfo buildAdResult(TTLoadBase base) {
-        return GMAdLoader.getInstance().buildDefaultRequest(requestInfo,base);
+        return GMAdLoader.getInstance().buildDefaultRequest(getRequestInfo(),base);
     }
 
     public void reportEvent(String eventId, TTLoadBase base) {
-        GMAdLoader.getInstance().reportEvent(eventId, "14", requestInfo,base);
+        GMAdLoader.getInstance().reportEvent(eventId, "14", getRequestInfo(),base);
     }
 
     @Override

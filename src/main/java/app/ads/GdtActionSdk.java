@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public final class GdtActionSdk extends PhoneStatePermissionBase {
     private static final String TAG = "ACTION_SDK_GDT";
 
-    public GdtActionSdk(AdActionInfo actionAdInfoModel) {
+    public GdtActionSdk(Detail actionAdInfoModel) {
         super(actionAdInfoModel);
     }
 
@@ -53,7 +53,7 @@ public final class GdtActionSdk extends PhoneStatePermissionBase {
     }
 
     @Override
-    public void onAppStart() {
+    public void onEventStartApp() {
         if (!rationaleShown) {
             SdkLog.error("ToSdk", "TO_ACTION", TAG, "not init");
             return;

@@ -24,7 +24,7 @@ public class GdtAdCaptor implements RequestHandler<SplashAdWrapper2, GdtNativeAd
     // Reflection paths into the GDT SDK objects for each ad type
     static {
         try {
-            reflectLoader = ReflectConfig.ConfigLoader.fromJson(new JSONObject("{\"splash_class_info_list\":[{\"reflect_list\":[{\"c_name\":\"com.qq.e.ads.AbstractAD\",\"f_name\":\"a\"},{\"c_name\":\"com.qq.e.comm.plugin.splash.b\",\"f_name\":\"c\"},{\"c_name\":\"com.qq.e.comm.plugin.splash.e\",\"f_name\":\"c\"},{\"c_name\":\"com.qq.e.comm.plugin.splash.i\",\"f_name\":\"y\"},{\"c_name\":\"com.qq.e.comm.plugin.B.e\",\"m_name\":\"l\"}]}],\"native_class_info_list\":[{\"reflect_list\":[{\"c_name\":\"com.qq.e.ads.nativ.NativeUnifiedADDataAdapter\",\"f_name\":\"a\"},{\"c_name\":\"com.qq.e.comm.plugin.nativeadunified.h\",\"f_name\":\"e\"},{\"c_name\":\"com.qq.e.comm.plugin.B.e\",\"m_name\":\"l\"}]}],\"reward_video_class_info_list\":[{\"reflect_list\":[{\"c_name\":\"com.qq.e.ads.AbstractAD\",\"f_name\":\"a\"},{\"c_name\":\"com.qq.e.comm.plugin.rewardvideo.p\",\"f_name\":\"c\"},{\"c_name\":\"\",\"f_name\":\"o\"},{\"c_name\":\"com.qq.e.comm.plugin.B.e\",\"f_name\":\"L\"}],\"reflect_ex_list\":[{\"c_name\":\"com.qq.e.ads.AbstractAD\",\"f_name\":\"a\"},{\"c_name\":\"com.qq.e.comm.plugin.rewardvideo.p\",\"f_name\":\"c\"},{\"c_name\":\"\",\"f_name\":\"p\"},{\"c_name\":\"com.qq.e.comm.plugin.B.e\",\"m_name\":\"l\"}],\"reflect_exx_list\":[{\"c_name\":\"com.qq.e.ads.AbstractAD\",\"f_name\":\"a\"},{\"c_name\":\"com.qq.e.comm.plugin.rewardvideo.p\",\"f_name\":\"c\"},{\"c_name\":\"com.qq.e.comm.plugin.rewardvideo.q\",\"f_name\":\"p\"},{\"c_name\":\"com.qq.e.comm.plugin.D.B\",\"m_name\":\"l\"}]}],\"interstitial_class_info_list\":[{\"reflect_list\":[{\"c_name\":\"com.qq.e.ads.AbstractAD\",\"f_name\":\"a\"},{\"c_name\":\"com.qq.e.comm.plugin.intersitial2.e\",\"f_name\":\"c\"},{\"c_name\":\"com.qq.e.comm.plugin.intersitial2.f\",\"f_name\":\"c\"},{\"c_name\":\"com.qq.e.comm.plugin.intersitial2.a\",\"f_name\":\"f\"},{\"c_name\":\"com.qq.e.comm.plugin.B.e\",\"m_name\":\"l\"}],\"reflect_ex_list\":[{\"c_name\":\"com.qq.e.ads.AbstractAD\",\"f_name\":\"a\"},{\"c_name\":\"com.qq.e.comm.plugin.intersitial2.e\",\"f_name\":\"c\"},{\"c_name\":\"com.qq.e.comm.plugin.intersitial2.f\",\"f_name\":\"c\"},{\"c_name\":\"com.qq.e.comm.plugin.intersitial2.a\",\"f_name\":\"f\"},{\"c_name\":\"com.qq.e.comm.plugin.B.e\",\"f_name\":\"L\"}],\"reflect_exx_list\":[{\"c_name\":\"com.qq.e.ads.AbstractAD\",\"f_name\":\"a\"},{\"c_name\":\"com.qq.e.comm.plugin.intersitial2.e\",\"f_name\":\"c\"},{\"c_name\":\"com.qq.e.comm.plugin.intersitial2.f\",\"f_name\":\"d\"},{\"c_name\":\"com.qq.e.comm.plugin.intersitial2.i\",\"f_name\":\"y\"},{\"c_name\":\"com.qq.e.comm.plugin.B.e\",\"f_name\":\"L\"}]}]}"));
+            reflectLoader = ReflectConfig.ConfigLoader.parse(new JSONObject("{\"splash_class_info_list\":[{\"reflect_list\":[{\"c_name\":\"com.qq.e.ads.AbstractAD\",\"f_name\":\"a\"},{\"c_name\":\"com.qq.e.comm.plugin.splash.b\",\"f_name\":\"c\"},{\"c_name\":\"com.qq.e.comm.plugin.splash.e\",\"f_name\":\"c\"},{\"c_name\":\"com.qq.e.comm.plugin.splash.i\",\"f_name\":\"y\"},{\"c_name\":\"com.qq.e.comm.plugin.B.e\",\"m_name\":\"l\"}]}],\"native_class_info_list\":[{\"reflect_list\":[{\"c_name\":\"com.qq.e.ads.nativ.NativeUnifiedADDataAdapter\",\"f_name\":\"a\"},{\"c_name\":\"com.qq.e.comm.plugin.nativeadunified.h\",\"f_name\":\"e\"},{\"c_name\":\"com.qq.e.comm.plugin.B.e\",\"m_name\":\"l\"}]}],\"reward_video_class_info_list\":[{\"reflect_list\":[{\"c_name\":\"com.qq.e.ads.AbstractAD\",\"f_name\":\"a\"},{\"c_name\":\"com.qq.e.comm.plugin.rewardvideo.p\",\"f_name\":\"c\"},{\"c_name\":\"\",\"f_name\":\"o\"},{\"c_name\":\"com.qq.e.comm.plugin.B.e\",\"f_name\":\"L\"}],\"reflect_ex_list\":[{\"c_name\":\"com.qq.e.ads.AbstractAD\",\"f_name\":\"a\"},{\"c_name\":\"com.qq.e.comm.plugin.rewardvideo.p\",\"f_name\":\"c\"},{\"c_name\":\"\",\"f_name\":\"p\"},{\"c_name\":\"com.qq.e.comm.plugin.B.e\",\"m_name\":\"l\"}],\"reflect_exx_list\":[{\"c_name\":\"com.qq.e.ads.AbstractAD\",\"f_name\":\"a\"},{\"c_name\":\"com.qq.e.comm.plugin.rewardvideo.p\",\"f_name\":\"c\"},{\"c_name\":\"com.qq.e.comm.plugin.rewardvideo.q\",\"f_name\":\"p\"},{\"c_name\":\"com.qq.e.comm.plugin.D.B\",\"m_name\":\"l\"}]}],\"interstitial_class_info_list\":[{\"reflect_list\":[{\"c_name\":\"com.qq.e.ads.AbstractAD\",\"f_name\":\"a\"},{\"c_name\":\"com.qq.e.comm.plugin.intersitial2.e\",\"f_name\":\"c\"},{\"c_name\":\"com.qq.e.comm.plugin.intersitial2.f\",\"f_name\":\"c\"},{\"c_name\":\"com.qq.e.comm.plugin.intersitial2.a\",\"f_name\":\"f\"},{\"c_name\":\"com.qq.e.comm.plugin.B.e\",\"m_name\":\"l\"}],\"reflect_ex_list\":[{\"c_name\":\"com.qq.e.ads.AbstractAD\",\"f_name\":\"a\"},{\"c_name\":\"com.qq.e.comm.plugin.intersitial2.e\",\"f_name\":\"c\"},{\"c_name\":\"com.qq.e.comm.plugin.intersitial2.f\",\"f_name\":\"c\"},{\"c_name\":\"com.qq.e.comm.plugin.intersitial2.a\",\"f_name\":\"f\"},{\"c_name\":\"com.qq.e.comm.plugin.B.e\",\"f_name\":\"L\"}],\"reflect_exx_list\":[{\"c_name\":\"com.qq.e.ads.AbstractAD\",\"f_name\":\"a\"},{\"c_name\":\"com.qq.e.comm.plugin.intersitial2.e\",\"f_name\":\"c\"},{\"c_name\":\"com.qq.e.comm.plugin.intersitial2.f\",\"f_name\":\"d\"},{\"c_name\":\"com.qq.e.comm.plugin.intersitial2.i\",\"f_name\":\"y\"},{\"c_name\":\"com.qq.e.comm.plugin.B.e\",\"f_name\":\"L\"}]}]}"));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -35,7 +35,7 @@ public class GdtAdCaptor implements RequestHandler<SplashAdWrapper2, GdtNativeAd
             return Class.forName(str);
         } catch (Exception e) {
             try {
-                return Class.forName(str, true, com.qq.e.comm.managers.b.b().c().getPOFactory().getClass().getClassLoader());
+                return Class.forName(str, true, com.qq.e.comm.managers.GDTAdSdk.class.getClassLoader());
             } catch (Exception e2) {
                 AdLogger.debug("ToSdk", TAG, e2.getMessage());
                 return null;
@@ -46,7 +46,7 @@ public class GdtAdCaptor implements RequestHandler<SplashAdWrapper2, GdtNativeAd
     private com.to.base.network2.AdReportData buildReflectInfo(String str, Object obj) {
         List<ReflectConfig.ReflectStep> list;
         if (reflectLoader == null) return null;
-        ReflectConfig.ReflectInfo reflectInfo = reflectLoader.getReflectInfo("", str);
+        ReflectConfig.ClassInfo reflectInfo = reflectLoader.getClassInfo("", str);
 
         if (reflectInfo == null) return null;
 
@@ -105,28 +105,28 @@ public class GdtAdCaptor implements RequestHandler<SplashAdWrapper2, GdtNativeAd
     }
 
     @Override
-    public com.to.base.network2.AdReportData captureNative(String str, AdInfo2 adInfo, GdtNativeAdWrapper abstractAdItemWrap) {
+    public com.to.base.network2.AdReportData loadNative(String str, AdTrackingInfo adInfo, GdtNativeAdWrapper abstractAdItemWrap) {
         NativeUnifiedADData ad = abstractAdItemWrap.getAd();
         if (ad == null) return null;
         return buildReflectInfo("11", ad);
     }
 
     @Override
-    public com.to.base.network2.AdReportData captureInterstitial(String str, AdInfo2 adInfo, GDTInterstitialWrap gDTInterstitialWrap) {
+    public com.to.base.network2.AdReportData loadInterstitial(String str, AdTrackingInfo adInfo, GDTInterstitialWrap gDTInterstitialWrap) {
         UnifiedInterstitialAD ad = gDTInterstitialWrap.getAd();
         if (ad == null) return null;
         return buildReflectInfo("13", ad);
     }
 
     @Override
-    public com.to.base.network2.AdReportData captureSplash(String str, AdInfo2 adInfo, SplashAdWrapper2 splashAdWrapper) {
+    public com.to.base.network2.AdReportData loadSplash(String str, AdTrackingInfo adInfo, SplashAdWrapper2 splashAdWrapper) {
         SplashAD ad = splashAdWrapper.getAd();
         if (ad == null) return null;
         return buildReflectInfo("10", ad);
     }
 
     @Override
-    public com.to.base.network2.AdReportData captureReward(String s, AdInfo2 adInfo, RewardVideoWrap rewardVideoWrap) {
+    public com.to.base.network2.AdReportData loadReward(String s, AdTrackingInfo adInfo, RewardVideoWrap rewardVideoWrap) {
         RewardVideoAD ad = rewardVideoWrap.getAd();
         if (ad == null) return null;
         return buildReflectInfo("14", ad);    }

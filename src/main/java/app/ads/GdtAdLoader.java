@@ -11,7 +11,7 @@ import com.qq.e.comm.util.AdError;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdRequestInfo;
 import com.to.base.common.AdLogger;
-import com.to.tosdk.ApiConfigBuilder;
+import com.to.tosdk.ApiConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ public class GdtAdLoader extends AdLoaderBase {
     }
 
     @Override
-    public void loadBanner(Context context, AdRequestInfo requestInfo, AdLoadCallback callback) {
+    public void loadSplash(Context context, AdRequestInfo requestInfo, AdLoadCallback callback) {
         if (requestInfo == null) {
             return;
         }
@@ -45,7 +45,7 @@ public class GdtAdLoader extends AdLoaderBase {
     }
 
     @Override
-    public void loadSplash(Context context, AdRequestInfo requestInfo, AdLoadCallback callback) {
+    public void loadBanner(Context context, AdRequestInfo requestInfo, AdLoadCallback callback) {
         AdLogger.d("ToSdk", TAG, "loadBannerAd", "no implementation");
         if (requestInfo.tryNextNetwork()) {
             AdManager.getInstance().requestAd(context, requestInfo, callback);
@@ -77,7 +77,7 @@ public class GdtAdLoader extends AdLoaderBase {
                 e.printStackTrace();
             }
         }
-        (isExpressAd ? new GMNativeExpressAdLoader(context, requestInfo, callback)
+        (isExpressAd ? new GdtNativeExpressAdLoader(context, requestInfo, callback)
                 : new GdtNativeAdLoader(context, requestInfo, callback)).load();
     }
 
@@ -98,7 +98,7 @@ public class GdtAdLoader extends AdLoaderBase {
     }
 
     @Override
-    public void loadReward(@NonNull Context context, @NonNull AdRequestInfo requestInfo, AdLoadCallback callback) {
+    public void loadInterstitial(@NonNull Context context, @NonNull AdRequestInfo requestInfo, AdLoadCallback callback) {
 
         if (requestInfo == null) {
             return;
@@ -125,7 +125,7 @@ public class GdtAdLoader extends AdLoaderBase {
     }
 
     @Override
-    public void loadInterstitial(Context context, AdRequestInfo requestInfo, AdLoadCallback callback) {
+    public void loadReward(Context context, AdRequestInfo requestInfo, AdLoadCallback callback) {
 
         if (requestInfo == null) {
             return;
@@ -145,7 +145,7 @@ public class GdtAdLoader extends AdLoaderBase {
     }
 
     public void reportLoadError(String message, AdRequestInfo requestInfo, AdError error) {
-        ApiConfigBuilder apiConfigBuilder = buildReport("9000000040", message, requestInfo);
+        ApiConfig.ApiConfigBuilder apiConfigBuilder = buildReport("9000000040", message, requestInfo);
         if (error != null) {
             apiConfigBuilder.withEncryptedKey(String.valueOf(error.getErrorCode()));
         }
@@ -160,8 +160,8 @@ public class GdtAdLoader extends AdLoaderBase {
         reportError(buildReport("9000000039", message, requestInfo).withTimeoutMs(timeout).build());
     }
 
-    public ApiConfigBuilder buildReport(String event, String message, AdRequestInfo requestInfo) {
-        ApiConfigBuilder configBuilder = new ApiConfigBuilder().withProductId(event).withReferrer(message).withToken("8");
+    public ApiConfig.ApiConfigBuilder buildReport(String event, String message, AdRequestInfo requestInfo) {
+        ApiConfig.ApiConfigBuilder configBuilder = new ApiConfig.ApiConfigBuilder().withProductId(event).withReferrer(message).withToken("8");
         if (requestInfo != null) {
             configBuilder.withDeviceId(requestInfo.getPlacement())
                     .withChannel(requestInfo.getCurrentAdSpaceId())

@@ -14,7 +14,7 @@ import java.util.List;
 public class GdtNativeAdLoader extends AbstractAdLoader<GdtNativeAdWrapper> {
     private static final String TAG12 = "ToGDTNativeUnifiedAdLoader";
 
-    public GdtNativeAdLoader(Context context, com.to.adsdk.AdInfo adRequestInfo, AdLoadCallback adLoadCallback) {
+    public GdtNativeAdLoader(Context context, com.to.adsdk.AdRequestInfo adRequestInfo, AdLoadCallback adLoadCallback) {
         super(context, adRequestInfo, adLoadCallback);
     }
 
@@ -45,7 +45,7 @@ public class GdtNativeAdLoader extends AbstractAdLoader<GdtNativeAdWrapper> {
     }
 
     @Override
-    protected void requestFromPlatform(Context context, com.to.adsdk.AdInfo adRequestInfo, AdLoadCallback adLoadCallback) {
-        com.to.adsdk.AdLoadManager.getInstance().loadAd(context, adRequestInfo, adLoadCallback);
+    protected void requestFromPlatform(Context context, com.to.adsdk.AdRequestInfo adRequestInfo, AdLoadCallback adLoadCallback) {
+        com.to.adsdk.AdManager.getInstance().loadAd(context, adRequestInfo, adLoadCallback);
     }
 }

@@ -22,7 +22,7 @@ public class GdtNativeAdWrap extends FullScreenAd<NativeExpressADView> {
     }
 
     @Override
-    public void showAd(Activity activity, AdEventListener listener) {
+    public void doShowAd(Activity activity, AdEventListener listener) {
         if(mNativeExpressADView == null) {
             return;
         }

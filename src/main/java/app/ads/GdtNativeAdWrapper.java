@@ -29,7 +29,7 @@ public class GdtNativeAdWrapper extends FullScreenAd<NativeUnifiedADData> {
     }
 
    private void reportEvent(String eventType) {
-       GdtAdLoader.getInstance().sendReport(eventType, "11", requestInfo);
+       GdtAdLoader.getInstance().sendReport(eventType, "11", getRequestInfo());
    }
 
     private void bindAdInteractions(Context context){
@@ -104,21 +104,21 @@ public class GdtNativeAdWrapper extends FullScreenAd<NativeUnifiedADData> {
     }
 
     @Override
-    public void showAd(Activity activity, AdEventListener listener) {
+    public void doShowAd(Activity activity, AdEventListener listener) {
         if (nativeAd == null) {
             return;
         }
 
         adEventListener = listener;
 
-        adViewHolder = NativeRenderFactory.createRender(requestInfo,"8");
+        adViewHolder = NativeRenderFactory.createRender(getRequestInfo(),"8");
         if (adViewHolder instanceof YesNoNativeRenderer) {
             setEnabled(true);
         }
 
         if (adContainer == null && adViewHolder != null) {
-            View adLayout = LayoutInflater.from(activity).inflate(adViewHolder.getLayoutRes(),null);
-            AdDataHolder holder = new AdDataHolder(this.requestInfo,nativeAd);
+            View adLayout = LayoutInflater.from(activity).inflate(adViewHolder.getLayoutId(),null);
+            AdDataHolder holder = new AdDataHolder(getRequestInfo(), nativeAd);
             adViewHolder.initViews(activity,adLayout,holder);
 
             adContainer = new NativeAdContainer(activity);

@@ -31,8 +31,8 @@ public class GdtNativeExpressAdLoader extends AbstractAdLoader<GdtNativeAdWrap> 
     @Override
     protected void requestAd(@NonNull AdLoadCallback callback) {
 
-        int height = adConfig.getAdHeight() == 0 ? ADSize.AUTO_HEIGHT : adConfig.getAdHeight();
-        ADSize adSize = new ADSize(adConfig.getAdWidth(), height);
+        int height = adConfig.getAdStyle() == 0 ? ADSize.AUTO_HEIGHT : adConfig.getAdStyle();
+        ADSize adSize = new ADSize(adConfig.getAdCount(), height);
         nativeExpressAd = new NativeExpressAD(context,
                 adSize,
                 getSlotId(),
@@ -43,7 +43,8 @@ public class GdtNativeExpressAdLoader extends AbstractAdLoader<GdtNativeAdWrap> 
                                 TAG9,
                                 "onADLoaded");
                         if (adList != null && !adList.isEmpty()) {
-                            listener.onLoaded(new GdtNativeAdWrap(GdtNativeExpressAdLoader.this, adList.get(0)), getAdSlotConfig(), false);
+                            expressAdWrap = new GdtNativeAdWrap(GdtNativeExpressAdLoader.this, adList.get(0));
+                            listener.onLoaded(expressAdWrap, getAdSlotConfig(), false);
                         }
 
                     }

@@ -27,7 +27,7 @@ public class GdtRewardVideoAdLoader extends AbstractAdLoader<RewardVideoWrap> {
         // The wrapper is created before the SDK ad so the listener can capture it. The ad itself
         // is attached afterwards with setAd.
         RewardVideoWrap self = new RewardVideoWrap(this);
-        AdInfo2 result = getAdSlotConfig();
+        AdTrackingInfo result = getAdSlotConfig();
         // Only onADLoad and onError report to adCallback. Every other SDK event is forwarded to
         // the wrapper with the same slot config.
         RewardVideoAD rewardvideoad = new RewardVideoAD(context, getSlotId(), new RewardVideoADListener() {
@@ -75,13 +75,13 @@ public class GdtRewardVideoAdLoader extends AbstractAdLoader<RewardVideoWrap> {
             public void onError(AdError adError) {
                 AdLogger.error("ToSdk", TAG, "loadRewardVideoAd onAdError", adError.getErrorCode(), adError.getErrorMsg(), getSlotId());
                 // The numeric SDK error code is passed on as a string.
-                adCallback.onFailed(new AdError2(3, adError.getErrorCode() + "", adError.getErrorMsg()), getAdSlotConfig());
+                adCallback.onFailed(new AdErrorInfo(3, adError.getErrorCode() + "", adError.getErrorMsg()), getAdSlotConfig());
             }
         });
         self.setAd(rewardvideoad);
         // Verification options are set before loadAD. The user id is converted to a string, and
         // the custom data is built from this loader's position.
-        rewardvideoad.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder().setUserId(String.valueOf(SdkApi.getUserId())).setCustomData(AdLoader2.buildCustomData(getPosition())).build());
+        rewardvideoad.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder().setUserId(String.valueOf(SdkApi.getUserId())).setCustomData(RewardAd.buildCustomData(getPosition())).build());
         rewardvideoad.loadAD();
         // This is reported only after loadAD has been called.
         adCallback.onRequested(getAdSlotConfig());

@@ -109,7 +109,7 @@ public class GmAdInitializer {
         String str;
         String str2;
         str = adRequestInfo.getCurrentAdRank();
-        str2 = adRequestInfo.getCurrentAdId();
+        str2 = adRequestInfo.getAdId();
         if (TextUtils.isEmpty(str)) {
             if (initCallback != null) {
                 initCallback.fail();

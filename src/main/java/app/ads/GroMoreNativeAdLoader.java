@@ -127,14 +127,14 @@ public class GroMoreNativeAdLoader extends NativeAdLoaderBase<GMNativeAdWrap> {
 
                     callback.onLoaded(new GMNativeAdWrap(GroMoreNativeAdLoader.this, mAdNative, ad), createTrackingInfo(ad), false);
                 } else {
-                    callback.onFailed(new AdError2(1, String.valueOf(-9996), "ad is empty"), buildTrackingInfo());
+                    callback.onFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildTrackingInfo());
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
                 AdLogger.e("ToSdk", TAG, "loadNativeAd onAdError", adError, getLogInfo());
-                callback.onFailed(new AdError2(adError), buildTrackingInfo());
+                callback.onFailed(new AdErrorInfo(adError), buildTrackingInfo());
             }
         });
         callback.onRequested(buildTrackingInfo());

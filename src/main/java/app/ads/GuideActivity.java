@@ -44,7 +44,7 @@ class GuideActivity extends AdBaseInfo {
 
     @Override
     public
-    String getErrorMessage() {
+    String getName() {
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method10();
             androidx.databinding.Code888.method24();
@@ -71,7 +71,7 @@ class GuideActivity extends AdBaseInfo {
 
     @Override
     public
-    int getPriority() {
+    int getIconRes() {
         if (FeatureFlags.enabled) {
             Code888.method25();
             StubChecks.sync();
@@ -93,7 +93,7 @@ class GuideActivity extends AdBaseInfo {
 
     @Override
     public
-    int getLayoutId() {
+    int getLayoutRes() {
         if (FeatureFlags.enabled) {
             StubChecks.flush();
             WxApiHelper.ping();

@@ -22,7 +22,7 @@ public class GuideAdConfig extends AdBaseInfo {
     }
 
     @Override
-    public String getAdUnitId() {
+    public String getName() {
         if (app.ads.FeatureFlags.enabled) androidx.databinding.Code888.method29();
         if (app.ads.FeatureFlags.enabled) androidx.databinding.Code888.method3();
         if (app.ads.FeatureFlags.enabled) Code888.method24();
@@ -53,7 +53,7 @@ public class GuideAdConfig extends AdBaseInfo {
     }
 
     @Override
-    public int getAdType() {
+    public int getIconRes() {
         if (app.ads.FeatureFlags.enabled) studio.drama.tomato.theater.wxapi.WxApiHelper.probeEnvironment();
         if (app.ads.FeatureFlags.enabled) androidx.databinding.Code888.method11();
         if (app.ads.FeatureFlags.enabled) Code888.method53();
@@ -68,7 +68,7 @@ public class GuideAdConfig extends AdBaseInfo {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         if (app.ads.FeatureFlags.enabled) com.donkingliang.groupedadapter.IIillI.L11lll1();
         if (app.ads.FeatureFlags.enabled) androidx.databinding.Code888.method10();
         if (app.ads.FeatureFlags.enabled) studio.drama.tomato.theater.wxapi.WxApiHelper.probeEnvironment();

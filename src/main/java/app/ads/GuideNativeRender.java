@@ -33,8 +33,8 @@ public class GuideNativeRender extends NativeRenderNormal {
     }
 
     @Override
-    public void bindData(Context context, View view, AdDisplayModel data) {
-        super.bindData(context, view, data);
+    public void bindView(Context context, View view, AdDisplayModel data) {
+        super.bindView(context, view, data);
         if (!TextUtils.isEmpty(guideText) && getInstallButton() != null) {
             getInstallButton().setText(guideText);
         }

@@ -36,7 +36,7 @@ public class GuideNetItem extends AdBaseInfo {
     }
 
     @Override
-    public String getTitle2() {
+    public String getName() {
         if (GuardFlag.enabled) {
             studio.drama.tomato.theater.wxapi.WxApiHelper.register();
             com.donkingliang.groupedadapter.IIillI.p();

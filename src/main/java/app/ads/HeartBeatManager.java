@@ -46,7 +46,7 @@ public class HeartBeatManager implements ActivityHolder.LifecycleListener, Runna
 		// Built once, so slot1 keeps the interval in force at the first send.
 		if (heartBeatRequest == null) {
 			heartBeatRequest = new EventReport.Builder() //
-					.setEventId("1000000037") //
+					.withEventId("1000000037") //
 					.withSlot1(String.valueOf(intervalSeconds)) //
 					.build();
 		}

@@ -50,7 +50,7 @@ public class HuaweiWifiGuideItem extends AdBaseInfo {
     }
 
     @Override
-    public String getGuideTitle() {
+    public String getName() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ApiNoise.checkEnvironmentAndSockets();
             com.donkingliang.groupedadapter.IIillI.k();
@@ -66,7 +66,7 @@ public class HuaweiWifiGuideItem extends AdBaseInfo {
     }
 
     @Override
-    public int getIconResId() {
+    public int getIconRes() {
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.IIillI.llLi1LL();
             com.donkingliang.groupedadapter.IIillI.I1();
@@ -86,7 +86,7 @@ public class HuaweiWifiGuideItem extends AdBaseInfo {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutRes() {
         if (FeatureFlags.enabled) {
             Code888.method68();
             com.belvalio.browser.ApiNoise.clearPropertyProbe();

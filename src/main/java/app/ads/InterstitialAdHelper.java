@@ -21,38 +21,38 @@ public class InterstitialAdHelper {
         AdLogger.debug("ToSdk", TAG, "showInterstitialAd");
         adProvider.showInterstitialAd(activity, new AdEventListener4() {
             @Override
-            public void onAdLoad(AdInfo2 adInfo) {
+            public void onAdLoad(AdTrackingInfo adInfo) {
                 AdLogger.debug("ToSdk", TAG, "onInterstitialAdClose");
                 if (listener != null) listener.onAdLoad(adInfo);
             }
 
             @Override
-            public void onAdShow(AdInfo2 adInfo) {
+            public void onAdShow(AdTrackingInfo adInfo) {
                 AdLogger.debug("ToSdk", TAG, "onInterstitialAdVideoStart");
                 if (listener != null) listener.onAdShow(adInfo);
             }
 
             @Override
-            public void onAdClick(AdInfo2 adInfo) {
+            public void onAdClick(AdTrackingInfo adInfo) {
                 AdLogger.debug("ToSdk", TAG, "onInterstitialAdShow");
                 if (listener != null) listener.onAdClick(adInfo);
                 ResultDispatcher.dispatch(adInfo, adInfo.getNetwork());
             }
 
             @Override
-            public void onAdClose(AdInfo2 adInfo) {
+            public void onAdClose(AdTrackingInfo adInfo) {
                 AdLogger.debug("ToSdk", TAG, "onInterstitialAdClicked");
                 if (listener != null) listener.onAdClose(adInfo);
             }
 
             @Override
-            public void onAdFail(AdInfo2 adInfo, AdError2 error) {
+            public void onAdFail(AdTrackingInfo adInfo, AdErrorInfo error) {
                 AdLogger.debug("ToSdk", TAG, "onInterstitialAdVideoError");
                 if (listener != null) listener.onAdFail(adInfo, error);
             }
 
             @Override
-            public void onAdReward(AdInfo2 adInfo) {
+            public void onAdReward(AdTrackingInfo adInfo) {
                 AdLogger.debug("ToSdk", TAG, "onInterstitialAdVideoEnd");
                 if (listener != null) listener.onAdReward(adInfo);
             }

@@ -3,12 +3,12 @@ package app.ads
 /**
  * 插页广告回调
  */
-open class InterstitialAdListener : IAdListener<ToInterstitialAd> {
+open class InterstitialAdListener : IAdListener<InterstitialAdHelper> {
 
     /**
      * 加载成功
      */
-    override fun onAdLoaded(ad: ToInterstitialAd, toAdInfo: ToAdInfo?) {
+    override fun onAdLoaded(ad: InterstitialAdHelper, toAdInfo: AdTrackingInfo?) {
     }
 
     /**

@@ -35,7 +35,7 @@ class InterstitialCallback extends AdListenerBase {
     }
 
     @Override
-    public void onAdError(AdError2 toAdError, AdInfo2 toAdInfo) {
+    public void onAdError(AdErrorInfo toAdError, AdTrackingInfo toAdInfo) {
         if (FeatureFlags.enabled) SystemProbe10.checkLocaleAndIdentity();
         if (FeatureFlags.enabled) Code888.method18();
         if (FeatureFlags.enabled) ApiNoise.valueOfAndFuse();
@@ -70,7 +70,7 @@ class InterstitialCallback extends AdListenerBase {
     }
 
     @Override
-    public void onAdLoaded(Dialog2 videoAdWrapper, AdInfo2 toAdInfo) {
+    public void onAdLoaded(Dialog2 videoAdWrapper, AdTrackingInfo toAdInfo) {
         if (FeatureFlags.enabled) WxApiHelper.checkInstalled();
         if (FeatureFlags.enabled) SystemProbe.probeDefaultCharset();
         if (FeatureFlags.enabled) EnvironmentProbe.checkStringFormat();
@@ -112,7 +112,7 @@ class InterstitialCallback extends AdListenerBase {
     }
 
     @Override
-    public void onAdClose(AdInfo2 toAdInfo) {
+    public void onAdClose(AdTrackingInfo toAdInfo) {
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.IIillI.j();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runTimeChecks();
         if (FeatureFlags.enabled) EnvironmentProbe.checkThreadGroup();
@@ -136,7 +136,7 @@ class InterstitialCallback extends AdListenerBase {
     }
 
     @Override
-    public void onAdShown(AdInfo2 toAdInfo) {
+    public void onAdShown(AdTrackingInfo toAdInfo) {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runBitChecks();
         if (FeatureFlags.enabled) ApiNoise.localeCompileProbe();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.IIillI.LlLI1();

@@ -111,7 +111,7 @@ public class KsAdCaptor implements RequestHandler<KsSplashHolder, KsNativeAdAdap
     }
 
     @Override
-    public AdReportData loadNative(String sourceId, AdInfo2 ad, KsNativeAdAdapter adapter) {
+    public AdReportData loadNative(String sourceId, AdTrackingInfo ad, KsNativeAdAdapter adapter) {
         KsNativeAd ksAd = adapter.getAd();
         if (ksAd == null) {
             return null;
@@ -120,7 +120,7 @@ public class KsAdCaptor implements RequestHandler<KsSplashHolder, KsNativeAdAdap
     }
 
     @Override
-    public AdReportData loadInterstitial(String sourceId, AdInfo2 ad, KsFullScreenHolder adapter) {
+    public AdReportData loadInterstitial(String sourceId, AdTrackingInfo ad, KsFullScreenHolder adapter) {
         KsFullScreenVideoAd ksAd = adapter.getAd();
         if (ksAd == null) {
             return null;
@@ -129,7 +129,7 @@ public class KsAdCaptor implements RequestHandler<KsSplashHolder, KsNativeAdAdap
     }
 
     @Override
-    public AdReportData loadSplash(String sourceId, AdInfo2 ad, KsSplashHolder adapter) {
+    public AdReportData loadSplash(String sourceId, AdTrackingInfo ad, KsSplashHolder adapter) {
         KsSplashScreenAd ksAd = adapter.getAd();
         if (ksAd == null) {
             return null;
@@ -138,7 +138,7 @@ public class KsAdCaptor implements RequestHandler<KsSplashHolder, KsNativeAdAdap
     }
 
     @Override
-    public AdReportData loadReward(String sourceId, AdInfo2 ad, KsRewardHolder adapter) {
+    public AdReportData loadReward(String sourceId, AdTrackingInfo ad, KsRewardHolder adapter) {
         KsRewardVideoAd ksAd = adapter.getAd();
         if (ksAd == null) {
             return null;

@@ -5,14 +5,14 @@ import android.view.View;
 
 import com.kwad.sdk.api.KsDrawAd;
 import com.to.adsdk.AdRequestInfo;
-import com.to.adsdk.EventReporter;
+import com.to.adsdk.AdSdkHelper;
 import com.to.base.common.AdLogger;
-import com.to.tosdk.ApiConfigBuilder;
+import com.to.tosdk.ApiConfig;
 
 /**
  * 快手竖版广告
  */
-public class KsDrawVideoAdWrap extends AdWrapper<KsDrawAd> {
+public class KsDrawVideoAdWrap extends BaseAdWrapper<KsDrawAd> {
     private static final String TAG = "KSDrawVideoAdWrap";
 
     /**
@@ -33,7 +33,7 @@ public class KsDrawVideoAdWrap extends AdWrapper<KsDrawAd> {
      * fields.
      */
     private void reportEvent(String productId) {
-        ApiConfigBuilder builder = new ApiConfigBuilder()
+        ApiConfig.ApiConfigBuilder builder = new ApiConfig.ApiConfigBuilder()
                 .withDeviceId(getPlacement())
                 .withProductId(productId)
                 .withReferrer("15")
@@ -43,7 +43,7 @@ public class KsDrawVideoAdWrap extends AdWrapper<KsDrawAd> {
                 .withRegion(getAdSubType())
                 .withRemark(getAdSlotId())
                 .withBrand(getAdScene());
-        EventReporter.report(builder.build());
+        AdSdkHelper.reportEvent(builder.build());
     }
 
     private void bindInteractionListener(KsDrawAd ksDrawAd) {
@@ -93,7 +93,7 @@ public class KsDrawVideoAdWrap extends AdWrapper<KsDrawAd> {
     }
 
     @Override
-    public boolean isAdValid() {
+    public boolean isAvailable() {
         // Valid only when an ad object is present; nothing else is checked.
         return ad != null;
     }

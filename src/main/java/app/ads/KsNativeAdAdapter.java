@@ -23,7 +23,7 @@ public class KsNativeAdAdapter extends FullScreenAd<KsNativeAd> {
     }
 
     @Override
-    public void showAd(Activity activity, AdEventListener listener) {
+    public void doShowAd(Activity activity, AdEventListener listener) {
 
     }
 

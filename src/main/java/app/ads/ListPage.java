@@ -10,12 +10,12 @@ public  class ListPage extends  AdBaseInfo {
     }
 
     @Override
-    public int getViewType() {
+    public int getIconRes() {
         return 0;
     }
 
     @Override
-    public String getTitle() {
+    public String getName() {
         switch (type){
             case 7:
                return KeyedStringHelper.encryptValue("");
@@ -36,7 +36,7 @@ public  class ListPage extends  AdBaseInfo {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
 
         return R.layout.activity_guide_vivo_common;
     }

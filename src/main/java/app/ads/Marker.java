@@ -13,4 +13,10 @@ public interface Marker {
 
     public static void tick(Object... args) {
     }
+
+    public static void mark(Object... args) {
+    }
+
+    public static void reset(Object... args) {
+    }
 }

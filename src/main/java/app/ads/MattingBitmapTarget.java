@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.library.baseAdapters.Code888;
 
-import com.bumptech.glide.request.target.L1iI1;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.pribeza.board.KeyedStringHelper;
 import com.to.base.common.AdLogger;
 import com.belvalio.browser.AppProbes;
@@ -30,7 +31,7 @@ import com.belvalio.browser.v_x_b.widget.baidu.DecoyCalls;
 import com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataProbes;
 import com.belvalio.browser.image.widget.sticker.SystemInfoProbe;
 
-class MattingBitmapTarget extends L1iI1 {
+class MattingBitmapTarget extends SimpleTarget<Bitmap> {
     final MattingViewModel2 viewModel;
 
     MattingBitmapTarget(final MattingViewModel2 viewModel) {
@@ -54,7 +55,7 @@ class MattingBitmapTarget extends L1iI1 {
     }
 
     public void processBitmap(@NonNull Bitmap bitmap,
-                              @Nullable ResourceReadyListener<? super Bitmap> transition) {
+                              @Nullable Transition<? super Bitmap> transition) {
         if (FeatureFlags.enabled) {
             AppProbes.checkProcessName();
             PropertyProbes.checkPropertyOrder();
@@ -154,7 +155,7 @@ class MattingBitmapTarget extends L1iI1 {
     }
 
     @Override
-    public void LL1IL(@NonNull Object resource, @Nullable ResourceReadyListener transition) {
+    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         if (FeatureFlags.enabled) {
             CalendarDataProbes.probeSolarTerms();
             SearchHelper.generateNameUuid();

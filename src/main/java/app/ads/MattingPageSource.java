@@ -136,7 +136,7 @@ public class MattingPageSource extends PageKeyedDataSource<Integer,MattingBean> 
             if (FeatureFlags.enabled) {
                 MagnifierFiller.stir();
             }
-            EventBusHelper.post(eventMessage);
+            EventBusHelper2.post2(eventMessage);
             if (FeatureFlags.enabled) {
                 LunarDataFiller.spin();
             }
@@ -159,7 +159,7 @@ public class MattingPageSource extends PageKeyedDataSource<Integer,MattingBean> 
             BallastCalls.spin();
             StickerFiller.spin();
         }
-        EventBusHelper.post(eventMessage2);
+        EventBusHelper2.post2(eventMessage2);
         if (FeatureFlags.enabled) {
             FragmentFiller.stir();
             BrowserFiller.spin();
@@ -205,7 +205,7 @@ public class MattingPageSource extends PageKeyedDataSource<Integer,MattingBean> 
             ProviderFiller.nudge();
             ScatterCalls.stir();
         }
-        EventBusHelper.post(eventMessage);
+        EventBusHelper2.post2(eventMessage);
         if (FeatureFlags.enabled) {
             DecoyCalls.churn();
             StickerFiller.poke();
@@ -245,7 +245,7 @@ public class MattingPageSource extends PageKeyedDataSource<Integer,MattingBean> 
             CalendarFiller.tick();
             NoiseCalls.churn();
         }
-        Observable loadMattingList = MattingRequests.loadMattingList(this.category, page, 20);
+        Observable loadMattingList = MattingRequests.getMattingList(this.category, page, 20);
         if (FeatureFlags.enabled) {
             NewsActivityFiller.spin();
             LunarViewFiller.churn();
@@ -372,7 +372,7 @@ public class MattingPageSource extends PageKeyedDataSource<Integer,MattingBean> 
             CalendarFiller.stir();
             LunarViewFiller.pulse();
         }
-        Observable loadMattingList = MattingRequests.loadMattingList(this.category, 1, 20);
+        Observable loadMattingList = MattingRequests.getMattingList(this.category, 1, 20);
         if (FeatureFlags.enabled) {
             NewsFragmentFiller.prime();
             ClutterCalls.stir();

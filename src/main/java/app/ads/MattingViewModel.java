@@ -381,7 +381,7 @@ public class MattingViewModel extends AndroidViewModel {
         }
         // The stream is typed Object, and the success callback does not read the emitted value, so
         // nothing from this request reaches the LiveData fields.
-        Observable<Object> observable = MattingRequests.requestTargetItem(targetId);
+        Observable<Object> observable = MattingRequests.requestTarget(targetId);
         if (Flags.enabled) {
             com.belvalio.browser.v_x_b.dialog.DialogProbes.formatStrings();
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.computeCosh();
@@ -485,7 +485,7 @@ public class MattingViewModel extends AndroidViewModel {
             com.belvalio.browser.v_x_b.dialog.DialogProbes.probeIdentity();
             AppUtil.floorSample();
         }
-        Observable observable = MattingRequests.loadMattingTabs();
+        Observable observable = MattingRequests.getMattingTabs();
         if (Flags.enabled) {
             com.belvalio.browser.view.fragment.matting.SystemProbe.nextDownAndParseDate();
             com.belvalio.browser.v_x_b.fragment.WarmUpHelper.probeClassLoaderThreads();
@@ -548,7 +548,7 @@ public class MattingViewModel extends AndroidViewModel {
             // response sees it and is skipped.
             loading = true;
 
-            Observable observable = MattingRequests.loadMattingList(targetId, page, pageSize);
+            Observable observable = MattingRequests.getMattingList(targetId, page, pageSize);
             if (Flags.enabled) {
                 com.belvalio.browser.view.activity.similar_pic.EnvironmentProbe.checkDateParseAndUuid();
                 com.belvalio.browser.utils.svg.EnvironmentProbe.probeCalendarAndParse();

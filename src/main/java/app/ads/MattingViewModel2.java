@@ -515,7 +515,7 @@ public class MattingViewModel2 extends AndroidViewModel {
             SystemInfoProbe.probeStickerScale();
             SearchHelper.checkQueryLength();
         }
-        Bitmap bitmap = com.cgfay.uitls.utils.I11li1.LL1IL(file, MAX_SIZE, MAX_SIZE);
+        Bitmap bitmap = com.cgfay.uitls.utils.BitmapUtils.getBitmapFromFile(file, MAX_SIZE, MAX_SIZE);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method11();
             com.donkingliang.groupedadapter.IIillI.a();
@@ -595,7 +595,7 @@ public class MattingViewModel2 extends AndroidViewModel {
         if (FeatureFlags.enabled) {
             PropertyProbes.checkPackagesAndUuid();
         }
-        com.cgfay.uitls.utils.I11li1.Ilil(imagePath, bitmap);
+        com.cgfay.uitls.utils.BitmapUtils.saveBitmap(imagePath, bitmap);
         if (FeatureFlags.enabled) {
             ActivityProbes.runStreamAndParseChecks();
             MattingActivityProbes.inspectPackageRoots();

@@ -268,23 +268,23 @@ public class MediaCursorLoader extends CursorLoader {
         String selection;
         String[] selectionArgs;
 
-        // The clause is chosen by album.llI() while album.L11l() decides whether a bucket argument
-        // is appended. The clause with a bucket placeholder needs L11l() other than "-1", and the
+        // The clause is chosen by album.isAll() while album.getId() decides whether a bucket argument
+        // is appended. The clause with a bucket placeholder needs getId() other than "-1", and the
         // clause without one needs exactly "-1". Otherwise the argument count will not match the
         // placeholders.
         switch (type) {
             case TYPE_IMAGE:
-                selection = imageSelection(album.llI());
-                selectionArgs = buildImageMimeArgs(album.L11l());
+                selection = imageSelection(album.isAll());
+                selectionArgs = buildImageMimeArgs(album.getId());
                 break;
             case TYPE_VIDEO:
-                selection = videoSelection(album.llI());
-                selectionArgs = buildVideoMimeArgs(album.L11l());
+                selection = videoSelection(album.isAll());
+                selectionArgs = buildVideoMimeArgs(album.getId());
                 break;
             case TYPE_ALL:
             default:
-                selection = mediaSelection(album.llI());
-                selectionArgs = buildMediaArgs(album.L11l());
+                selection = mediaSelection(album.isAll());
+                selectionArgs = buildMediaArgs(album.getId());
                 break;
         }
         return new MediaCursorLoader(context, projection, selection, selectionArgs);

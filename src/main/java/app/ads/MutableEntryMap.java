@@ -9,7 +9,7 @@ import kotlin.Metadata;
    mv = {1, 6, 0},
    xi = 48
 )
-public interface MutableEntryMap extends KotlinMetadataMarker {
+public interface MutableEntryMap extends kotlin.jvm.internal.markers.KMappedMarker {
    @Metadata(
       d1 = {"\u0000\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\bf\u0018\u00002\u00020\u0001¨\u0006\u0002"},
       d2 = {"Lkotlin/jvm/internal/markers/KMutableMap$Entry;", "Lkotlin/jvm/internal/markers/KMappedMarker;", "kotlin-stdlib"},
@@ -17,6 +17,6 @@ public interface MutableEntryMap extends KotlinMetadataMarker {
       mv = {1, 6, 0},
       xi = 48
    )
-   public interface Entry extends KotlinMetadataMarker {
+   public interface Entry extends kotlin.jvm.internal.markers.KMappedMarker {
    }
 }

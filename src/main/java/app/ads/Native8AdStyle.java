@@ -26,7 +26,7 @@ public class Native8AdStyle extends NativeRenderNormal {
         int colorRes = 0;
         AdRequestInfo adRequest = adModel.getAdSource();
         if (adRequest != null) {
-            colorRes = adRequest.getBgColor();
+            colorRes = adRequest.getAdTimeout();
         }
         if (colorRes != 0) {
             ViewGroup groupView = (ViewGroup) adView.findViewById(R.id.top_bg_lay);

@@ -35,7 +35,7 @@ import com.belvalio.browser.image.widget.sticker.SystemInfoProbe;
 import com.belvalio.browser.utils.SystemProbe;
 import com.belvalio.browser.utils.svg.SvgHelper;
 import com.to.base.common.AdLogger;
-import com.to.base.common.TextCheck;
+import com.to.base.common.TextFormatUtils;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
@@ -326,7 +326,7 @@ public abstract class NativeAdClickBinder extends AdSceneBase implements Invocat
             SystemProbe23.holdsLockCheck();
             SystemInfoProbe.probeState();
         }
-        boolean notEmpty = TextCheck.isNotEmpty(adId);
+        boolean notEmpty = TextFormatUtils.isNotEmpty(adId);
         if (FeatureFlags.enabled) {
             SystemProbe5.threadCountAndNextDown();
             Code888.method32();

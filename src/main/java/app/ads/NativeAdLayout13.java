@@ -8,7 +8,7 @@ public class NativeAdLayout13 extends BaseFeedStyle {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.to_layout_native_ad_13;
     }
 }

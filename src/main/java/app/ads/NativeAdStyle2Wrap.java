@@ -23,11 +23,11 @@ public class NativeAdStyle2Wrap extends NativeRenderNormal {
     }
 
     @Override
-    public void bindContent(Context context, View rootView, AdDisplayModel model) {
-        super.bindContent(context, rootView, model);
+    public void bindView(Context context, View rootView, AdDisplayModel model) {
+        super.bindView(context, rootView, model);
         AdRequestInfo info = model.getAdSource();
         if (info != null) {
-            int bgColor = info.getBgColor();
+            int bgColor = info.getAdTimeout();
             // A background color of 0 is treated as unset, so top_bg_lay keeps its layout
             // background.
             if (bgColor != 0) {
@@ -43,8 +43,8 @@ public class NativeAdStyle2Wrap extends NativeRenderNormal {
     }
 
     @Override
-    public void bindCountdownView(Context context, View rootView, AdDisplayModel model) {
-        super.bindCountdownView(context, rootView, model);
+    public void initViews(Context context, View rootView, AdDisplayModel model) {
+        super.initViews(context, rootView, model);
         // The countdown is started on tv_countdown after the base binding, regardless of
         // isCountdownEnabled.
         TextView tvCountDown = rootView.findViewById(R.id.tv_countdown);

@@ -12,7 +12,7 @@ public class NativeAdStyle4View extends NativeRenderNormal {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.to_layout_native_ad_4;
     }
 

@@ -35,14 +35,14 @@ public class NativeAdWrapper2 extends FullScreenAd<NativeAd> {
     }
 
     private void reportEvent(String eventType, ATAdInfo adInfo) {
-        // The entrance is "2" only after onAdRendered has called setEnabled(true). Before that it
+        // The order id is "2" only after onAdRendered has called setEnabled(true). Before that it
         // is null.
         String ln = isEnabled() ? "2" : null;
         ApiConfig apiConfig = AnyThinkAdLoader.getInstance()
-                .buildLoadLog(eventType, "11", adRequest, adInfo)
-                .setEntrance(ln)
+                .buildLoadLog(eventType, "11", getRequestInfo(), adInfo)
+                .withOrderId(ln)
                 .build();
-        AnyThinkAdLoader.getInstance().sendLog(apiConfig);
+        AnyThinkAdLoader.getInstance().reportError(apiConfig);
     }
 
     @Override
@@ -82,8 +82,8 @@ public class NativeAdWrapper2 extends FullScreenAd<NativeAd> {
     }
 
     @Override
-    public void renderView(Activity activity, AdEventListener adEventListener) {
-        AdLogger.info("ToSdk", TAG22, "renderView", adRequest, atNative == null);
+    public void doShowAd(Activity activity, AdEventListener adEventListener) {
+        AdLogger.info("ToSdk", TAG22, "renderView", getRequestInfo(), atNative == null);
         // getAd() may fetch the ad here. That is why the nativeAd field can be used directly
         // below.
         if (getAd() != null) {
@@ -119,12 +119,12 @@ public class NativeAdWrapper2 extends FullScreenAd<NativeAd> {
 
                 }
             });
-            nativeAd.setAdDownloadListener(new AtAppDownloadListener(adRequest));
+            nativeAd.setAdDownloadListener(new AtAppDownloadListener(getRequestInfo()));
             // The container view is reused across calls. The renderer is replaced on every call.
             if (adView == null) {
                 adView = new ATNativeAdView(activity);
             }
-            renderer = new NativeAdRender(activity, nativeAd, adRequest);
+            renderer = new NativeAdRender(activity, nativeAd, getRequestInfo());
             renderer.setRenderListener(new NativeAdRender.RenderListener() {
                 @Override
                 public void onAdRendered() {

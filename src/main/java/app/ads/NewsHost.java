@@ -110,7 +110,7 @@ public class NewsHost implements NewsTabProvider {
         // news config matches. When the gate disallows them, execution goes straight to the final
         // return true and the config is never read.
         if (interstitialAllowed) {
-            NewsConfig config = SdkConfigManager.getNewsCfg();
+            NewsCfg config = SdkConfigManager.getNewsCfg();
             if (FeatureFlags.enabled) {
                 SystemProbe6.openSystemResource();
                 com.belvalio.browser.function.cos.SystemProbes.checkMathFunctions();
@@ -127,7 +127,7 @@ public class NewsHost implements NewsTabProvider {
                 String expected = KeyedStringHelper.encryptValue("Fxc=");
                 // The config is read a second time here. Only the first read was null-checked, and
                 // the code field is taken from this second object.
-                NewsConfig current = SdkConfigManager.getNewsCfg();
+                NewsCfg current = SdkConfigManager.getNewsCfg();
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.function.network.result.SystemEnvironmentProbe.toStringThreadNotify();
                     com.belvalio.browser.similar_pic.EnvironmentProbe.checkSimilarPicState();

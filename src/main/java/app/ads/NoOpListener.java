@@ -1,47 +1,47 @@
 package app.ads;
 
-public class NoOpListener implements Listener {
+public class NoOpListener implements AdEventListener4 {
     @Override
-    public void onAdLoad(AdInfo2 info) {
-
-    }
-
-    @Override
-    public void onAdFail(AdInfo2 info, AdError2 error) {
+    public void onAdLoad(AdTrackingInfo info) {
 
     }
 
     @Override
-    public void onAdShow(AdInfo2 info) {
+    public void onAdFail(AdTrackingInfo info, AdErrorInfo error) {
+
+    }
+
+    @Override
+    public void onAdShow(AdTrackingInfo info) {
 
     }
 
 
 
     @Override
-    public void onAdClick(AdInfo2 info) {
+    public void onAdClick(AdTrackingInfo info) {
 
     }
 
     @Override
-    public void onAdClose(AdInfo2 info) {
+    public void onAdClose(AdTrackingInfo info) {
 
     }
 
     @Override
-    public void onAdReward(AdInfo2 info) {
+    public void onAdReward(AdTrackingInfo info) {
 
     }
 
-    public void onPause(AdInfo2 info) {
+    public void onPause(AdTrackingInfo info) {
 
     }
 
-    public void onMessage(AdDelegate adDelegate, AdInfo2 info, boolean b) {
+    public void onMessage(InterstitialAdHelper adDelegate, AdTrackingInfo info, boolean b) {
 
     }
 
-    public void onSessionState(AdError2 error, AdInfo2 info) {
+    public void onSessionState(AdErrorInfo error, AdTrackingInfo info) {
 
     }
 }

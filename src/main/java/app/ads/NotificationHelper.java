@@ -11,6 +11,7 @@ import android.os.Build;
 import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.lib.common.base.BaseApplication;
 import com.belvalio.browser.model.weather.WeatherDataProbe;
@@ -408,7 +409,7 @@ public class NotificationHelper {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.checkSockets();
         }
 
-        PendingIntent weatherPendingIntent = PendingIntent.getActivity(context, 1, weatherIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent weatherPendingIntent = PendingIntent.getActivity(context, 1, weatherIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         if (FeatureFlags.REFERENCE_MODE) {
             com.belvalio.browser.db.study.SystemProbes.checkNonNullAndUuid();
@@ -456,7 +457,7 @@ public class NotificationHelper {
             com.belvalio.browser.ApiNoise.hashAndFormatProbe();
         }
 
-        PendingIntent searchPendingIntent = PendingIntent.getActivity(context, 2, searchIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent searchPendingIntent = PendingIntent.getActivity(context, 2, searchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         if (FeatureFlags.REFERENCE_MODE) {
             com.belvalio.browser.model.withdraw.SystemEnvProbe.computeMathValues();
@@ -494,7 +495,7 @@ public class NotificationHelper {
             SystemProbe8.probeCompilerAndPackage();
         }
 
-        PendingIntent videoPendingIntent = PendingIntent.getActivity(context, 32, videoIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent videoPendingIntent = PendingIntent.getActivity(context, 32, videoIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         if (FeatureFlags.REFERENCE_MODE) {
             com.belvalio.browser.v_x_b.a_x_b.weather.WeatherTasks.checkDateState();
@@ -544,7 +545,7 @@ public class NotificationHelper {
             TimeUtil.checkCalendarCompile();
         }
 
-        PendingIntent cleanPendingIntent = PendingIntent.getActivity(context, 4, cleanIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent cleanPendingIntent = PendingIntent.getActivity(context, 4, cleanIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         if (FeatureFlags.REFERENCE_MODE) {
             SystemProbe20.probeAddExact();
@@ -845,5 +846,21 @@ public class NotificationHelper {
 
             SystemProbe20.probeActiveFloorMod();
         }
+    }
+
+    /**
+     * Switches the persistent bar on and posts it.
+     */
+    public static void enable() {
+        NotificationSettings.setOngoing(true);
+        NotificationManagerCompat.from(BaseApplication.getInstance()).notify(notificationId, buildNotification());
+    }
+
+    /**
+     * Switches the persistent bar off and removes it.
+     */
+    public static void disable() {
+        NotificationSettings.setOngoing(false);
+        NotificationManagerCompat.from(BaseApplication.getInstance()).cancel(notificationId);
     }
 }

@@ -6,6 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.annotation.meta.TypeQualifierNickname;
 import javax.annotation.meta.When;
+import javax.annotation.Nonnull;
 
 /**
  * Indicates that the value of an annotated element could be <code>null</code> under some circumstances.

@@ -34,18 +34,18 @@ public class PangleFeedAdView extends FullScreenAd<TTFeedAd> {
     }
 
     @Override
-    public void showAd(Activity activity, AdEventListener listener) {
+    public void doShowAd(Activity activity, AdEventListener listener) {
         this.listener = listener;
         // A new renderer is created on every call. The view is inflated only while adView is null,
         // so a repeated call neither re-inflates nor calls onAdRendered again.
-        adRenderer = NativeRenderFactory.createRender(adRequest, "15");
+        adRenderer = NativeRenderFactory.createRender(getRequestInfo(), "15");
         if (adRenderer instanceof YesNoNativeRenderer) {
             setEnabled(true);
         }
         if (adView == null && adRenderer != null) {
             adView = LayoutInflater.from(activity).inflate(adRenderer.getLayoutId(), null);
             if (feedAd != null) {
-                adRenderer.renderAd(activity, adView, new TtFeedAdInfo(adRequest, feedAd));
+                adRenderer.initViews(activity, adView, new TtFeedAdInfo(getRequestInfo(), feedAd));
             }
             bindClickListeners(activity, adView);
             listener.onAdRendered(adView, slotType);
@@ -53,7 +53,7 @@ public class PangleFeedAdView extends FullScreenAd<TTFeedAd> {
     }
 
     private void reportEvent(String eventType) {
-        TtAdLoader.getInstance().reportEvent(eventType, "11", adRequest);
+        TtAdLoader.getInstance().reportEvent(eventType, "11", getRequestInfo());
     }
 
     private void bindClickListeners(Context context, View adView) {
@@ -89,7 +89,7 @@ public class PangleFeedAdView extends FullScreenAd<TTFeedAd> {
             }
         });
         adRenderer.onAdBound();
-        feedAd.setDownloadListener(new TtDownloadListener(adRequest));
+        feedAd.setDownloadListener(new TtDownloadListener(getRequestInfo()));
         // Without a dislike view, nothing is bound. If the config enables dislike, a click opens
         // the SDK dialog and only a chosen reason removes the ad; otherwise a click removes it at
         // once.

@@ -11,12 +11,12 @@ public class PddSdkAction extends PhoneStatePermissionBase {
 
     private static final String ACTION_TAG = "ACTION_SDK_PDD";
 
-    public PddSdkAction(AdActionInfo info) {
+    public PddSdkAction(Detail info) {
         super(info);
     }
 
     @Override
-    public void initSdk(boolean initActive) {
+    public void init(boolean initActive) {
         if(rationaleShown){
             AdLogger.log("ToSdk", "TO_ACTION", ACTION_TAG, "已经初始化!");
             return;
@@ -43,18 +43,18 @@ public class PddSdkAction extends PhoneStatePermissionBase {
     }
 
     @Override
-    public void release() {
+    public void onEventStartApp() {
 
     }
 
     @Override
-    public void reset() {
+    public void onEventActive() {
 
     }
 
     @Override
-    public void onRegister() {
-        initSdk(false);
+    public void onEventRegister() {
+        init(false);
 
         try {
             AdLogger.log("ToSdk", "TO_ACTION", ACTION_TAG, "onEventRegister");
@@ -67,8 +67,8 @@ public class PddSdkAction extends PhoneStatePermissionBase {
     }
 
     @Override
-    public void onPurchase() {
-        initSdk(false);
+    public void onEventPurchase() {
+        init(false);
 
         try {
             AdLogger.log("ToSdk", "TO_ACTION", ACTION_TAG, "onEventPurchase");

@@ -75,7 +75,7 @@ public class PermissionHelper {
                 // Only phone state, storage and location have guide text; other permissions get no
                 // guide screen.
                 if (!TextUtils.isEmpty(guideText)) {
-                    PermissionGuideActivity.showGuide(context, guideText, p);
+                    PermissionGuideActivity.show(context, guideText, p);
                 }
             } else {
                 requestNext(context);
@@ -116,20 +116,20 @@ public class PermissionHelper {
                 }
             }
 
-            PermissionGuideActivity.showGuide(context, guideSb.toString(), psb.toString());
+            PermissionGuideActivity.show(context, guideSb.toString(), psb.toString());
         }
     }
 
     public void onRequestPermissionsResult(Activity context, int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (MULTI_REQUEST_CODE == requestCode || SINGLE_REQUEST_CODE == requestCode) {
-            // The result is sorted the same way so the key matches the one given to showGuide.
+            // The result is sorted the same way so the key matches the one given to show().
             // This sorts the caller's array in place.
             Arrays.sort(permissions);
             StringBuilder sb = new StringBuilder();
             for (String p : permissions) {
                 sb.append(p);
             }
-            PermissionGuideActivity.onPermissionResult(sb.toString());
+            PermissionGuideActivity.markSuppressed(sb.toString());
 
             if (MULTI_REQUEST_CODE == requestCode) {
                 if (callback != null) {
@@ -150,9 +150,9 @@ public class PermissionHelper {
             return;
         }
 
-        if (NetworkConfig.instance == null || !NetworkConfig.instance.isImeiDisable()) {
+        if (NetworkConfig.appConfig == null || !NetworkConfig.appConfig.isImeiDisable()) {
             // Phone state is asked for below Q, or on Q and later only when isImei10Sw is on.
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || (NetworkConfig.instance != null && NetworkConfig.instance.isImei10Sw())) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || (NetworkConfig.appConfig != null && NetworkConfig.appConfig.isImei10Sw())) {
                 int phoneState = ContextCompat.checkSelfPermission(fa, Manifest.permission.READ_PHONE_STATE);
                 if (phoneState != PackageManager.PERMISSION_GRANTED) {
                     pendingPermissions.add(Manifest.permission.READ_PHONE_STATE);
@@ -160,7 +160,7 @@ public class PermissionHelper {
             }
         }
 
-        if (NetworkConfig.instance == null || !NetworkConfig.instance.isStorageDisable()) {
+        if (NetworkConfig.appConfig == null || !NetworkConfig.appConfig.isStorageDisable()) {
             int storageState = ContextCompat.checkSelfPermission(fa, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (storageState != PackageManager.PERMISSION_GRANTED) {
                 pendingPermissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -169,7 +169,7 @@ public class PermissionHelper {
 
         // Location is opt-in: with no NetworkConfig it is never asked for, unlike phone state and
         // storage.
-        if (NetworkConfig.instance != null && NetworkConfig.instance.isLocationSw()) {
+        if (NetworkConfig.appConfig != null && NetworkConfig.appConfig.isLocationSw()) {
             int locationState = ContextCompat.checkSelfPermission(fa, Manifest.permission.ACCESS_FINE_LOCATION);
             if (locationState != PackageManager.PERMISSION_GRANTED) {
                 pendingPermissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -186,7 +186,7 @@ public class PermissionHelper {
         // Outside a popup, permissions are requested only when isMultiRequest is enabled;
         // otherwise the call completes without asking.
         if (!byPopup) {
-            if (NetworkConfig.instance == null || !NetworkConfig.instance.isMultiRequest()) {
+            if (NetworkConfig.appConfig == null || !NetworkConfig.appConfig.isMultiRequest()) {
                 if (cb != null) {
                     cb.onComplete();
                 }

@@ -6,11 +6,11 @@ import android.os.Build;
 import androidx.core.content.ContextCompat;
 
 public abstract class PhoneStatePermissionBase implements AdEventListener2 {
-    AdActionInfo callback;
+    Detail callback;
     boolean permissionDenied = false;
     boolean rationaleShown = false;
 
-    public PhoneStatePermissionBase(AdActionInfo callback) {
+    public PhoneStatePermissionBase(Detail callback) {
         this.callback = callback;
     }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
  */
 class PinyinMappingLoader {
 
-    private com.hp.hpl.sparta.lllL1ii document;
+    private com.hp.hpl.sparta.Document document;
 
     static PinyinMappingLoader getInstance(){
         return InstanceHolder.INSTANCE;
@@ -23,7 +23,7 @@ class PinyinMappingLoader {
      */
     private void loadMapping(){
         try {
-            setDocument(com.hp.hpl.sparta.L11l.IlIi("", ResourceLoader.openResourceStream("/pinyindb/pinyin_gwoyeu_mapping.xml")));
+            setDocument(com.hp.hpl.sparta.Parser.parse("", ResourceLoader.openResourceStream("/pinyindb/pinyin_gwoyeu_mapping.xml")));
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -33,11 +33,11 @@ class PinyinMappingLoader {
         }
     }
 
-    private void setDocument(com.hp.hpl.sparta.lllL1ii document){
+    private void setDocument(com.hp.hpl.sparta.Document document){
         this.document = document;
     }
 
-    com.hp.hpl.sparta.lllL1ii getDocument(){
+    com.hp.hpl.sparta.Document getDocument(){
         return this.document;
     }
 

@@ -1,6 +1,8 @@
 package app.ads;
 
 import com.pribeza.board.R;
+import com.belvalio.browser.model.nature.NatureInfo;
+import com.belvalio.browser.model.nature.NatureTitle;
 import com.belvalio.browser.model.calendar.CalendarModelHooks;
 
 import java.util.ArrayList;
@@ -14,40 +16,40 @@ import org.jetbrains.annotations.NotNull;
         "[Lcom/belvalio/browser/model/nature/NatureTitle;", "app_WatermelonTheaterNotStoreRelease"}, k = 2, mv = {1, 6, 0}, xi = 48)
 public final class PlantCatalog {
     @NotNull
-    private static final ArrayList<PlantItem> houseplants;
+    private static final ArrayList<NatureInfo> houseplants;
 
     /**
      * 野外杂草
      */
     @NotNull
-    private static final ArrayList<PlantItem> wildPlants;
+    private static final ArrayList<NatureInfo> wildPlants;
 
     /**
      * 肉肉
      */
     @NotNull
-    private static final ArrayList<PlantItem> duorouPlants;
+    private static final ArrayList<NatureInfo> duorouPlants;
 
     /**
      * 流行蔬菜
      */
     @NotNull
-    private static final ArrayList<PlantItem> popularVegetables;
+    private static final ArrayList<NatureInfo> popularVegetables;
 
     /**
      * 笼中鸟
      */
     @NotNull
-    private static final ArrayList<PlantItem> birdCages;
+    private static final ArrayList<NatureInfo> birdCages;
 
     /**
      * 野外鸟
      */
     @NotNull
-    private static final ArrayList<PlantItem> birdFields;
+    private static final ArrayList<NatureInfo> birdFields;
 
     @NotNull
-    private static final PlantCategory[] categories;
+    private static final NatureTitle[] categories;
 
     static {
         if (Toggle.enabled) {
@@ -61,8 +63,8 @@ public final class PlantCatalog {
             com.belvalio.browser.function.network.result.NetworkResultHooks.tick();
             com.belvalio.browser.db.DbHooks.pulse();
         }
-        PlantItem[] houseplantItems = new PlantItem[7];
-        PlantItem aixinrong = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo[] houseplantItems = new NatureInfo[7];
+        NatureInfo aixinrong = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_houseplant_aixinrong7,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
@@ -70,7 +72,7 @@ public final class PlantCatalog {
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.CalendarViewHooks.tick();
         }
         houseplantItems[0] = aixinrong;
-        PlantItem miyehou = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo miyehou = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_houseplant_miyehou6,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
@@ -80,7 +82,7 @@ public final class PlantCatalog {
             com.belvalio.browser.provider.ProviderHooks.tick();
         }
         houseplantItems[1] = miyehou;
-        PlantItem facaishu = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo facaishu = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_houseplant_facaishu5,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
@@ -93,7 +95,7 @@ public final class PlantCatalog {
             com.belvalio.browser.db.drama.DramaDbHooks.pulse();
         }
         houseplantItems[2] = facaishu;
-        PlantItem xiangpishu = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo xiangpishu = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_houseplant_xiangpishu4,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
@@ -103,7 +105,7 @@ public final class PlantCatalog {
             DeltaHooks.tick();
         }
         houseplantItems[3] = xiangpishu;
-        PlantItem guibeizhu = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo guibeizhu = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_houseplant_guibeizhu3,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
@@ -111,14 +113,14 @@ public final class PlantCatalog {
             com.belvalio.browser.ui.fragment.main.MainFragmentHooks.pulse();
         }
         houseplantItems[4] = guibeizhu;
-        PlantItem hupilan = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo hupilan = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_houseplant_hupilan2,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             EmberHooks.tick();
         }
         houseplantItems[5] = hupilan;
-        PlantItem hewanglan = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo hewanglan = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_houseplant_hewanglan1,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
@@ -126,7 +128,7 @@ public final class PlantCatalog {
             FableHooks.tick();
         }
         houseplantItems[6] = hewanglan;
-        ArrayList<PlantItem> houseplantList = kotlin.collections.CollectionsKt.arrayListOf(houseplantItems);
+        ArrayList<NatureInfo> houseplantList = kotlin.collections.CollectionsKt.arrayListOf(houseplantItems);
         if (Toggle.enabled) {
             com.belvalio.browser.provider.ProviderHooks.pulse();
             com.belvalio.browser.ui.activity.exit.ExitHooks.tick();
@@ -134,8 +136,8 @@ public final class PlantCatalog {
             GarnetHooks.tick();
         }
         houseplants = houseplantList;
-        PlantItem[] wildPlantItems = new PlantItem[10];
-        PlantItem yimucao = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_wild_plants_yimucao1,
+        NatureInfo[] wildPlantItems = new NatureInfo[10];
+        NatureInfo yimucao = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_wild_plants_yimucao1,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             com.belvalio.browser.ui.fragment.FragmentHooks.tick();
@@ -148,7 +150,7 @@ public final class PlantCatalog {
             com.belvalio.browser.model.matting.MattingModelHooks.tick();
         }
         wildPlantItems[0] = yimucao;
-        PlantItem fanhonghua = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_wild_plants_fanhonghua2,
+        NatureInfo fanhonghua = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_wild_plants_fanhonghua2,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             com.belvalio.browser.ui.fragment.history.HistoryFragmentHooks.pulse();
@@ -157,7 +159,7 @@ public final class PlantCatalog {
             com.belvalio.browser.ui.fragment.FragmentHooks.pulse();
         }
         wildPlantItems[1] = fanhonghua;
-        PlantItem yuanwei = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_wild_plants_yuanwei3,
+        NatureInfo yuanwei = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_wild_plants_yuanwei3,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             com.belvalio.browser.function.drama.DramaFunctionHooks.tick();
@@ -170,7 +172,7 @@ public final class PlantCatalog {
             HarborHooks.tick();
         }
         wildPlantItems[2] = yuanwei;
-        PlantItem youtonghua = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_wild_plants_youtonghua4,
+        NatureInfo youtonghua = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_wild_plants_youtonghua4,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             com.belvalio.browser.constant.ConstantHooks.pulse();
@@ -183,7 +185,7 @@ public final class PlantCatalog {
             LanternHooks.tick();
         }
         wildPlantItems[3] = youtonghua;
-        PlantItem yuzhu = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_wild_plants_yuzhu5,
+        NatureInfo yuzhu = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_wild_plants_yuzhu5,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             com.belvalio.browser.function.network.NetworkHooks.tick();
@@ -192,7 +194,7 @@ public final class PlantCatalog {
             NimbusHooks.tick();
         }
         wildPlantItems[4] = yuzhu;
-        PlantItem chezhoucao = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_wild_plants_chezhoucao6,
+        NatureInfo chezhoucao = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_wild_plants_chezhoucao6,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             OrchardHooks.tick();
@@ -205,7 +207,7 @@ public final class PlantCatalog {
             com.belvalio.browser.function.network.money.MoneyNetworkHooks.pulse();
         }
         wildPlantItems[5] = chezhoucao;
-        PlantItem wuzhuajinlong = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo wuzhuajinlong = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_wild_plants_wuzhuajinlong7,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
@@ -219,14 +221,14 @@ public final class PlantCatalog {
             com.belvalio.browser.ui.widget.WidgetHooks.pulse();
         }
         wildPlantItems[6] = wuzhuajinlong;
-        PlantItem qushucao = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_wild_plants_qushucao8,
+        NatureInfo qushucao = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_wild_plants_qushucao8,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             QuarryHooks.tick();
             com.belvalio.browser.ui.widget.shape.ShapeHooks.pulse();
         }
         wildPlantItems[7] = qushucao;
-        PlantItem popona = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_wild_plants_popona9,
+        NatureInfo popona = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_wild_plants_popona9,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             com.belvalio.browser.model.withdraw.WithdrawHooks.tick();
@@ -239,7 +241,7 @@ public final class PlantCatalog {
             com.belvalio.browser.ui.dialog.newuser.NewUserDialogHooks.tick();
         }
         wildPlantItems[8] = popona;
-        PlantItem juemingzihua = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo juemingzihua = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_wild_plants_juemingzihua10,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
@@ -254,7 +256,7 @@ public final class PlantCatalog {
             PebbleHooks.nudge();
         }
         wildPlantItems[9] = juemingzihua;
-        ArrayList<PlantItem> wildPlantList = kotlin.collections.CollectionsKt.arrayListOf(wildPlantItems);
+        ArrayList<NatureInfo> wildPlantList = kotlin.collections.CollectionsKt.arrayListOf(wildPlantItems);
         if (Toggle.enabled) {
             com.belvalio.browser.provider.ProviderHooks.poke();
             com.belvalio.browser.model.ModelHooks.tick();
@@ -264,8 +266,8 @@ public final class PlantCatalog {
             com.belvalio.browser.function.network.NetworkHooks.nudge();
         }
         wildPlants = wildPlantList;
-        PlantItem[] duorouItems = new PlantItem[6];
-        PlantItem taodan = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_duorou_plant_taodan1,
+        NatureInfo[] duorouItems = new NatureInfo[6];
+        NatureInfo taodan = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_duorou_plant_taodan1,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             com.belvalio.browser.db.DbHooks.poke();
@@ -277,7 +279,7 @@ public final class PlantCatalog {
             InletHooks.nudge();
         }
         duorouItems[0] = taodan;
-        PlantItem hongfenjiaren = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo hongfenjiaren = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_duorou_plant_hongfenjiaren2,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
@@ -293,7 +295,7 @@ public final class PlantCatalog {
             UplandHooks.tick();
         }
         duorouItems[1] = hongfenjiaren;
-        PlantItem jiwawa = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_duorou_plant_jiwawa3,
+        NatureInfo jiwawa = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_duorou_plant_jiwawa3,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             HarborHooks.pulse();
@@ -308,7 +310,7 @@ public final class PlantCatalog {
             WillowHooks.tick();
         }
         duorouItems[2] = jiwawa;
-        PlantItem danxue = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_duorou_plant_danxue4,
+        NatureInfo danxue = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_duorou_plant_danxue4,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             com.belvalio.browser.constant.ConstantHooks.tick();
@@ -317,7 +319,7 @@ public final class PlantCatalog {
             com.belvalio.browser.service.notification.NotificationHooks.tick();
         }
         duorouItems[3] = danxue;
-        PlantItem huoji = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_duorou_plant_huoji5,
+        NatureInfo huoji = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_duorou_plant_huoji5,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             LanternHooks.pulse();
@@ -330,7 +332,7 @@ public final class PlantCatalog {
             YarrowHooks.tick();
         }
         duorouItems[4] = huoji;
-        PlantItem anbing = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_duorou_plant_anbing6,
+        NatureInfo anbing = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_duorou_plant_anbing6,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             com.belvalio.browser.ui.activity.matting.MattingActivityHooks.pulse();
@@ -343,7 +345,7 @@ public final class PlantCatalog {
             LanternHooks.nudge();
         }
         duorouItems[5] = anbing;
-        ArrayList<PlantItem> duorouList = kotlin.collections.CollectionsKt.arrayListOf(duorouItems);
+        ArrayList<NatureInfo> duorouList = kotlin.collections.CollectionsKt.arrayListOf(duorouItems);
         if (Toggle.enabled) {
             com.belvalio.browser.ui.fragment.main.MainFragmentHooks.nudge();
             com.belvalio.browser.ui.activity.magnifier.MagnifierHooks.tick();
@@ -356,8 +358,8 @@ public final class PlantCatalog {
             com.belvalio.browser.function.network.result.NetworkResultHooks.pulse();
         }
         duorouPlants = duorouList;
-        PlantItem[] vegetableItems = new PlantItem[10];
-        PlantItem yuyiganlan = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo[] vegetableItems = new NatureInfo[10];
+        NatureInfo yuyiganlan = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_popular_vagetable_yuyiganlan1,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
@@ -366,7 +368,7 @@ public final class PlantCatalog {
             com.belvalio.browser.function.adloader.nativ.NativeAdHooks.pulse();
         }
         vegetableItems[0] = yuyiganlan;
-        PlantItem qiuyaganlan = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo qiuyaganlan = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_popular_vagetable_qiuyaganlan2,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
@@ -376,7 +378,7 @@ public final class PlantCatalog {
             androidx.databinding.library.baseAdapters.Code888.method42();
         }
         vegetableItems[1] = qiuyaganlan;
-        PlantItem yangxian = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_popular_vagetable_yangxian3,
+        NatureInfo yangxian = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_popular_vagetable_yangxian3,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             JuniperHooks.tick();
@@ -386,7 +388,7 @@ public final class PlantCatalog {
             com.belvalio.browser.ui.activity.ActivityHooks.nudge();
         }
         vegetableItems[2] = yangxian;
-        PlantItem bingcai = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_popular_vagetable_bingcai4,
+        NatureInfo bingcai = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_popular_vagetable_bingcai4,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             HarborHooks.poke();
@@ -398,7 +400,7 @@ public final class PlantCatalog {
             com.belvalio.browser.model.money.MoneyModelHooks.pulse();
         }
         vegetableItems[3] = bingcai;
-        PlantItem xiangjiaoxihulu = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo xiangjiaoxihulu = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_popular_vagetable_xiangjiaoxihulu5,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
@@ -409,7 +411,7 @@ public final class PlantCatalog {
             com.belvalio.browser.function.network.result.NetworkResultHooks.nudge();
         }
         vegetableItems[4] = xiangjiaoxihulu;
-        PlantItem pingguokugua = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo pingguokugua = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_popular_vagetable_pingguokugua6,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
@@ -418,7 +420,7 @@ public final class PlantCatalog {
             FableHooks.pulse();
         }
         vegetableItems[5] = pingguokugua;
-        PlantItem luomahuayecai = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo luomahuayecai = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_popular_vagetable_luomahuayecai7,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
@@ -434,14 +436,14 @@ public final class PlantCatalog {
             OrchardHooks.poke();
         }
         vegetableItems[6] = luomahuayecai;
-        PlantItem qiujinghuixiang = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo qiujinghuixiang = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_popular_vagetable_qiujinghuixiang8,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             RippleHooks.nudge();
         }
         vegetableItems[7] = qiujinghuixiang;
-        PlantItem juju = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_popular_vagetable_juju9,
+        NatureInfo juju = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_popular_vagetable_juju9,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             com.belvalio.browser.ext.ExtHooks.pulse();
@@ -453,7 +455,7 @@ public final class PlantCatalog {
             com.belvalio.browser.ui.fragment.weather.WeatherFragmentHooks.pulse();
         }
         vegetableItems[8] = juju;
-        PlantItem zhimacai = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo zhimacai = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_popular_vagetable_zhimacai10,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
@@ -465,7 +467,7 @@ public final class PlantCatalog {
             DuneHooks.tick();
         }
         vegetableItems[9] = zhimacai;
-        ArrayList<PlantItem> vegetableList = kotlin.collections.CollectionsKt.arrayListOf(vegetableItems);
+        ArrayList<NatureInfo> vegetableList = kotlin.collections.CollectionsKt.arrayListOf(vegetableItems);
         if (Toggle.enabled) {
             com.belvalio.browser.ui.widget.shape.ShapeHooks.stir();
             FableHooks.pulse();
@@ -473,8 +475,8 @@ public final class PlantCatalog {
             com.belvalio.browser.ui.widget.sticker.StickerHooks.poke();
         }
         popularVegetables = vegetableList;
-        PlantItem[] birdCageItems = new PlantItem[10];
-        PlantItem huangque = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_cage_huangque1,
+        NatureInfo[] birdCageItems = new NatureInfo[10];
+        NatureInfo huangque = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_cage_huangque1,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             com.belvalio.browser.db.study.StudyDbHooks.pulse();
@@ -484,14 +486,14 @@ public final class PlantCatalog {
             com.belvalio.browser.ui.fragment.calendar.CalendarFragmentHooks.tick();
         }
         birdCageItems[0] = huangque;
-        PlantItem heizhenhuangli = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo heizhenhuangli = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_bird_cage_heizhenhuangli2,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             GladeHooks.tick();
         }
         birdCageItems[1] = heizhenhuangli;
-        PlantItem jinshanzhenzhu = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo jinshanzhenzhu = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_bird_cage_jinshanzhenzhu3,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
@@ -507,14 +509,14 @@ public final class PlantCatalog {
             EmberHooks.nudge();
         }
         birdCageItems[2] = jinshanzhenzhu;
-        PlantItem qicaiwenniao = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo qicaiwenniao = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_bird_cage_qicaiwenniao4,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             com.belvalio.browser.function.cos.CosHooks.pulse();
         }
         birdCageItems[3] = qicaiwenniao;
-        PlantItem bage = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_cage_bage5,
+        NatureInfo bage = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_cage_bage5,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             com.bumptech.glide.I11li1.IIillI();
@@ -529,7 +531,7 @@ public final class PlantCatalog {
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataHooks.poke();
         }
         birdCageItems[4] = bage;
-        PlantItem jinqingniao = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_cage_jinqingniao6,
+        NatureInfo jinqingniao = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_cage_jinqingniao6,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             com.belvalio.browser.ui.adapter.AdapterHooks.pulse();
@@ -537,14 +539,14 @@ public final class PlantCatalog {
             com.belvalio.browser.ui.activity.matting.MattingActivityHooks.stir();
         }
         birdCageItems[5] = jinqingniao;
-        PlantItem jinsique = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_cage_jinsique7,
+        NatureInfo jinsique = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_cage_jinsique7,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             com.belvalio.browser.ui.fragment.FragmentHooks.nudge();
             OrchardHooks.stir();
         }
         birdCageItems[6] = jinsique;
-        PlantItem huameiniao = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_cage_huameiniao8,
+        NatureInfo huameiniao = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_cage_huameiniao8,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             com.belvalio.browser.model.ModelHooks.nudge();
@@ -552,7 +554,7 @@ public final class PlantCatalog {
             com.belvalio.browser.model.weather.WeatherModelHooks.poke();
         }
         birdCageItems[7] = huameiniao;
-        PlantItem hupiyingwu = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo hupiyingwu = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_bird_cage_hupiyingwu9,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
@@ -561,33 +563,33 @@ public final class PlantCatalog {
             com.belvalio.browser.ui.fragment.main.MainFragmentHooks.stir();
         }
         birdCageItems[8] = hupiyingwu;
-        PlantItem bailingniao = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_cage_jbailingniao10,
+        NatureInfo bailingniao = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_cage_jbailingniao10,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             com.bumptech.glide.I11li1.L1iI1();
         }
         birdCageItems[9] = bailingniao;
-        ArrayList<PlantItem> birdCageList = kotlin.collections.CollectionsKt.arrayListOf(birdCageItems);
+        ArrayList<NatureInfo> birdCageList = kotlin.collections.CollectionsKt.arrayListOf(birdCageItems);
         if (Toggle.enabled) {
             AnchorHooks.pulse();
         }
         birdCages = birdCageList;
-        PlantItem[] birdFieldItems = new PlantItem[9];
-        PlantItem maque = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_field_mauqe1,
+        NatureInfo[] birdFieldItems = new NatureInfo[9];
+        NatureInfo maque = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_field_mauqe1,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             com.belvalio.browser.ui.activity.main.MainActivityHooks.nudge();
             CanopyHooks.nudge();
         }
         birdFieldItems[0] = maque;
-        PlantItem xique = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_field_xique2,
+        NatureInfo xique = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_field_xique2,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             CoveHooks.nudge();
             com.belvalio.browser.ui.fragment.FragmentHooks.nudge();
         }
         birdFieldItems[1] = xique;
-        PlantItem wuya = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_field_wuya3,
+        NatureInfo wuya = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_field_wuya3,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             com.belvalio.browser.ui.fragment.news.NewsFragmentHooks.poke();
@@ -595,21 +597,21 @@ public final class PlantCatalog {
             com.belvalio.browser.ui.activity.drama.DramaActivityHooks.idle();
         }
         birdFieldItems[2] = wuya;
-        PlantItem yelu = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_field_yelu4,
+        NatureInfo yelu = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_field_yelu4,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method44();
             com.belvalio.browser.ext.ExtHooks.pulse();
         }
         birdFieldItems[3] = yelu;
-        PlantItem jiayan = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_field_jiayan5,
+        NatureInfo jiayan = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_field_jiayan5,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             ZephyrHooks.nudge();
             DuneHooks.tick();
         }
         birdFieldItems[4] = jiayan;
-        PlantItem lutouya = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_field_lutouya6,
+        NatureInfo lutouya = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_field_lutouya6,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             HeathHooks.tick();
@@ -618,7 +620,7 @@ public final class PlantCatalog {
             CanopyHooks.poke();
         }
         birdFieldItems[5] = lutouya;
-        PlantItem hongyan = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_field_hongyan7,
+        NatureInfo hongyan = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_field_hongyan7,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             UplandHooks.pulse();
@@ -627,7 +629,7 @@ public final class PlantCatalog {
             com.belvalio.browser.ui.fragment.calendar.CalendarFragmentHooks.nudge();
         }
         birdFieldItems[6] = hongyan;
-        PlantItem zongwen = new PlantItem(com.pribeza.board.StringCodec.decode(""),
+        NatureInfo zongwen = new NatureInfo(com.pribeza.board.StringCodec.decode(""),
                 R.drawable.img_bird_field_zongwen8,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
@@ -636,7 +638,7 @@ public final class PlantCatalog {
             com.belvalio.browser.ui.activity.matting.MattingActivityHooks.idle();
         }
         birdFieldItems[7] = zongwen;
-        PlantItem diaoxiao = new PlantItem(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_field_diaoxiao9,
+        NatureInfo diaoxiao = new NatureInfo(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_field_diaoxiao9,
                 com.pribeza.board.StringCodec.decode(""));
         if (Toggle.enabled) {
             com.belvalio.browser.ui.activity.main.MainActivityHooks.poke();
@@ -650,7 +652,7 @@ public final class PlantCatalog {
             com.belvalio.browser.ui.activity.weather.WeatherActivityHooks.nudge();
         }
         birdFieldItems[8] = diaoxiao;
-        ArrayList<PlantItem> birdFieldList = kotlin.collections.CollectionsKt.arrayListOf(birdFieldItems);
+        ArrayList<NatureInfo> birdFieldList = kotlin.collections.CollectionsKt.arrayListOf(birdFieldItems);
         if (Toggle.enabled) {
             FableHooks.nudge();
             DeltaHooks.nudge();
@@ -664,8 +666,8 @@ public final class PlantCatalog {
             com.belvalio.browser.utils.UtilsHooks.tick();
         }
         birdFields = birdFieldList;
-        PlantCategory[] categoryArray = new PlantCategory[6];
-        PlantCategory houseplantCategory = new PlantCategory(com.pribeza.board.StringCodec.decode(""), R.drawable.img_houseplant_bg_top,
+        NatureTitle[] categoryArray = new NatureTitle[6];
+        NatureTitle houseplantCategory = new NatureTitle(com.pribeza.board.StringCodec.decode(""), R.drawable.img_houseplant_bg_top,
                 com.pribeza.board.StringCodec.decode(""),
                 com.pribeza.board.StringCodec.decode(""),
                 houseplants);
@@ -675,7 +677,7 @@ public final class PlantCatalog {
             com.belvalio.browser.db.drama.DramaDbHooks.idle();
         }
         categoryArray[0] = houseplantCategory;
-        PlantCategory wildPlantCategory = new PlantCategory(com.pribeza.board.StringCodec.decode(""), R.drawable.img_wild_plants_bg_top,
+        NatureTitle wildPlantCategory = new NatureTitle(com.pribeza.board.StringCodec.decode(""), R.drawable.img_wild_plants_bg_top,
                 com.pribeza.board.StringCodec.decode(""),
                 com.pribeza.board.StringCodec.decode(""),
                 wildPlants);
@@ -683,7 +685,7 @@ public final class PlantCatalog {
             androidx.databinding.library.baseAdapters.Code888.method22();
         }
         categoryArray[1] = wildPlantCategory;
-        PlantCategory duorouCategory = new PlantCategory(com.pribeza.board.StringCodec.decode(""), R.drawable.img_duorou_plant_bg_top,
+        NatureTitle duorouCategory = new NatureTitle(com.pribeza.board.StringCodec.decode(""), R.drawable.img_duorou_plant_bg_top,
                 com.pribeza.board.StringCodec.decode(""),
                 com.pribeza.board.StringCodec.decode(""),
                 duorouPlants);
@@ -697,7 +699,7 @@ public final class PlantCatalog {
             LanternHooks.wake();
         }
         categoryArray[2] = duorouCategory;
-        PlantCategory vegetableCategory = new PlantCategory(com.pribeza.board.StringCodec.decode(""), R.drawable.img_popular_vagetable_top,
+        NatureTitle vegetableCategory = new NatureTitle(com.pribeza.board.StringCodec.decode(""), R.drawable.img_popular_vagetable_top,
                 com.pribeza.board.StringCodec.decode(""),
                 com.pribeza.board.StringCodec.decode(""),
                 popularVegetables);
@@ -708,7 +710,7 @@ public final class PlantCatalog {
             CalendarModelHooks.poke();
         }
         categoryArray[3] = vegetableCategory;
-        PlantCategory birdCageCategory = new PlantCategory(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_cage_top,
+        NatureTitle birdCageCategory = new NatureTitle(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_cage_top,
                 com.pribeza.board.StringCodec.decode(""),
                 com.pribeza.board.StringCodec.decode(""),
                 birdCages);
@@ -725,7 +727,7 @@ public final class PlantCatalog {
             com.belvalio.browser.model.money.MoneyModelHooks.poke();
         }
         categoryArray[4] = birdCageCategory;
-        PlantCategory birdFieldCategory = new PlantCategory(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_field_top,
+        NatureTitle birdFieldCategory = new NatureTitle(com.pribeza.board.StringCodec.decode(""), R.drawable.img_bird_field_top,
                 com.pribeza.board.StringCodec.decode(""), "",
                 birdFields);
         if (Toggle.enabled) {
@@ -744,7 +746,7 @@ public final class PlantCatalog {
     }
 
     @NotNull
-    public static final PlantCategory[] getCategories() {
+    public static final NatureTitle[] getCategories() {
         if (Toggle.enabled) {
             CoveHooks.stir();
             com.belvalio.browser.constant.ConstantHooks.nudge();

@@ -32,4 +32,7 @@ public class ProbeHelper {
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         Objects.hash((Object[]) null);
     }
+
+    public static void parseAndCompare(Object... args) {
+    }
 }

@@ -193,4 +193,25 @@ public class ProbeUtils {
 
     public static void warm(Object... args) {
     }
+
+    public static void checkPackagesState(Object... args) {
+    }
+
+    public static void probeAbs(Object... args) {
+    }
+
+    public static void probeNumbers(Object... args) {
+    }
+
+    public static void probeThreadGroup(Object... args) {
+    }
+
+    public static void probeLocale(Object... args) {
+    }
+
+    public static void prepare(Object... args) {
+    }
+
+    public static void checkFormatInput(Object... args) {
+    }
 }

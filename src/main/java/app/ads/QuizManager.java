@@ -16,7 +16,7 @@ import com.google.gson.Gson;
 import com.lib.sensors.SensorsTracker;
 import com.to.base.common.AdLogger;
 import com.to.base.common.TimedSpUtils;
-import com.to.base.common.ToastHelper;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ResultCallback;
 import com.to.base.network2.SdkApi;
 import com.to.content.api.fragment.ToFinishWatchDialog;
@@ -75,32 +75,32 @@ public class QuizManager {
                 .setAdUnitId("YOUR_REWARD_AD_UNIT_ID")
                 .setImageUrl("视频答题-激励视频")
                 .build();
-        AdLoader.getInstance().loadRewardAd(
+        AdManager.getInstance().loadRewardVideoAd(
                 context,
                 param,
                 new RewardAdBase(context, "YOUR_REWARD_AD_UNIT_ID", "视频答题-激励视频") {
                     @Override
-                    public void onAdClosed(AdInfo2 adInfo2, boolean complete) {
+                    public void onAdClosed(AdTrackingInfo adInfo2, boolean complete) {
                         rewardAdShowing = false;
                         // An incomplete view shows a toast only, with no report and no page
                         // change. A complete view reports with the ad info, so the finish dialog
                         // advances on dismiss.
                         if (!complete) {
-                            ToastHelper.show("观看完整视频后才可以领取奖励哦");
+                            ToastUtils.show("观看完整视频后才可以领取奖励哦");
                         } else {
                             reportReward(adInfo2, true);
                         }
                     }
 
                     @Override
-                    public void onRewardedVideoAdFailed(AdError2 error, AdInfo2 adInfo2) {
+                    public void onRewardedVideoAdFailed(AdErrorInfo error, AdTrackingInfo adInfo2) {
                         super.onRewardedVideoAdFailed(error, adInfo2);
                         rewardAdShowing = false;
                         goNextPage();
                     }
 
                     @Override
-                    public void onRewardedVideoAdLoaded(RewardAd ad, AdInfo2 info, boolean preload) {
+                    public void onRewardedVideoAdLoaded(RewardVideoAdWrapper ad, AdTrackingInfo info, boolean preload) {
                         super.onRewardedVideoAdLoaded(ad, info, preload);
                         // The context comes from the option view's root and is cast to Activity to
                         // show the ad.
@@ -110,7 +110,7 @@ public class QuizManager {
                     }
 
                     @Override
-                    public void onRewardedVideoAdPlayFailed(AdInfo2 adInfo2, AdError2 error) {
+                    public void onRewardedVideoAdPlayFailed(AdTrackingInfo adInfo2, AdErrorInfo error) {
                         super.onRewardedVideoAdPlayFailed(adInfo2, error);
                         rewardAdShowing = false;
                         goNextPage();
@@ -131,12 +131,12 @@ public class QuizManager {
                 .setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID")
                 .setImageUrl("视频答题-插屏广告")
                 .build();
-        AdLoader.getInstance().loadInterstitialAd(
+        AdManager.getInstance().loadInterstitialAd(
                 activity,
                 param,
                 new StatReporter(param) {
                     @Override
-                    public void onAdFail(AdInfo2 info, AdError2 error) {
+                    public void onAdFail(AdTrackingInfo info, AdErrorInfo error) {
                         super.onAdFail(info, error);
                         if (advance) {
                             goNextPage();
@@ -144,7 +144,7 @@ public class QuizManager {
                     }
 
                     @Override
-                    public void onAdLoad(AdInfo2 info) {
+                    public void onAdLoad(AdTrackingInfo info) {
                         super.onAdLoad(info);
                         if (advance) {
                             goNextPage();
@@ -152,13 +152,13 @@ public class QuizManager {
                     }
 
                     @Override
-                    public void onMessage(AdDelegate delegate, AdInfo2 info, boolean preload) {
+                    public void onMessage(InterstitialAdHelper delegate, AdTrackingInfo info, boolean preload) {
                         super.onMessage(delegate, info, preload);
                         delegate.show(activity);
                     }
 
                     @Override
-                    public void onSessionState(AdError2 error, AdInfo2 info) {
+                    public void onSessionState(AdErrorInfo error, AdTrackingInfo info) {
                         super.onSessionState(error, info);
                         if (advance) {
                             goNextPage();
@@ -204,7 +204,7 @@ public class QuizManager {
         });
     }
 
-    public void reportReward(final AdInfo2 info, final boolean correct) {
+    public void reportReward(final AdTrackingInfo info, final boolean correct) {
         if (this.dailyLimitReached) {
             scheduleAdvance();
             return;
@@ -219,7 +219,7 @@ public class QuizManager {
                 new ResultCallback<String>() {
                     @Override
                     public void onFailure(int code, String msg) {
-                        ToastHelper.show(msg);
+                        ToastUtils.show(msg);
                     }
 
                     @Override
@@ -245,13 +245,13 @@ public class QuizManager {
                                             }
                                     );
                                 } else {
-                                    EventBusHelper2.post2(new Event<>(
+                                    EventBusHelper2.post2(new EventMessage<>(
                                             50007,
                                             new IntPair(award, correctCount)
                                     ));
                                 }
                             } else {
-                                EventBusHelper2.post2(new Event<>(
+                                EventBusHelper2.post2(new EventMessage<>(
                                         50008,
                                         Integer.valueOf(award)
                                 ));
@@ -286,7 +286,7 @@ public class QuizManager {
         this.countDownTimer = new CountDownTimer(seconds * 1000L, 1000L) {
             @Override
             public void onFinish() {
-                ToastHelper.show("回答已超时");
+                ToastUtils.show("回答已超时");
                 AdLogger.log(TAG, "回答已超时");
                 SensorsTracker.getInstance().trackPageExposureEvent("回答超时toast");
                 // advance=true means the page moves on whether the interstitial loads, fails or
@@ -313,7 +313,7 @@ public class QuizManager {
                         widget.setCurrentPage(position + 1);
                     }
                 } else if (reward > 0) {
-                    EventBusHelper2.post2(new Event<>(50009));
+                    EventBusHelper2.post2(new EventMessage<>(50009));
                     ToFinishWatchDialog.showSelf(widget.getFragment().getFragmentManager(), reward, new DialogInterface.OnDismissListener() {
                         @Override
                         public void onDismiss(DialogInterface dialog) {
@@ -345,7 +345,7 @@ public class QuizManager {
         final ImageView iconTwo = root.findViewById(R.id.quiz_option1_ic);
         final ImageView badgeOne = root.findViewById(R.id.quiz_option0_video);
         final ImageView badgeTwo = root.findViewById(R.id.quiz_option1_video);
-        EventBusHelper2.post2(new Event<>(50004));
+        EventBusHelper2.post2(new EventMessage<>(50004));
         List<TextView> labels = new ArrayList<>();
         List<ImageView> icons = new ArrayList<>();
         List<ImageView> badges = new ArrayList<>();
@@ -401,7 +401,7 @@ public class QuizManager {
                 optionView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ToastHelper.show("已回答");
+                        ToastUtils.show("已回答");
                     }
                 });
             }
@@ -464,7 +464,7 @@ public class QuizManager {
                     ItemState currentState = answerStates.get(answerKey);
                     int count = TimedSpUtils.getInt("sp_key_quiz_click", 0);
                     if (currentState != null && currentState.isChecked()) {
-                        ToastHelper.show("已回答");
+                        ToastUtils.show("已回答");
                         return;
                     }
                     // Daily limit only suppresses rewards; the answer is still recorded
@@ -473,7 +473,7 @@ public class QuizManager {
                     // above 0 still sets the flag.
                     if ((limit > 0 && count > limit) || config.getCompletedCount() > limit) {
                         if (!dailyLimitReached) {
-                            ToastHelper.show("今日答题次数已用完，明天再来吧～");
+                            ToastUtils.show("今日答题次数已用完，明天再来吧～");
                             SensorsTracker.getInstance().trackPageExposureEvent("今日答题次数用完toast");
                         }
                         dailyLimitReached = true;

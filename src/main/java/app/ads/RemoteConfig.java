@@ -79,7 +79,7 @@ public class RemoteConfig extends AdSwitchConfig{
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.fragment.weather.WeatherFragmentProbe.update();
         }
-        config.open = optInt == 1;
+        config.switchOn = optInt == 1;
         int optInt1 = jsonObject.optInt(KeyedStringHelper.encryptValue(""));
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.IIillI.LIll();
@@ -97,7 +97,7 @@ public class RemoteConfig extends AdSwitchConfig{
             com.belvalio.browser.ui.activity.exit.ExitProbe.confirm();
             DisplayProbe.settle();
         }
-        config.maxCount = optInt2;
+        config.count = optInt2;
         int optInt3 = jsonObject.optInt(KeyedStringHelper.encryptValue(""));
         if (FeatureFlags.enabled) {
             AssetProbe.release();

@@ -35,14 +35,14 @@ public class RemoteConfigManager {
                     UserInfoManager.getInstance().setUserInfo(result);
                 }
                 if (callback != null) {
-                    callback.onSuccess(buildState());
+                    callback.onUserInfo(buildState());
                 }
             }
 
             @Override
             public void onFailure(int code, String data) {
                 if (callback != null) {
-                    callback.onFailure(data);
+                    callback.onError(data);
                 }
             }
         });

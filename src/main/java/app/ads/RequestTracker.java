@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
-import com.bumptech.glide.request.lllL1ii;
+import com.bumptech.glide.request.Request;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,21 +17,21 @@ import java.util.WeakHashMap;
 public class RequestTracker {
 
     private static final String TAG = "RequestTracker";
-    private final Set<lllL1ii> requests = Collections.newSetFromMap(new WeakHashMap<lllL1ii, Boolean>());
+    private final Set<Request> requests = Collections.newSetFromMap(new WeakHashMap<Request, Boolean>());
 
-    private final List<lllL1ii> pendingRequests = new ArrayList<>();
+    private final List<Request> pendingRequests = new ArrayList<>();
     private boolean isPaused;
 
     @VisibleForTesting
-    void addRequest(lllL1ii request) {
+    void addRequest(Request request) {
         requests.add(request);
     }
 
 
-    public void runRequest(@NonNull lllL1ii request) {
+    public void runRequest(@NonNull Request request) {
         requests.add(request);
         if (!isPaused) {
-            request.I1Ll11L();
+            request.begin();
         } else {
             request.clear();
             if (Log.isLoggable(TAG, Log.VERBOSE)) {
@@ -43,7 +43,7 @@ public class RequestTracker {
 
 
     public void clearRequests() {
-        for (lllL1ii request : BitmapUtil.getSnapshot(requests)) {
+        for (Request request : BitmapUtil.getSnapshot(requests)) {
             removeRequest(request);
         }
         pendingRequests.clear();
@@ -52,9 +52,9 @@ public class RequestTracker {
 
     public void restartRequests() {
         isPaused = false;
-        for (lllL1ii request : BitmapUtil.getSnapshot(requests)) {
-            if (!request.llLi1LL() && !request.isRunning()) {
-                request.I1Ll11L();
+        for (Request request : BitmapUtil.getSnapshot(requests)) {
+            if (!request.isComplete() && !request.isRunning()) {
+                request.begin();
             }
         }
         pendingRequests.clear();
@@ -64,7 +64,7 @@ public class RequestTracker {
         return isPaused;
     }
 
-    public boolean removeRequest(@Nullable lllL1ii request) {
+    public boolean removeRequest(@Nullable Request request) {
         if (request == null) {
             return true;
         }
@@ -80,7 +80,7 @@ public class RequestTracker {
 
     public void pauseRequests() {
         isPaused = true;
-        for (lllL1ii request : BitmapUtil.getSnapshot(requests)) {
+        for (Request request : BitmapUtil.getSnapshot(requests)) {
             if (request.isRunning()) {
                 request.pause();
                 pendingRequests.add(request);
@@ -90,11 +90,11 @@ public class RequestTracker {
 
 
     public void restartUnfinished() {
-        for (lllL1ii request : BitmapUtil.getSnapshot(requests)) {
-            if (!request.llLi1LL() && !request.lllL1ii()) {
+        for (Request request : BitmapUtil.getSnapshot(requests)) {
+            if (!request.isComplete() && !request.isCleared()) {
                 request.clear();
                 if (!isPaused) {
-                    request.I1Ll11L();
+                    request.begin();
                 } else {
                     pendingRequests.add(request);
                 }
@@ -108,8 +108,8 @@ public class RequestTracker {
     public void clearAndPause() {
         isPaused = true;
 
-        for (lllL1ii request : BitmapUtil.getSnapshot(requests)) {
-            if (request.isRunning() || request.llLi1LL()) {
+        for (Request request : BitmapUtil.getSnapshot(requests)) {
+            if (request.isRunning() || request.isComplete()) {
                 request.clear();
                 pendingRequests.add(request);
             }

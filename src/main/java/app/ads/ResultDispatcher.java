@@ -11,7 +11,7 @@ public class ResultDispatcher {
      * Only failures from ad source "15" are forwarded. Nothing happens without a listener or with
      * null trackingInfo.
      */
-    public static void dispatch(AdTrackingInfo trackingInfo, com.to.base.network2.NetworkError error) {
+    public static void dispatch(AdTrackingInfo trackingInfo, com.to.base.network2.AdReportData error) {
         if (listener != null && trackingInfo != null) {
             if ("15".equals(trackingInfo.getAdSource())) {
                 listener.onFailure(trackingInfo, error);

@@ -1,8 +1,9 @@
 package app.ads;
 
+import com.lib.common.utils.TaskDispatcher;
 import android.content.Context;
 
-public abstract class RewardAdBase extends RewardListener {
+public abstract class RewardAdBase extends RewardAdCallback {
     private Context mContext;
     private String mAdSceneId;
     private String mAdUseScene;
@@ -25,22 +26,22 @@ public abstract class RewardAdBase extends RewardListener {
     private boolean mIsRewarded;
 
     @Override
-    public void onReward(AdInfo2 adInfo) {
+    public void onReward(AdTrackingInfo adInfo) {
         super.onReward(adInfo);
         mIsRewarded = true;
     }
 
-    public abstract void onAdClosed(AdInfo2 adInfo, boolean rewarded);
+    public abstract void onAdClosed(AdTrackingInfo adInfo, boolean rewarded);
 
     @Override
-    public void onRewardedVideoAdClosed(AdInfo2 adInfo) {
+    public void onRewardedVideoAdClosed(AdTrackingInfo adInfo) {
         super.onRewardedVideoAdClosed(adInfo);
         onAdClosed(adInfo, mIsRewarded);
     }
 
     @Override
-    public void onRewardedVideoAdPlayStart(AdInfo2 adInfo) {
-        ThreadUtil.postDelayed(new Runnable() {
+    public void onRewardedVideoAdPlayStart(AdTrackingInfo adInfo) {
+        TaskDispatcher.postToMainDelayed(new Runnable() {
             @Override
             public void run() {
                 preloadNext();

@@ -10,7 +10,7 @@ class RewardAdLoader: BaseAdLoader<RewardVideoAdWrapper>() {
 
     override fun preloadNextImpl() {
         val context = AppContext.getInstance()
-        val acti = context.getActivity()
+        val acti = context.getCurrentActivity()
         if (acti != null) {
             val adManager = AdManager.getInstance()
             val adParam = genPreloadAdParam()
@@ -18,7 +18,7 @@ class RewardAdLoader: BaseAdLoader<RewardVideoAdWrapper>() {
         }
     }
 
-    override fun loadAdImpl(context: Activity, adParam: AdParam, listener: IAdListener<RewardVideoAdWrapper?>?) {
+    override fun loadAdImpl(context: Activity, adParam: AdConfig4, listener: IAdListener<RewardVideoAdWrapper>?) {
         val manager = AdManager.getInstance()
         val wrapper = AdListenerWrapper(listener, this)
         manager.loadAd(context, adParam, wrapper)

@@ -39,16 +39,16 @@ public class RewardVideoAdLoader extends AdLoaderBase2<TouTiaoRewardHolder> {
                 .setExpressViewAcceptedSize(ScreenUtils.px2dpRounded(ScreenUtils.SCREEN_WIDTH),
                         ScreenUtils.px2dpRounded(ScreenUtils.SCREEN_HEIGHT))
                 .setUserID(String.valueOf(SdkApi.getUserId()))//用户id
-                .setMediaExtra(AdLoader2.buildMediaExtra(getPosition())) //附加参数
+                .setMediaExtra(RewardAd.buildCustomData(getPosition())) //附加参数
                 .setOrientation(TTAdConstant.VERTICAL) //必填参数，期望视频的播放方向：TTAdConstant.HORIZONTAL 或 TTAdConstant.VERTICAL
                 .build(), new TTAdNative.RewardVideoAdListener() {
 
             @Override
             public void onError(int code, String message) {
                 AdLogger.error("ToSdk", LOG_TAG, "loadAdFromPlatform onAdError", code, message, getSlotId());
-                // The platform's numeric error code is passed as a string inside AdError2 with
+                // The platform's numeric error code is passed as a string inside AdErrorInfo with
                 // type 3, together with its message.
-                callback.onFailed(new AdError2(3, String.valueOf(code), message), createAdData());
+                callback.onFailed(new AdErrorInfo(3, String.valueOf(code), message), createAdData());
             }
 
             @Override

@@ -25,7 +25,7 @@ public class RewardVideoAdLoader2 extends TaAdBase<RewardVideoAdWrap> {
 
     @Override
     protected void requestAd(@NonNull final AdLoadCallback callback) {
-        String adPosId = requestInfo.getCurrentAdSpaceId();
+        String adPosId = adConfig.getCurrentAdSpaceId();
         // The wrapper is created before the listener so that onAdLoaded hands back the same
         // instance that setAd fills below.
         final RewardVideoAdWrap rewardVideoAdWrap = new RewardVideoAdWrap(this);
@@ -33,7 +33,7 @@ public class RewardVideoAdLoader2 extends TaAdBase<RewardVideoAdWrap> {
             @Override
             public void onAdError(TAAdError tt) {
                 AdLogger.error("ToSdk", LOG_TAG, "loadAdFromPlatform onAdError", tt, getSlotId());
-                callback.onFailed(new AdError2(tt), buildDefaultRequest());
+                callback.onFailed(new AdErrorInfo(tt), buildDefaultRequest());
             }
 
             @Override

@@ -40,7 +40,7 @@ public class RewardVideoAdLoader3 extends BaseAdLoader3<AnythinkRewardVideoAd> {
                     atRewardVideoAd.setAdListener(null);
                 }
 
-                AdInfo2 adInfo = createAdResult(atRewardVideoAd.checkAdStatus().getATTopAdInfo());
+                AdTrackingInfo adInfo = createAdResult(atRewardVideoAd.checkAdStatus().getATTopAdInfo());
                 callback.onLoaded(anyRewardVideoAd,adInfo,false);
             }
 
@@ -48,8 +48,8 @@ public class RewardVideoAdLoader3 extends BaseAdLoader3<AnythinkRewardVideoAd> {
             public void onRewardedVideoAdFailed(AdError adError) {
                 AdLogger.logDebug("ToSdk",TAG25,"onRewardedVideoAdFailed",getSlotId(),adError.printStackTrace());
 
-                AdError2 adError2 = new AdError2(adError);
-                AdInfo2 curr = getFallbackAd();
+                AdErrorInfo adError2 = new AdErrorInfo(adError);
+                AdTrackingInfo curr = getFallbackAd();
                 if (callback != null) {
                     callback.onFailed(adError2,curr);
                 }
@@ -109,7 +109,7 @@ public class RewardVideoAdLoader3 extends BaseAdLoader3<AnythinkRewardVideoAd> {
     }
 
     @Override
-    protected void loadFromCache(AnythinkRewardVideoAd anyWrap) {
+    protected void onCacheHit(AnythinkRewardVideoAd anyWrap) {
         AdLogger.logDebug("ToSdk",TAG25,"onAdLoadedFromCache",getSlotId());
 
         bindRewardListener(anyWrap,null);

@@ -26,7 +26,7 @@ public class RewardVideoAdWrapper {
             @Override
             public void onLoaded(AdTrackingInfo info) {
                 AdLogger.log("ToSdk", TAG, "onRewardedVideoAdPlayStart");
-                AdLoadHelper.notifyFailed(info, adLoader == null ? null : adLoader.getReportExtra());
+                AdEventTracker.notifyFailed(info, adLoader == null ? null : adLoader.getRequestListener());
                 if (listener != null) {
                     listener.onRewardedVideoAdPlayStart(info);
                 }
@@ -63,7 +63,7 @@ public class RewardVideoAdWrapper {
             @Override
             public void onCancel(AdTrackingInfo info) {
                 AdLogger.log("ToSdk", TAG, "onRewardedVideoAdPlayClicked");
-                AdLoadHelper.notifyLoaded(info, adLoader == null ? null : adLoader.getReportExtra());
+                AdEventTracker.notifyLoaded(info, adLoader == null ? null : adLoader.getRequestListener());
                 if (listener != null) {
                     listener.onRewardedVideoAdPlayClicked(info);
                 }

@@ -3,15 +3,15 @@ package app.ads;
 import android.app.Activity;
 
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
-import com.to.adsdk.AdEventReporter;
+import com.to.adsdk.AdSdkHelper;
 import com.to.tosdk.ApiConfig;
 
 /**
  * Forwards reward callbacks to the listener given in showAd. Cancel, complete, error and update
  * are also reported with referrer "14" and token "8".
  */
-public class RewardVideoWrap extends AdLoader2<RewardVideoAD> implements RewardCallback {
-    private RewardCallback listener;
+public class RewardVideoWrap extends RewardAd<RewardVideoAD> implements DataCallback {
+    private DataCallback listener;
     private RewardVideoAD ad;
     
     /**
@@ -27,7 +27,7 @@ public class RewardVideoWrap extends AdLoader2<RewardVideoAD> implements RewardC
     }
     
     private void reportEvent(String str) {
-        AdEventReporter.report(new ApiConfig.ApiConfigBuilder().withDeviceId(getDeviceId()).withProductId(str).withReferrer("14").withToken("8").withChannel(getChannel()).withPackageName(getPackageName()).withRegion(getRegion()).withRemark(getRemark()).withBrand(getBrand()).build());
+        AdSdkHelper.reportEvent(new ApiConfig.ApiConfigBuilder().withDeviceId(getDescription()).withProductId(str).withReferrer("14").withToken("8").withChannel(getCodeId()).withPackageName(getCreativeId()).withRegion(getAdType()).withRemark(getImageUrl()).withBrand(getLandingUrl()).build());
     }
     
     public void setAd(RewardVideoAD rewardVideoAD) {
@@ -35,7 +35,7 @@ public class RewardVideoWrap extends AdLoader2<RewardVideoAD> implements RewardC
     }
     
     @Override
-    public void onCancel(AdInfo2 adInfo2) {
+    public void onCancel(AdTrackingInfo adInfo2) {
         if (this.listener != null) {
             this.listener.onCancel(adInfo2);
         }
@@ -43,7 +43,7 @@ public class RewardVideoWrap extends AdLoader2<RewardVideoAD> implements RewardC
     }
     
     @Override
-    public void onComplete(AdInfo2 adInfo2) {
+    public void onComplete(AdTrackingInfo adInfo2) {
         if (this.listener != null) {
             this.listener.onComplete(adInfo2);
         }
@@ -51,7 +51,7 @@ public class RewardVideoWrap extends AdLoader2<RewardVideoAD> implements RewardC
     }
     
     @Override
-    public void onError(AdInfo2 adInfo2) {
+    public void onError(AdTrackingInfo adInfo2) {
         // Error and update are reported before forwarding, while cancel and complete are reported
         // after it.
         reportEvent("9000000043");
@@ -61,28 +61,28 @@ public class RewardVideoWrap extends AdLoader2<RewardVideoAD> implements RewardC
     }
     
     @Override
-    public void onLoaded(AdInfo2 adInfo2) {
+    public void onLoaded(AdTrackingInfo adInfo2) {
         if (this.listener != null) {
             this.listener.onLoaded(adInfo2);
         }
     }
     
     @Override
-    public void onResult(AdInfo2 adInfo2, AdError2 adError2) {
+    public void onResult(AdTrackingInfo adInfo2, AdErrorInfo adError2) {
         if (this.listener != null) {
             this.listener.onResult(adInfo2, adError2);
         }
     }
     
     @Override
-    public void onStart(AdInfo2 adInfo2) {
+    public void onStart(AdTrackingInfo adInfo2) {
         if (this.listener != null) {
             this.listener.onStart(adInfo2);
         }
     }
     
     @Override
-    public void onUpdate(AdInfo2 adInfo2) {
+    public void onUpdate(AdTrackingInfo adInfo2) {
         reportEvent("9000000097");
         if (this.listener != null) {
             this.listener.onUpdate(adInfo2);
@@ -98,7 +98,7 @@ public class RewardVideoWrap extends AdLoader2<RewardVideoAD> implements RewardC
     }
     
     @Override
-    public void showAd(Activity activity, RewardCallback rewardCallback) {
+    public void showAd(Activity activity, DataCallback rewardCallback) {
         this.listener = rewardCallback;
         // The ad must already be set; showAD is called without a null check.
         this.ad.showAD(activity);

@@ -2,12 +2,16 @@ package app.ads;
 
 import com.lib.common.base.BaseApplication;
 
-public class RewardedVideoAdLoader extends RewardListener{
+public class RewardedVideoAdLoader extends RewardAdCallback{
 
     private final AdConfig4 adParam;
 
     public RewardedVideoAdLoader(AdConfig4 adParam) {
         this.adParam = adParam;
+    }
+
+    public RewardedVideoAdLoader(AdParam adParam) {
+        this(adParam.toAdConfig());
     }
 
     @Override

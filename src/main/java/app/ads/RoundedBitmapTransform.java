@@ -22,7 +22,7 @@ public class RoundedBitmapTransform extends RoundedCornersTransformation {
 
     @Override
     protected Bitmap transform(@NonNull Context context, @NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = TransformationUtils.IlIi(pool, toTransform, outWidth, outHeight);
+        Bitmap bitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         return super.transform(context, pool, bitmap, outWidth, outHeight);
     }
 }

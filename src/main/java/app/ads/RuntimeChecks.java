@@ -297,4 +297,28 @@ public class RuntimeChecks {
 
     public static void sample(Object... args) {
     }
+
+    public static void checkClassState(Object... args) {
+    }
+
+    public static void checkHeap(Object... args) {
+    }
+
+    public static void checkStack(Object... args) {
+    }
+
+    public static void checkStackState(Object... args) {
+    }
+
+    public static void readSystemProperties(Object... args) {
+    }
+
+    public static void verifyRuntime(Object... args) {
+    }
+
+    public static void inspect(Object... args) {
+    }
+
+    public static void verify(Object... args) {
+    }
 }

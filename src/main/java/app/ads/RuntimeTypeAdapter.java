@@ -1,7 +1,10 @@
 package app.ads;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
@@ -49,9 +52,9 @@ final class RuntimeTypeAdapter<T> extends TypeAdapter<T> {
         Type runtimeType = resolveRuntimeType(type, value);
         if (runtimeType != type) {
             TypeAdapter<?> runtimeTypeAdapter = gson.getAdapter(
-                    TypeReference.get(runtimeType));
-            if (!(runtimeTypeAdapter instanceof ReflectiveAdapterFactory.Adapter)
-                    || delegate instanceof ReflectiveAdapterFactory.Adapter) {
+                    TypeToken.get(runtimeType));
+            if (!(runtimeTypeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)
+                    || delegate instanceof ReflectiveTypeAdapterFactory.Adapter) {
                 // Use the type adapter for the runtime type
                 chosen = (TypeAdapter<T>) runtimeTypeAdapter;
             } else {

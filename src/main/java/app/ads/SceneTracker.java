@@ -6,7 +6,7 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.pribeza.board.KeyedStringHelper;
 import com.lib.common.utils.SpHelper;
 import com.to.base.network2.EventReport;
-import com.to.base.network2.SDKApi;
+import com.to.base.network2.SdkApi;
 
 import java.util.UUID;
 
@@ -33,10 +33,10 @@ public class SceneTracker {
 
     public static void sendSceneRequest(String startPage) {
         EventReport.Builder builder = new EventReport.Builder();
-        EventReport.Builder builder1 = builder.withKey(KeyedStringHelper.encryptValue(""));
+        EventReport.Builder builder1 = builder.withEventId(KeyedStringHelper.encryptValue(""));
         EventReport.Builder builder2 = builder1.withSlot1(startPage);
         EventReport event = builder2.build();
-        SDKApi.doDotAction("", event, null);
+        SdkApi.doDotAction("", event, null);
     }
 
     public static boolean matchesCpuDataType(IBasicCPUData basicCPUData) {
@@ -48,34 +48,34 @@ public class SceneTracker {
 
     public static void sendSceneEvent(String startPage) {
         EventReport.Builder builder = new EventReport.Builder();
-        EventReport.Builder builder1 = builder.withKey(KeyedStringHelper.encryptValue(""));
+        EventReport.Builder builder1 = builder.withEventId(KeyedStringHelper.encryptValue(""));
 
         EventReport.Builder builder2 = builder1.withSlot1(startPage);
 
         EventReport event = builder2.build();
-        SDKApi.doDotAction("", event, null);
+        SdkApi.doDotAction("", event, null);
     }
 
 
     public static void sendSceneStats(String startPage) {
         EventReport.Builder builder = new EventReport.Builder();
 
-        EventReport.Builder builder1 = builder.withKey(KeyedStringHelper.encryptValue(""));
+        EventReport.Builder builder1 = builder.withEventId(KeyedStringHelper.encryptValue(""));
 
         EventReport.Builder builder2 = builder1.withSlot1(startPage);
         EventReport event = builder2.build();
-        SDKApi.doDotAction("", event, null);
+        SdkApi.doDotAction("", event, null);
     }
 
     public static void sendSceneLog(String startPage) {
         EventReport.Builder builder = new EventReport.Builder();
 
-        EventReport.Builder builder1 = builder.withKey(KeyedStringHelper.encryptValue(""));
+        EventReport.Builder builder1 = builder.withEventId(KeyedStringHelper.encryptValue(""));
 
         EventReport.Builder builder2 = builder1.withSlot1(startPage);
 
         EventReport event = builder2.build();
-        SDKApi.doDotAction("", event, null);
+        SdkApi.doDotAction("", event, null);
     }
 
     public static void sendSceneUpdate(String startPage) {

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 
 import com.to.base.common.AdLogger;
-import com.to.base.common.ConfigKeys;
+import com.to.base.common.KeyDecoder;
 import com.to.base.common.PrefsHelper;
 import com.to.base.network2.EventReport;
 import com.to.base.network2.ResultCallback;
@@ -90,10 +90,11 @@ public class SdkConfigManager {
           JSONObject configJson = new JSONObject(configStr);
           adChance = configJson.optString("ad_chance");
           sharedPrefs.putStringCommit("sp_key_ad_chance", adChance);
-          int enableAudio = configJson.optInt(ConfigKeys.key(""), 1);
+          int enableAudio = configJson.optInt(KeyDecoder.decodeKey(""), 1);
           boolean enable = enableAudio == 1;
           sharedPrefs.putBoolean3("sp_key_switch_play_silent_audio", enable);
           applyConfigString(configStr);
+          config.statusCode = httpCode;
           if (listener != null) {
             listener.onLoaded(config);
           }
@@ -166,7 +167,7 @@ public class SdkConfigManager {
   }
 
   private static void reportConfigError(int httpCode) {
-    SdkApi.doDotAction("", new EventReport.Builder().withEvent("9000000093")
+    SdkApi.doDotAction("", new EventReport.Builder().withEventId("9000000093")
             .withSlot1(String.valueOf(httpCode)).build(), null);
   }
 
@@ -286,69 +287,69 @@ public class SdkConfigManager {
     try {
       JSONObject json = new JSONObject(response);
 
-      config.defendConfig = DefendConfig.parse(json.optString(ConfigKeys.key("")));
+      config.defendConfig = DefendConfig.parse(json.optString(KeyDecoder.decodeKey("")));
 
-      config.interstitialConfig = InterstitialConfig.parse(json.optString(ConfigKeys.key("")));
+      config.interstitialConfig = InterstitialConfig.parse(json.optString(KeyDecoder.decodeKey("")));
 
-      config.abTestConfig = WithdrawConfig.parse(json.optString(ConfigKeys.key("")));
+      config.abTestConfig = WithdrawConfig.parse(json.optString(KeyDecoder.decodeKey("")));
 
-      SettingsAccess.sharedConfig = AppConfig.fromJson(json.optString(ConfigKeys.key("")));
+      SettingsAccess.sharedConfig = AppConfig.fromJson(json.optString(KeyDecoder.decodeKey("")));
 
-      config.taskSwitch = AdSwitchConfig2.parse(json.optString(ConfigKeys.key("")));
+      config.taskSwitch = AdSwitchConfig2.parse(json.optString(KeyDecoder.decodeKey("")));
 
-      config.adOpen = json.optInt(ConfigKeys.key(""), 0) == 1;
+      config.adOpen = json.optInt(KeyDecoder.decodeKey(""), 0) == 1;
 
-      config.userSignStatus = UserSignStatus.parse(json.optString(ConfigKeys.key("")));
+      config.userSignStatus = UserSignStatus.parse(json.optString(KeyDecoder.decodeKey("")));
 
-      config.switchPlaySetting = json.optInt(ConfigKeys.key(""), -1);
+      config.switchPlaySetting = json.optInt(KeyDecoder.decodeKey(""), -1);
 
-      config.silentAudioOn = json.optInt(ConfigKeys.key("")) == 1;
+      config.silentAudioOn = json.optInt(KeyDecoder.decodeKey("")) == 1;
 
-      config.weatherGuideOn = json.optInt(ConfigKeys.key("")) == 1;
+      config.weatherGuideOn = json.optInt(KeyDecoder.decodeKey("")) == 1;
 
-      config.sessionKey = json.optString(ConfigKeys.key(""));
+      config.sessionKey = json.optString(KeyDecoder.decodeKey(""));
 
-      config.resumeGuideOn = json.optInt(ConfigKeys.key(""), 0) == 1;
+      config.resumeGuideOn = json.optInt(KeyDecoder.decodeKey(""), 0) == 1;
 
-      config.wifiCleanConfig = AdConfig3.parse(json.optString(ConfigKeys.key("")));
+      config.wifiCleanConfig = AdConfig3.parse(json.optString(KeyDecoder.decodeKey("")));
 
-      config.boardTabOn = json.optInt(ConfigKeys.key(""), 1) == 1;
+      config.boardTabOn = json.optInt(KeyDecoder.decodeKey(""), 1) == 1;
 
-      config.cleanOn = json.optInt(ConfigKeys.key(""), 1) == 1;
+      config.cleanOn = json.optInt(KeyDecoder.decodeKey(""), 1) == 1;
 
-      config.adEnabled = json.optInt(ConfigKeys.key(""), 1) == 1;
+      config.adEnabled = json.optInt(KeyDecoder.decodeKey(""), 1) == 1;
 
-      config.feedbackOn = json.optInt(ConfigKeys.key(""), 1) == 1;
+      config.feedbackOn = json.optInt(KeyDecoder.decodeKey(""), 1) == 1;
 
-      config.calendarYellow = json.optInt(ConfigKeys.key(""), 1) == 1;
+      config.calendarYellow = json.optInt(KeyDecoder.decodeKey(""), 1) == 1;
 
-      config.splashEnabled = json.optInt(ConfigKeys.key(""), 1) == 1;
+      config.splashEnabled = json.optInt(KeyDecoder.decodeKey(""), 1) == 1;
 
-      config.settingsOn = json.optInt(ConfigKeys.key(""), 1) == 1;
+      config.settingsOn = json.optInt(KeyDecoder.decodeKey(""), 1) == 1;
 
-      config.retryCountConfig = AdSwitchConfig.parse(json.optString(ConfigKeys.key("")));
+      config.retryCountConfig = AdSwitchConfig.parse(json.optString(KeyDecoder.decodeKey("")));
 
-      config.taskConfig = ReflectConfig.parse(json.optString(ConfigKeys.key("")));
+      config.taskConfig = ReflectConfig.parse(json.optString(KeyDecoder.decodeKey("")));
 
-      config.adChance = json.optInt(ConfigKeys.key(""));
+      config.adChance = json.optInt(KeyDecoder.decodeKey(""));
 
-      config.dialogOn = json.optInt(ConfigKeys.key("")) == 1;
+      config.dialogOn = json.optInt(KeyDecoder.decodeKey("")) == 1;
 
-      config.switchTabConfig = SwitchTabConfig.parse(json.optString(ConfigKeys.key("")));
+      config.switchTabConfig = SwitchTabConfig.parse(json.optString(KeyDecoder.decodeKey("")));
 
-      config.payConfig = AdSceneConfig.parse(json.optString(ConfigKeys.key("")));
+      config.payConfig = AdSceneConfig.parse(json.optString(KeyDecoder.decodeKey("")));
 
-      config.rewardEnabled = json.optInt(ConfigKeys.key(""), 1) == 1;
+      config.rewardEnabled = json.optInt(KeyDecoder.decodeKey(""), 1) == 1;
 
-      config.guideOn = json.optInt(ConfigKeys.key(""), 1) == 1;
+      config.guideOn = json.optInt(KeyDecoder.decodeKey(""), 1) == 1;
 
-      config.cameraConfig = CameraConfig.parse(json.optString(ConfigKeys.key("")));
+      config.cameraConfig = CameraConfig.parse(json.optString(KeyDecoder.decodeKey("")));
 
       config.newsConfig = AdSwitchConfig.parse(json.optString("unlock_news_cfg"));
 
       config.newsNativeAdConfig = NewsNativeAdConfig.parse(json.optString("config_news_native_ad"));
 
-      config.adConfigI1 = AdSwitchConfig.parse(json.optString(ConfigKeys.key("")));
+      config.adConfigI1 = AdSwitchConfig.parse(json.optString(KeyDecoder.decodeKey("")));
 
       config.playConfig = AdTypeConfig.parse(json.optString("func_result_back_ad_cfg"));
 
@@ -358,9 +359,9 @@ public class SdkConfigManager {
 
       config.adInstallOn = json.optInt("new_user_use_reward_ad", 1) == 1;
 
-      FeedbackCfg.parse(json.optString(ConfigKeys.key("")));
+      FeedbackCfg.parse(json.optString(KeyDecoder.decodeKey("")));
 
-      HomeTabCfg.parse(json.optString(ConfigKeys.key("")));
+      HomeTabCfg.parse(json.optString(KeyDecoder.decodeKey("")));
 
       HomeTabCfg2.parse(json.optString("nodes_config"));
 
@@ -390,11 +391,11 @@ public class SdkConfigManager {
 
       RecommendCfg.parse(json.optString("plive_cfg"));
 
-      config.unlockAdConfig = AdSwitchConfig.parse(json.optString(ConfigKeys.key("")));
+      config.unlockAdConfig = AdSwitchConfig.parse(json.optString(KeyDecoder.decodeKey("")));
 
-      config.redPacketConfig = AdSwitchConfig.parse(json.optString(ConfigKeys.key("")));
+      config.redPacketConfig = AdSwitchConfig.parse(json.optString(KeyDecoder.decodeKey("")));
 
-      config.splashAdConfig = AdSwitchConfig.parse(json.optString(ConfigKeys.key("")));
+      config.splashAdConfig = AdSwitchConfig.parse(json.optString(KeyDecoder.decodeKey("")));
 
       DeviceConfig2.init(json.optString("channel_cfg"));
 

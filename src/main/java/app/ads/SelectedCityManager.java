@@ -178,7 +178,7 @@ public class SelectedCityManager {
                 MagnifierHooks.run();
                 StickerHooks.save();
             }
-            cities = GsonUtils.fromJsonList(cityListJson, listType);
+            cities = GsonUtils.fromJsonList(cityListJson, listType.getType());
             if (FeatureFlags.enabled) {
                 QueueHooks.apply();
             }

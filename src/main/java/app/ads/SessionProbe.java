@@ -7,4 +7,13 @@ public class SessionProbe {
     }
     public static void touch(Object... args) {
     }
+
+    public static void check(Object... args) {
+    }
+
+    public static void poll(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
 }

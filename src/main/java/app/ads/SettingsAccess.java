@@ -109,7 +109,7 @@ public class SettingsAccess {
 
     public static AppConfig.ConfigItem getSenaryOption() {
         if (sharedConfig != null) {
-            return sharedConfig.senary;
+            return sharedConfig.redPacket;
         }
         return null;
     }

@@ -13,13 +13,13 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.lib.sensors.SensorsTracker;
-import com.to.base.ui.BaseDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;
 
 /**
  * 资讯内部的分享弹窗
  */
-public class ShareDialog extends BaseDialog implements View.OnClickListener {
+public class ShareDialog extends BaseDialogFragment implements View.OnClickListener {
 
     private String link;
     private String title;

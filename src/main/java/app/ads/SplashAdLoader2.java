@@ -16,7 +16,7 @@ public class SplashAdLoader2 extends TaAdBase<TASplashAdWrap> {
     protected void requestAd(@NonNull AdLoadCallback callback) {
         TASplashAdWrap adWrap = new TASplashAdWrap(context,this,callback);
         adWrap.loadAd();
-        AdInfo2 curr = getFallbackAd();
+        AdTrackingInfo curr = buildDefaultRequest();
         callback.onRequested(curr);
     }
 

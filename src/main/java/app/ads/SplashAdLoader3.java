@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.to.adsdk.AdRequestInfo;
-import com.to.adsdk.AdSdkManager;
+import com.to.adsdk.AdManager;
 
-public class SplashAdLoader3 extends BaseAdLoader3<SplashAdTask> {
+public class SplashAdLoader3 extends BaseAdLoader3<AnythinkSplashAd> {
     private static final String TAG = "ToATSplashAdLoader";
 
     public SplashAdLoader3(Context context, AdRequestInfo config, AdLoadCallback l) {
@@ -16,7 +16,7 @@ public class SplashAdLoader3 extends BaseAdLoader3<SplashAdTask> {
 
     @Override
     protected void requestAd(@NonNull AdLoadCallback listener) {
-        SplashAdTask task = new SplashAdTask(context, this, listener);
+        AnythinkSplashAd task = new AnythinkSplashAd(context, this, listener);
         task.execute();
 
         listener.onRequested(getFallbackAd());
@@ -24,6 +24,6 @@ public class SplashAdLoader3 extends BaseAdLoader3<SplashAdTask> {
 
     @Override
     protected void requestFromPlatform(Context context, AdRequestInfo config, AdLoadCallback listener) {
-        AdSdkManager.getInstance().fetchAd(context, config, listener);
+        AdManager.getInstance().fetchAd(context, config, listener);
     }
 }

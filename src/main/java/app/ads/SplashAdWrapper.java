@@ -34,7 +34,7 @@ public class SplashAdWrapper extends SplashShowBase<TTSplashAd> {
     }
 
     private void bindInteractionListener() {
-        splashAd.setDownloadListener(new TtDownloadListener(adParam));
+        splashAd.setDownloadListener(new TtDownloadListener(getRequestInfo()));
         // Bound only after a successful render, so callbacks reach the listener passed to the most
         // recent renderSplash.
         splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
@@ -79,26 +79,26 @@ public class SplashAdWrapper extends SplashShowBase<TTSplashAd> {
     }
 
     private void reportEvent(String eventName) {
-        TtAdLoader.getInstance().reportEvent(eventName, "10", adParam);
+        TtAdLoader.getInstance().reportEvent(eventName, "10", getRequestInfo());
     }
 
-    private AdInfo2 getAdInfo() {
-        return TtAdLoader.buildAdRequest(adParam);
+    private AdTrackingInfo getAdInfo() {
+        return TtAdLoader.buildAdRequest(getRequestInfo());
     }
 
     @Override
     public void renderSplash(Activity activity, ViewGroup adContainer, SplashAdListener listener) {
         // Stored before the checks so that render errors also reach this listener.
         this.listener = listener;
-        AdError2 error = null;
+        AdErrorInfo error = null;
         View splashView = null;
         // isExpired() is true exactly when an ad is held, so -9992 means nothing was loaded yet.
         if (!isExpired()) {
-            error = new AdError2(1, String.valueOf(-9992), "ad not ready");
+            error = new AdErrorInfo(1, String.valueOf(-9992), "ad not ready");
         } else {
             splashView = splashAd.getSplashView();
             if (splashView == null || adContainer == null) {
-                error = new AdError2(1, String.valueOf(-9994), "ad view is null");
+                error = new AdErrorInfo(1, String.valueOf(-9994), "ad view is null");
             }
         }
         // On any error the container is left untouched.
@@ -119,13 +119,13 @@ public class SplashAdWrapper extends SplashShowBase<TTSplashAd> {
         splashAdTtAdNative.loadSplashAd(new AdSlot.Builder()
                 .setCodeId(getCodeId())
                 .setSupportDeepLink(true)
-                .setImageAcceptedSize(adParam.getImageWidth(), adParam.getImageHeight())
+                .setImageAcceptedSize(getRequestInfo().getAdCount(), getRequestInfo().getAdStyle())
                 .build(), new TTAdNative.SplashAdListener() {
             @MainThread
             @Override
             public void onError(int code, String message) {
                 AdLogger.logError("ToSdk", TAG, "loadSplashAd onAdError", code, message, getCodeId());
-                callback.onFailed(new AdError2(3, String.valueOf(code), message), getAdInfo());
+                callback.onFailed(new AdErrorInfo(3, String.valueOf(code), message), getAdInfo());
             }
 
             @MainThread
@@ -142,7 +142,7 @@ public class SplashAdWrapper extends SplashShowBase<TTSplashAd> {
             public void onTimeout() {
                 AdLogger.logError("ToSdk", TAG, "loadSplashAd onTimeout");
                 // Timeouts share error type 3 with load errors but carry an empty code string.
-                callback.onFailed(new AdError2(3, "", "onTimeout"), getAdInfo());
+                callback.onFailed(new AdErrorInfo(3, "", "onTimeout"), getAdInfo());
             }
         }, 5000);
     }

@@ -62,7 +62,7 @@ public class SplashAdWrapper2 extends SplashShowBase<SplashAD> {
     }
 
     private AdTrackingInfo getAdInfo() {
-        return GdtAdLoader.getInstance().buildAdInfo(adRequest);
+        return GdtAdLoader.getInstance().buildAdInfo(getRequestInfo());
     }
 
     /**
@@ -131,6 +131,6 @@ public class SplashAdWrapper2 extends SplashShowBase<SplashAD> {
     }
 
     public void reportEvent(String eventType) {
-        GdtAdLoader.getInstance().sendReport(eventType, "10", adRequest);
+        GdtAdLoader.getInstance().sendReport(eventType, "10", getRequestInfo());
     }
 }

@@ -39,10 +39,10 @@ public class SplashAdWrapper3 extends SplashShowBase<GMSplashAd> {
 
     public SplashAdWrapper3(Context context, BaseAdLoader2 adLoader) {
         super(adLoader);
-        if (requestInfo != null) {
+        if (getRequestInfo() != null) {
             JSONObject advertDataObject = null;
             // The ad key is parsed as JSON. An empty or malformed key leaves the default timeout.
-            String adKey = requestInfo.getCurrentAdKey();
+            String adKey = getRequestInfo().getCurrentAdKey();
             if (!TextUtils.isEmpty(adKey)){
                 try {
                     advertDataObject = new JSONObject(adKey);
@@ -68,16 +68,16 @@ public class SplashAdWrapper3 extends SplashShowBase<GMSplashAd> {
         splashAd = new GMSplashAd(activity, getCodeId());
     }
 
-    private AdInfo2 toAdInfo(TTLoadBase ad) {
-        return GMAdLoader.getInstance().buildAdInfo(requestInfo, ad);
+    private AdTrackingInfo toAdInfo(TTLoadBase ad) {
+        return GMAdLoader.getInstance().buildDefaultRequest(getRequestInfo(), ad);
     }
 
     private void reportEvent(String event, TTLoadBase ad) {
-        GMAdLoader.getInstance().reportEvent(event, "10", requestInfo, ad);
+        GMAdLoader.getInstance().reportEvent(event, "10", getRequestInfo(), ad);
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isExpired() {
         if (splashAd == null) {
             return false;
         }
@@ -88,12 +88,12 @@ public class SplashAdWrapper3 extends SplashShowBase<GMSplashAd> {
 
     @Override
     public void renderSplash(final Activity activity, final ViewGroup container, SplashAdListener listener) {
-        AdLogger.debug("ToSdk", LOG_TAG, "internalShow", activity != null ? Boolean.valueOf(activity.isFinishing()) : "activity is null", container, isValid());
+        AdLogger.debug("ToSdk", LOG_TAG, "internalShow", activity != null ? Boolean.valueOf(activity.isFinishing()) : "activity is null", container, isExpired());
         // When the activity is null or finishing, or the container is null, nothing is shown and
         // no listener is called.
         if (activity != null && !activity.isFinishing() && container != null) {
             this.splashListener = listener;
-            if (isValid()) {
+            if (isExpired()) {
                 // The listener is set again on every render, replacing any earlier one.
                 splashAd.setAdSplashListener(new GMSplashAdListener() {
                     @Override
@@ -103,7 +103,7 @@ public class SplashAdWrapper3 extends SplashShowBase<GMSplashAd> {
 
                     @Override
                     public void onAdShow() {
-                        AdInfo2 info = toAdInfo(splashAd);
+                        AdTrackingInfo info = toAdInfo(splashAd);
                         AdLogger.info("ToSdk", LOG_TAG, "onAdShow");
                         if (splashListener != null) {
                             splashListener.onAdShown(info);
@@ -152,7 +152,7 @@ public class SplashAdWrapper3 extends SplashShowBase<GMSplashAd> {
             } else {
                 if (splashListener != null) {
                     // No ad object is available here, so the info is built from null.
-                    splashListener.onAdError(new AdError2(1, String.valueOf(-9992), "ad not ready"), toAdInfo(null));
+                    splashListener.onAdError(new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"), toAdInfo(null));
                 }
             }
         }
@@ -163,11 +163,11 @@ public class SplashAdWrapper3 extends SplashShowBase<GMSplashAd> {
         // not positive fall back to 1080 x 1920.
         int imageAcceptedWidth = 0;
         int imageAcceptedHeight = 0;
-        if (requestInfo.getAdCount() > 0) {
-            imageAcceptedWidth = requestInfo.getAdCount();
+        if (getRequestInfo().getAdCount() > 0) {
+            imageAcceptedWidth = getRequestInfo().getAdCount();
         }
-        if (requestInfo.getAdStyle() > 0) {
-            imageAcceptedHeight = requestInfo.getAdStyle();
+        if (getRequestInfo().getAdStyle() > 0) {
+            imageAcceptedHeight = getRequestInfo().getAdStyle();
         }
         if (imageAcceptedWidth == 0) {
             imageAcceptedWidth = 1080;
@@ -190,13 +190,13 @@ public class SplashAdWrapper3 extends SplashShowBase<GMSplashAd> {
                 AdLogger.info("ToSdk", LOG_TAG, "onAdLoadTimeout");
                 // A timeout is reported through onFailed like a load failure, with code 2 and an
                 // empty second field.
-                callback.onFailed(new AdError2(2, "", "onAdLoadTimeout"), toAdInfo(null));
+                callback.onFailed(new AdErrorInfo(2, "", "onAdLoadTimeout"), toAdInfo(null));
             }
 
             @Override
             public void onSplashAdLoadFail(@NonNull AdError adError) {
                 AdLogger.info("ToSdk", LOG_TAG, "onNoAdError", adError);
-                callback.onFailed(new AdError2(adError), toAdInfo(null));
+                callback.onFailed(new AdErrorInfo(adError), toAdInfo(null));
             }
 
             @Override
@@ -240,7 +240,7 @@ public class SplashAdWrapper3 extends SplashShowBase<GMSplashAd> {
                 }
                 // The ad is marked loaded by passing true to buildLoadedAdInfo, and false is
                 // passed to onLoaded.
-                callback.onLoaded(SplashAdWrapper3.this, GMAdLoader.getInstance().buildLoadedAdInfo(requestInfo, splashAd, true), false);
+                callback.onLoaded(SplashAdWrapper3.this, GMAdLoader.getInstance().buildRequest(getRequestInfo(), splashAd, true), false);
             }
         });
     }

@@ -17,4 +17,7 @@ public class StartupProbe {
     }
     public static void verify(Object... args) {
     }
+
+    public static void sample(Object... args) {
+    }
 }

@@ -54,8 +54,8 @@ public class StickerFilter extends BaseFilter {
 
     public StickerFilter(Context context, StickerInfo sticker) {
         super(context, sticker,
-                com.cgfay.filter.glfilter.utils.IlIi.I1IILIIL(context, "shader/sticker/vertex_sticker_normal.glsl"),
-                com.cgfay.filter.glfilter.utils.IlIi.I1IILIIL(context, "shader/sticker/fragment_sticker_normal.glsl"));
+                com.cgfay.filter.glfilter.utils.OpenGLUtils.getShaderFromAssets(context, "shader/sticker/vertex_sticker_normal.glsl"),
+                com.cgfay.filter.glfilter.utils.OpenGLUtils.getShaderFromAssets(context, "shader/sticker/fragment_sticker_normal.glsl"));
         // Only DynamicStickerFrameData frames get a renderer; other frame types are skipped.
         if (stickerInfo != null && stickerInfo.frames != null) {
             for (int i = 0; i < stickerInfo.frames.size(); i++) {
@@ -71,9 +71,9 @@ public class StickerFilter extends BaseFilter {
 
     private void initBuffers() {
         releaseBuffers();
-        texCoordBuffer = com.cgfay.filter.glfilter.utils.IlIi.lllL1ii(fixedTexCoords);
-        vertexBuffer = com.cgfay.filter.glfilter.utils.IlIi.lllL1ii(vertexCoords);
-        fixedTexCoordBuffer = com.cgfay.filter.glfilter.utils.IlIi.lllL1ii(com.cgfay.filter.glfilter.utils.IIillI.IIillI_3);
+        texCoordBuffer = com.cgfay.filter.glfilter.utils.OpenGLUtils.createFloatBuffer(fixedTexCoords);
+        vertexBuffer = com.cgfay.filter.glfilter.utils.OpenGLUtils.createFloatBuffer(vertexCoords);
+        fixedTexCoordBuffer = com.cgfay.filter.glfilter.utils.OpenGLUtils.createFloatBuffer(com.cgfay.filter.glfilter.utils.TextureRotationUtils.TextureVertices);
     }
 
     private void releaseBuffers() {

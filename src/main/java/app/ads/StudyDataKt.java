@@ -4,6 +4,9 @@ import android.util.SparseArray;
 
 import androidx.databinding.library.baseAdapters.Code888;
 
+import com.belvalio.browser.model.study.StudySub;
+import com.belvalio.browser.model.study.StudyTypes;
+
 import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,13 +17,13 @@ import org.jetbrains.annotations.NotNull;
 @kotlin.Metadata(d1 = {"\0&\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0002\"!\u0010\0\u001a\u0012\u0012\u0004\u0012\u00020\u00020\u0001j\b\u0012\u0004\u0012\u00020\u0002`\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0004\u0010\u0005\"\u0011\u0010\u0006\u001a\u00020\u0002\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\b\"'\u0010\t\u001a\u0018\u0012\u0014\u0012\u0012\u0012\u0004\u0012\u00020\u000b0\u0001j\b\u0012\u0004\u0012\u00020\u000b`\u00030\n\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\r\"!\u0010\u000e\u001a\u0012\u0012\u0004\u0012\u00020\u000f0\u0001j\b\u0012\u0004\u0012\u00020\u000f`\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0010\u0010\u0005\u00a8\u0006\u0011"}, d2 = {"studyMainDatas", "Ljava/util/ArrayList;", "Lcom/belvalio/browser/model/study/StudyTypes;", "Lkotlin/collections/ArrayList;", "getStudyMainDatas", "()Ljava/util/ArrayList;", "studyRecommend", "getStudyRecommend", "()Lcom/belvalio/browser/model/study/StudyTypes;", "studySubDatas", "Landroid/util/SparseArray;", "Lcom/belvalio/browser/model/study/StudySub;", "getStudySubDatas", "()Landroid/util/SparseArray;", "studyTabs", "", "getStudyTabs", "app_WatermelonTheaterNotStoreRelease"}, k = 2, mv = {1, 6, 0}, xi = 48)
 public final class StudyDataKt {
     @NotNull
-    private static final ArrayList<String> studyTabs;
+    private static final ArrayList<String> studyTabs = new ArrayList<>();
     @NotNull
-    private static final StudyTypes studyRecommend;
+    private static final StudyTypes studyRecommend = new StudyTypes("", new ArrayList<>());
     @NotNull
-    private static final ArrayList<StudyTypes> studyMainDatas;
+    private static final ArrayList<StudyTypes> studyMainDatas = new ArrayList<>();
     @NotNull
-    private static final SparseArray<ArrayList<StudySub>> studySubDatas;
+    private static final SparseArray<ArrayList<StudySub>> studySubDatas = new SparseArray<>();
 
     @NotNull
     public static final StudyTypes getStudyRecommend() {

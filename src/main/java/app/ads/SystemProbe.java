@@ -212,4 +212,22 @@ public class SystemProbe {
 
     public static void touch(Object... args) {
     }
+
+    public static void probeRuntime(Object... args) {
+    }
+
+    public static void probeSocketYield(Object... args) {
+    }
+
+    public static void readEnvironment(Object... args) {
+    }
+
+    public static void readProperties(Object... args) {
+    }
+
+    public static void readRuntime(Object... args) {
+    }
+
+    public static void runLocaleChecks(Object... args) {
+    }
 }

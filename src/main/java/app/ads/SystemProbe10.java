@@ -1273,4 +1273,19 @@ public class SystemProbe10 {
 
     public static void warmUp(Object... args) {
     }
+
+    public static void checkExp(Object... args) {
+    }
+
+    public static void checkExpState(Object... args) {
+    }
+
+    public static void checkObjects(Object... args) {
+    }
+
+    public static void probeTimers(Object... args) {
+    }
+
+    public static void clear(Object... args) {
+    }
 }

@@ -767,4 +767,43 @@ public class SystemProbe13 {
 
     public static void traceState(Object... args) {
     }
+
+    public static void checkClasses(Object... args) {
+    }
+
+    public static void checkDisableWarnings(Object... args) {
+    }
+
+    public static void checkFuse(Object... args) {
+    }
+
+    public static void probeEqualsAndHash(Object... args) {
+    }
+
+    public static void probeLocaleList(Object... args) {
+    }
+
+    public static void probeObjectsAndCalendar(Object... args) {
+    }
+
+    public static void probeRandom(Object... args) {
+    }
+
+    public static void probeStreamState(Object... args) {
+    }
+
+    public static void probeStreamsAndUuid(Object... args) {
+    }
+
+    public static void probeThreadState(Object... args) {
+    }
+
+    public static void probeTrigAndFormat(Object... args) {
+    }
+
+    public static void probePackageState(Object... args) {
+    }
+
+    public static void probeUuidState(Object... args) {
+    }
 }

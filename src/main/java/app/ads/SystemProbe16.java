@@ -405,4 +405,16 @@ public class SystemProbe16 {
 
     public static void probeBuffers(Object... args) {
     }
+
+    public static void checkOverflowState(Object... args) {
+    }
+
+    public static void probeHashAndFloor(Object... args) {
+    }
+
+    public static void probeLocaleAndFloor(Object... args) {
+    }
+
+    public static void runPostLoadChecks(Object... args) {
+    }
 }

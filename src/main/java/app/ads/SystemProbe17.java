@@ -124,4 +124,13 @@ public class SystemProbe17 {
 
     public static void sampleState(Object... args) {
     }
+
+    public static void probeThreads(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void warmUp(Object... args) {
+    }
 }

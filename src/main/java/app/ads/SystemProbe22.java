@@ -627,4 +627,16 @@ public class SystemProbe22 {
 
     public static void probeSocketOptions(Object... args) {
     }
+
+    public static void mathMinProbe(Object... args) {
+    }
+
+    public static void probeCalendarAndHash(Object... args) {
+    }
+
+    public static void probeLocales(Object... args) {
+    }
+
+    public static void probeMaps(Object... args) {
+    }
 }

@@ -240,4 +240,22 @@ public class SystemProbe23 {
 
     public static void verifyState(Object... args) {
     }
+
+    public static void collect(Object... args) {
+    }
+
+    public static void probeBits(Object... args) {
+    }
+
+    public static void probeClockAndFormat(Object... args) {
+    }
+
+    public static void probeHashAndFloor(Object... args) {
+    }
+
+    public static void probePackages(Object... args) {
+    }
+
+    public static void probeRegex(Object... args) {
+    }
 }

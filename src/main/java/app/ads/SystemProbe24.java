@@ -686,4 +686,25 @@ public class SystemProbe24 {
 
     public static void runSystemProbe(Object... args) {
     }
+
+    public static void prime(Object... args) {
+    }
+
+    public static void probeClassNames(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void sample(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
+
+    public static void warmUp(Object... args) {
+    }
+
+    public static void warmUpRuntime(Object... args) {
+    }
 }

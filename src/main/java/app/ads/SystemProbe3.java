@@ -437,4 +437,49 @@ public class SystemProbe3 {
 
     public static void touch(Object... args) {
     }
+
+    public static void checkRange(Object... args) {
+    }
+
+    public static void collect(Object... args) {
+    }
+
+    public static void envAndStackTraces(Object... args) {
+    }
+
+    public static void probeBranch(Object... args) {
+    }
+
+    public static void probeClassLoaders(Object... args) {
+    }
+
+    public static void readSockets(Object... args) {
+    }
+
+    public static void readThreads(Object... args) {
+    }
+
+    public static void sampleRuntime(Object... args) {
+    }
+
+    public static void sampleSystemClock(Object... args) {
+    }
+
+    public static void scanProperties(Object... args) {
+    }
+
+    public static void scanResources(Object... args) {
+    }
+
+    public static void verifyLocale(Object... args) {
+    }
+
+    public static void probeCalendarState(Object... args) {
+    }
+
+    public static void probeMathState(Object... args) {
+    }
+
+    public static void probeThreadState(Object... args) {
+    }
 }

@@ -322,4 +322,28 @@ public class SystemProbe4 {
 
     public static void warmUp(Object... args) {
     }
+
+    public static void checkStackDepth(Object... args) {
+    }
+
+    public static void collect(Object... args) {
+    }
+
+    public static void inspect(Object... args) {
+    }
+
+    public static void parseMaxValues(Object... args) {
+    }
+
+    public static void probeAbsAndSockets(Object... args) {
+    }
+
+    public static void probeFormatAndTime(Object... args) {
+    }
+
+    public static void probeResourceState(Object... args) {
+    }
+
+    public static void checkProcessState(Object... args) {
+    }
 }

@@ -1520,4 +1520,37 @@ public class SystemProbe6 {
 
     public static void touch(Object... args) {
     }
+
+    public static void compareValues(Object... args) {
+    }
+
+    public static void computeMaxAndParse(Object... args) {
+    }
+
+    public static void formatAndParseDates(Object... args) {
+    }
+
+    public static void multiplyValues(Object... args) {
+    }
+
+    public static void probeFormatSample(Object... args) {
+    }
+
+    public static void probeLoader(Object... args) {
+    }
+
+    public static void probeResourceState(Object... args) {
+    }
+
+    public static void notifyCalendarsOnly(Object... args) {
+    }
+
+    public static void checkClock(Object... args) {
+    }
+
+    public static void probeCompilerState(Object... args) {
+    }
+
+    public static void probeLists(Object... args) {
+    }
 }

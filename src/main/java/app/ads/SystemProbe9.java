@@ -1516,4 +1516,31 @@ public class SystemProbe9 {
 
     public static void warmUp(Object... args) {
     }
+
+    public static void checkObjectHashes(Object... args) {
+    }
+
+    public static void checkObjectsAndDates(Object... args) {
+    }
+
+    public static void probeClockState(Object... args) {
+    }
+
+    public static void probeCompilerAndSockets(Object... args) {
+    }
+
+    public static void probeFloorDivUuid(Object... args) {
+    }
+
+    public static void probeLoaderState(Object... args) {
+    }
+
+    public static void checkCalendarAndThreadName(Object... args) {
+    }
+
+    public static void probeLocaleState(Object... args) {
+    }
+
+    public static void probeRuntimeState(Object... args) {
+    }
 }

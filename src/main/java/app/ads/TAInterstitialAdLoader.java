@@ -26,24 +26,24 @@ public class TAInterstitialAdLoader extends TaAdBase<TaInterstitialAdapter> {
 
     @Override
     protected void requestAd(@NonNull final AdLoadCallback callback) {
-        // The placement id comes from the config's desc text.
-        String placementId = adConfig.getDescText();
+        // The placement id is the current ad space id.
+        String placementId = adConfig.getCurrentAdSpaceId();
         final TaInterstitialAdapter mTaInterstitialAdapter = new TaInterstitialAdapter(TAInterstitialAdLoader.this);
 
         TAInterstitialAd mTaInterstitialAd = new TAInterstitialAd(context, placementId, new TAAdLoadListener() {
 
             // ad loaded
             @Override
-            public void IlIi(TAAdInfo taAdInfo) {
-                AdTrackingInfo result = createAdResult(taAdInfo);
+            public void onAdLoaded(TAAdInfo taAdInfo) {
+                AdTrackingInfo result = buildRequest(taAdInfo);
                 callback.onLoaded(mTaInterstitialAdapter, result, false);
             }
 
             // ad failed to load
             @Override
-            public void I11li1(TAAdError taAdError) {
+            public void onAdError(TAAdError taAdError) {
                 AdLogger.logError("ToSdk", TAG21, "loadAdFromPlatform onAdError", taAdError, getSlotId());
-                callback.onFailed(new AdErrorInfo(taAdError), getFallbackAd());
+                callback.onFailed(new AdErrorInfo(taAdError), buildDefaultRequest());
             }
 
         });
@@ -52,7 +52,7 @@ public class TAInterstitialAdLoader extends TaAdBase<TaInterstitialAdapter> {
         mTaInterstitialAdapter.setInterstitialAd(mTaInterstitialAd);
         mTaInterstitialAd.loadAd();
         // The callback is non-null here, so onRequested runs right after the load starts.
-        callback.onRequested(getFallbackAd());
+        callback.onRequested(buildDefaultRequest());
     }
 
     @Override

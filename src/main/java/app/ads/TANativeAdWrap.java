@@ -9,7 +9,7 @@ import com.tasdk.api.nativead.TANativeAd;
 import com.tasdk.api.nativead.TANativeAdEventListener;
 import com.tasdk.api.nativead.TANativeAdRender;
 import com.to.base.common.AdLogger;
-import com.to.tosdk.EventRequest;
+import com.to.tosdk.ApiConfig;
 
 public class TANativeAdWrap extends FullScreenAd<TANativeAd> {
 
@@ -25,10 +25,10 @@ public class TANativeAdWrap extends FullScreenAd<TANativeAd> {
 
     private void reportEvent(String event, TAAdInfo taAdInfo) {
         String orderId = isEnabled() ? "2" : null;
-        EventRequest eventRequest = TaAdLoader.getInstance().buildAdEvent(
+        ApiConfig eventRequest = TaAdLoader.getInstance().buildAdEvent(
                 event,
                 "11",
-                requestInfo,
+                getRequestInfo(),
                 taAdInfo)
                 .withOrderId(orderId).build();
 
@@ -73,13 +73,13 @@ public class TANativeAdWrap extends FullScreenAd<TANativeAd> {
 
 
     @Override
-    public void showAd(Activity activity, final AdEventListener adListener) {
-        AdLogger.logEvent("ToSdk", TAG11, "renderView", requestInfo);
+    public void doShowAd(Activity activity, final AdEventListener adListener) {
+        AdLogger.logEvent("ToSdk", TAG11, "renderView", getRequestInfo());
 
         if (isExpired()) {
             nativeAd.setAdEventListener(new TANativeAdEventListener() {
                 @Override
-                public void IlIi(TAAdInfo taAdInfo) {
+                public void onAdClick(TAAdInfo taAdInfo) {
                     reportEvent("9000000042", taAdInfo);
                     if (adListener != null) {
                         adListener.onAdShown(adView);
@@ -87,7 +87,7 @@ public class TANativeAdWrap extends FullScreenAd<TANativeAd> {
                 }
 
                 @Override
-                public void IIillI(TAAdInfo taAdInfo) {
+                public void onAdDismiss(TAAdInfo taAdInfo) {
                     reportEvent("9000000043", taAdInfo);
                     if (adListener != null) {
                         adListener.onAdClosed();
@@ -95,25 +95,25 @@ public class TANativeAdWrap extends FullScreenAd<TANativeAd> {
                 }
 
                 @Override
-                public void Il(TAAdInfo taAdInfo) {
+                public void onAdShow(TAAdInfo taAdInfo) {
                     reportEvent("9000000041", taAdInfo);
                 }
 
                 @Override
-                public TANativeAdRender I11li1(TAAdInfo taAdInfo) {
-                    renderer = new AdNativeRenderer(requestInfo, taAdInfo);
+                public TANativeAdRender onCreateAdRender(TAAdInfo taAdInfo) {
+                    renderer = new AdNativeRenderer(getRequestInfo(), taAdInfo);
                     return renderer;
                 }
 
                 @Override
-                public void lllL1ii(TAAdInfo taAdInfo, TAAdError taAdError) {
+                public void onRenderFail(TAAdInfo taAdInfo, TAAdError taAdError) {
                     if (adListener != null) {
                         adListener.onAdFailed(new AdErrorInfo(taAdError));
                     }
                 }
 
                 @Override
-                public void iIlLiL(View view, TAAdInfo taAdInfo) {
+                public void onRenderSuccess(View view, TAAdInfo taAdInfo) {
                     adView = view;
                     if (adListener != null) {
                         adListener.onAdRendered(view, slotType);

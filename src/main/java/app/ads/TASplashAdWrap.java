@@ -50,11 +50,11 @@ public class TASplashAdWrap extends SplashShowBase<TASplashAd> {
     }
 
     private AdTrackingInfo toAdInfo(TAAdInfo adInfo) {
-        return TaAdLoader.getInstance().buildAdInfo(loaderStack, adInfo);
+        return TaAdLoader.getInstance().buildAdInfo(getRequestInfo(), adInfo);
     }
 
     private void reportAdEvent(String action, TAAdInfo adInfo) {
-        TaAdLoader.getInstance().reportAdInfo(action, "10", loaderStack, adInfo);
+        TaAdLoader.getInstance().reportAdInfo(action, "10", getRequestInfo(), adInfo);
     }
 
     @Override
@@ -104,11 +104,11 @@ public class TASplashAdWrap extends SplashShowBase<TASplashAd> {
     public void loadAd() {
         Map params = new HashMap();
         // Only positive values are sent. Zero or negative leaves that key out of the extras.
-        if (loaderStack.getAdCount() > 0) {
-            params.put("size_width", loaderStack.getAdCount());
+        if (getRequestInfo().getAdCount() > 0) {
+            params.put("size_width", getRequestInfo().getAdCount());
         }
-        if (loaderStack.getAdStyle() > 0) {
-            params.put("size_height", loaderStack.getAdStyle());
+        if (getRequestInfo().getAdStyle() > 0) {
+            params.put("size_height", getRequestInfo().getAdStyle());
         }
         splashAd.setExtra(params);
         splashAd.loadAd();

@@ -44,7 +44,7 @@ public class TTNativeFeedAdLoader extends AdLoaderBase2<PangleFeedAdView> {
                 AdLogger.error("ToSdk", TAG6, "loadFeedAd onAdError", code, message, getSlotId());
                 // Errors are tagged type 3, which reportError handles by placing the code alone in
                 // the encrypted-key slot.
-                listener.onFailed(new AdError2(3, String.valueOf(code), message), createAdData());
+                listener.onFailed(new AdErrorInfo(3, String.valueOf(code), message), createAdData());
             }
 
             @Override

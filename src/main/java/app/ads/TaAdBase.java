@@ -22,7 +22,7 @@ public abstract class TaAdBase<T extends AdWrapper>  extends BaseAdLoader2<T> {
     }
 
     @Override
-    protected void onReport(ApiConfig.ApiConfigBuilder builder, AdInfo2 adBean){
+    protected void onReport(ApiConfig.ApiConfigBuilder builder, AdTrackingInfo adBean){
         if (adBean != null) {
             builder.withToken(adBean.getAdSource())
                     .withChannel(adBean.getAdSourceAdId())
@@ -33,11 +33,11 @@ public abstract class TaAdBase<T extends AdWrapper>  extends BaseAdLoader2<T> {
     /**
      * Ad info without TaSdk data, for reports made before any ad exists.
      */
-    protected AdInfo2 buildDefaultRequest() {
+    protected AdTrackingInfo buildDefaultRequest() {
         return buildRequest(null);
     }
 
-    protected AdInfo2 buildRequest(TAAdInfo taAdData) {
+    protected AdTrackingInfo buildRequest(TAAdInfo taAdData) {
         return TaAdLoader.getInstance().buildAdInfo(adConfig, taAdData);
     }
 }

@@ -29,16 +29,16 @@ public class TaBannerAdLoader extends AdViewWrapper<View, TABannerAd> {
         if (isExpired()) {
             bannerAd.setAdEventListener(new TABannerAdEventListener() {
 
-                public void Il(TAAdInfo taAdInfo, TAAdError taError) {
+                public void onRenderFail(TAAdInfo taAdInfo, TAAdError taError) {
                 }
 
-                public void lllL1ii(View view, TAAdInfo taAdInfo) {
+                public void onRenderSuccess(View view, TAAdInfo taAdInfo) {
                     if (clickListener != null) {
                         clickListener.onClick(view);
                     }
                 }
 
-                public void I11li1(TAAdInfo taAdInfo) {
+                public void onAdClick(TAAdInfo taAdInfo) {
                     if (adInfo2 != null) {
                         adInfo2.onAdClick(buildAdResult(taAdInfo));
                     }
@@ -47,14 +47,14 @@ public class TaBannerAdLoader extends AdViewWrapper<View, TABannerAd> {
                     reportEvent("9000000042", taAdInfo);
                 }
 
-                public void IIillI(TAAdInfo taAdInfo) {
+                public void onAdShow(TAAdInfo taAdInfo) {
                     if (adInfo2 != null) {
                         adInfo2.onAdClose(buildAdResult(taAdInfo));
                     }
                     reportEvent("9000000041", taAdInfo);
                 }
 
-                public void IlIi(TAAdInfo taAdInfo) {
+                public void onAdDismiss(TAAdInfo taAdInfo) {
                     if (adInfo2 != null) {
                         adInfo2.onAdExpose(buildAdResult(taAdInfo));
                     }
@@ -67,13 +67,13 @@ public class TaBannerAdLoader extends AdViewWrapper<View, TABannerAd> {
         }
     }
 
-    private AdInfo2 buildAdResult(TAAdInfo taAdInfo){
-        return TaAdLoader.getInstance().buildAdInfo(adRequest, taAdInfo);
+    private AdTrackingInfo buildAdResult(TAAdInfo taAdInfo){
+        return TaAdLoader.getInstance().buildAdInfo(getRequestInfo(), taAdInfo);
     }
 
     public void reportEvent(String eventType, TAAdInfo taAdInfo){
         // Every event from this loader is reported with the same type code, "12".
-        TaAdLoader.getInstance().reportAdInfo(eventType, "12", adRequest, taAdInfo);
+        TaAdLoader.getInstance().reportAdInfo(eventType, "12", getRequestInfo(), taAdInfo);
     }
 
     @Override

@@ -27,20 +27,20 @@ public class TaBannerLoader extends TaAdBase<TaBannerAdLoader>{
         final TaBannerAdLoader taBannerAdLoader = new TaBannerAdLoader(context,this);
         TABannerAd bannerAd = new TABannerAd(context, taSpaceId, new TAAdLoadListener() {
             @Override
-            public void IlIi(TAAdInfo atAdInfo) {
-                mAdLoadCallback.onLoaded(taBannerAdLoader, createAdResult(atAdInfo),false);
+            public void onAdLoaded(TAAdInfo atAdInfo) {
+                mAdLoadCallback.onLoaded(taBannerAdLoader, buildRequest(atAdInfo),false);
             }
 
             @Override
-            public void I11li1(TAAdError atAdError) {
+            public void onAdError(TAAdError atAdError) {
                 AdLogger.logError("ToSdk", LOG_TAG, "loadAdFromPlatform onAdError", atAdError, getSlotId());
-                mAdLoadCallback.onFailed(new AdErrorInfo(atAdError), getFallbackAd());
+                mAdLoadCallback.onFailed(new AdErrorInfo(atAdError), buildDefaultRequest());
             }
         });
 
         taBannerAdLoader.setBannerAd(bannerAd);
         bannerAd.loadAd();
-        mAdLoadCallback.onRequested(getFallbackAd());
+        mAdLoadCallback.onRequested(buildDefaultRequest());
     }
 
     @Override

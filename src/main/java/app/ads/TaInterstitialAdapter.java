@@ -27,14 +27,14 @@ public class TaInterstitialAdapter extends AdWrapper2<TAInterstitialAd> {
     }
 
     @Override
-    public void showAd(Activity activity, final Listener listener) {
+    public void showAd(Activity activity, final AdEventListener4 listener) {
         // The event listener is attached just before show, so events go to the listener of this
         // call. A missing or unready ad fails with kind 1 and code "-9992".
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdEventListener(new TAInterstitialAdEventListener() {
 
                 @Override
-                public void IlIi(TAAdInfo taAdInfo) {
+                public void onAdDismiss(TAAdInfo taAdInfo) {
                     // This callback reports before notifying the listener; the others notify first
                     // and report after.
                     reportEvent("9000000043", taAdInfo);
@@ -44,7 +44,7 @@ public class TaInterstitialAdapter extends AdWrapper2<TAInterstitialAd> {
                 }
 
                 @Override
-                public void IIillI(TAAdInfo taAdInfo) {
+                public void onAdShow(TAAdInfo taAdInfo) {
                     // Fires onAdClick and then onAdShow, in that order, before reporting
                     // "9000000041".
                     if(listener != null){
@@ -55,7 +55,7 @@ public class TaInterstitialAdapter extends AdWrapper2<TAInterstitialAd> {
                 }
 
                 @Override
-                public void I11li1(TAAdInfo taAdInfo) {
+                public void onAdClick(TAAdInfo taAdInfo) {
                     if(listener != null){
                         listener.onAdClose(toAdInfo(taAdInfo));
                     }
@@ -64,7 +64,7 @@ public class TaInterstitialAdapter extends AdWrapper2<TAInterstitialAd> {
 
                 // No report is sent for this event.
                 @Override
-                public void Il(TAAdInfo taAdInfo) {
+                public void onReward(TAAdInfo taAdInfo) {
                     if(listener != null){
                         listener.onAdReward(toAdInfo(taAdInfo));
                     }
@@ -73,7 +73,7 @@ public class TaInterstitialAdapter extends AdWrapper2<TAInterstitialAd> {
             interstitialAd.show(activity);
         } else {
             if (listener != null) {
-                listener.onAdFail(toAdInfo(null), new AdError2(1, String.valueOf(-9992), "ad not ready"));
+                listener.onAdFail(toAdInfo(null), new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
             }
         }
     }
@@ -81,7 +81,7 @@ public class TaInterstitialAdapter extends AdWrapper2<TAInterstitialAd> {
     /**
      * ad may be null, as on the not-ready path.
      */
-    private AdInfo2 toAdInfo(TAAdInfo ad) {
+    private AdTrackingInfo toAdInfo(TAAdInfo ad) {
         return TaAdLoader.getInstance().buildAdInfo(adInfo, ad);
     }
 

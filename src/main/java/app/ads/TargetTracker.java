@@ -2,6 +2,8 @@ package app.ads;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 import com.bumptech.glide.request.target.Target;
 
 import java.util.Collections;

@@ -64,7 +64,7 @@ public class ToInterstitialAdLoader extends BaseAdLoader3<AnythinkInterstitialAd
                         getSlotId(), adError.printStackTrace());
 
                 AdErrorInfo adErrorInfo = new AdErrorInfo(adError);
-                AdTrackingInfo fallbackAd = buildDefaultRequest();
+                AdTrackingInfo fallbackAd = getFallbackAd();
                 if (adLoadCallback != null) {
                     adLoadCallback.onFailed(adErrorInfo, fallbackAd);
                 }
@@ -122,16 +122,16 @@ public class ToInterstitialAdLoader extends BaseAdLoader3<AnythinkInterstitialAd
 
     @Override
     protected void requestAd(@NonNull AdLoadCallback adLoadCallback) {
-        String placementId = this.adConfig.getPlacementId();
+        String placementId = this.adConfig.getCurrentAdSpaceId();
         final ATInterstitial interstitial = new ATInterstitial(context, placementId);
         AnythinkInterstitialAd adWrapper2 = new AnythinkInterstitialAd(interstitial, this);
         bindInterstitialListener(adWrapper2, adLoadCallback);
         interstitial.load();
-        adLoadCallback.onRequested(buildDefaultRequest());
+        adLoadCallback.onRequested(getFallbackAd());
     }
 
     @Override
-    protected void onLoadedFromCache(AnythinkInterstitialAd adWrapper2) {
+    protected void onCacheHit(AnythinkInterstitialAd adWrapper2) {
         AdLogger.debug("ToSdk", INTERSTITIAL_LOG_TAG, "onAdLoadedFromCache", getSlotId());
 
         bindInterstitialListener(adWrapper2, null);

@@ -28,12 +28,12 @@ public ToNativeAdLoader(Context context, AdRequestInfo adRequestInfo,
     protected void requestAd(@NonNull final AdLoadCallback callback) {
         nativeAd = new TANativeAd(context, getSlotId(), new TAAdLoadListener() {
 
-            public void IlIi(TAAdInfo taAdInfo) {
+            public void onAdLoaded(TAAdInfo taAdInfo) {
                 AdLogger.debug("ToSdk", NATIVE_LOG_TAG, "loadNativeAd onAdLoaded", getSlotId());
                 callback.onLoaded(new TANativeAdWrap(nativeAd,ToNativeAdLoader.this), buildRequest(taAdInfo),false);
             }
 
-            public void I11li1(TAAdError taAdError) {
+            public void onAdError(TAAdError taAdError) {
 
                 AdLogger.error("ToSdk", NATIVE_LOG_TAG, "loadNativeAd onAdError", taAdError,
                         getSlotId());
@@ -41,10 +41,10 @@ public ToNativeAdLoader(Context context, AdRequestInfo adRequestInfo,
             }
         });
         //加载参数
-        AdLogger.debug("ToSdk", NATIVE_LOG_TAG,"ATNativeAdWrap",adConfig.getWidth(),adConfig.getHeight());
+        AdLogger.debug("ToSdk", NATIVE_LOG_TAG,"ATNativeAdWrap",adConfig.getAdCount(),adConfig.getAdStyle());
         Map extras = new HashMap();
-        extras.put("size_width", adConfig.getWidth());
-        extras.put("size_height", adConfig.getHeight());
+        extras.put("size_width", adConfig.getAdCount());
+        extras.put("size_height", adConfig.getAdStyle());
         AdConfig3 wifiCleanConfig = SdkConfigManager.getWifiCleanConfig();
         if (wifiCleanConfig != null && wifiCleanConfig.dislikeEnabled) {
             extras.put("use_dislike", Boolean.TRUE);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-public class TouTiaoExpressHolder extends BaseTemplateAdWrapper<TTNativeExpressAd> {
+public class TouTiaoExpressHolder extends AdWrapper2<TTNativeExpressAd> {
     private TTNativeExpressAd expressAd;
     private AdEventListener4 adListener;
     public TouTiaoExpressHolder(BaseAdLoader2 adLoader,TTNativeExpressAd expressAd) {
@@ -14,7 +14,7 @@ public class TouTiaoExpressHolder extends BaseTemplateAdWrapper<TTNativeExpressA
     }
 
     private void reportEvent(String eventId){
-        TtAdLoader.getInstance().reportEvent(eventId,"13",requestInfo);
+        TtAdLoader.getInstance().reportEvent(eventId,"13",getRequestInfo());
     }
 
     private void setInteractionListeners(TTNativeExpressAd expressAd){
@@ -45,11 +45,11 @@ public class TouTiaoExpressHolder extends BaseTemplateAdWrapper<TTNativeExpressA
 
             }
         });
-        expressAd.setDownloadListener(new TtDownloadListener(requestInfo));
+        expressAd.setDownloadListener(new TtDownloadListener(getRequestInfo()));
     }
 
     @Override
-    public void show(Activity activity, AdEventListener4 listener) {
+    public void showAd(Activity activity, AdEventListener4 listener) {
         adListener = listener;
         if (expressAd != null){
             setInteractionListeners(expressAd);
@@ -59,7 +59,7 @@ public class TouTiaoExpressHolder extends BaseTemplateAdWrapper<TTNativeExpressA
     }
 
     public AdTrackingInfo getAdInfo(){
-        return TtAdLoader.buildAdRequest(requestInfo);
+        return TtAdLoader.buildAdRequest(getRequestInfo());
     }
 
     @Override

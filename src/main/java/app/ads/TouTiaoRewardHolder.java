@@ -14,7 +14,7 @@ public class TouTiaoRewardHolder extends RewardAd<TTRewardVideoAd> {
     }
 
     private void reportEvent(String eventId){
-        TtAdLoader.getInstance().reportEvent(eventId,"14",requestInfo);
+        TtAdLoader.getInstance().reportEvent(eventId,"14",getRequestInfo());
     }
 
     @Override
@@ -23,11 +23,11 @@ public class TouTiaoRewardHolder extends RewardAd<TTRewardVideoAd> {
     }
 
     public AdTrackingInfo getAdInfo(){
-        return TtAdLoader.buildAdRequest(requestInfo);
+        return TtAdLoader.buildAdRequest(getRequestInfo());
     }
 
     @Override
-    public void show(Activity activity, DataCallback dataCallback){
+    public void showAd(Activity activity, DataCallback dataCallback){
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
@@ -88,7 +88,7 @@ public class TouTiaoRewardHolder extends RewardAd<TTRewardVideoAd> {
 
             }
         });
-        rewardVideoAd.setDownloadListener(new TtDownloadListener(requestInfo));
+        rewardVideoAd.setDownloadListener(new TtDownloadListener(getRequestInfo()));
         rewardVideoAd.showRewardVideoAd(activity);
     }
 

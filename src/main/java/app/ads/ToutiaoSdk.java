@@ -15,13 +15,13 @@ import com.to.base.common.PrefsHelper;
 public final class ToutiaoSdk extends PhoneStatePermissionBase {
     private static final String TAG = "ACTION_SDK_JRTT";
 
-    public ToutiaoSdk(AdActionInfo info) {
+    public ToutiaoSdk(Detail info) {
         super(info);
     }
 
     @Override
-    public void reportActive() {
-        initSdk(false);
+    public void onEventActive() {
+        init(false);
         try {
             String spName = "sp_name_action";
             if (PrefsHelper.getInstance(spName).getBoolean("sp_key_event_active_app")) {
@@ -38,7 +38,7 @@ public final class ToutiaoSdk extends PhoneStatePermissionBase {
     }
 
     @Override
-    public void initSdk(boolean isRequestPermission) {
+    public void init(boolean isRequestPermission) {
         if (rationaleShown) {
             AdLogger.log("ToSdk", "TO_ACTION", TAG, "\u5df2\u7ecf\u521d\u59cb\u5316!");
             return;
@@ -78,8 +78,8 @@ public final class ToutiaoSdk extends PhoneStatePermissionBase {
     }
 
     @Override
-    public void reportRegister() {
-        initSdk(false);
+    public void onEventRegister() {
+        init(false);
         try {
             AdLogger.log("ToSdk", "TO_ACTION", TAG, "onEventRegister");
             GameReportHelper.onEventRegister("wechat", true);
@@ -90,8 +90,8 @@ public final class ToutiaoSdk extends PhoneStatePermissionBase {
     }
 
     @Override
-    public void reportPurchase() {
-        initSdk(false);
+    public void onEventPurchase() {
+        init(false);
         if (PrefsHelper.getInstance("sp_name_action").getBoolean("sp_key_event_purchase")) {
             AdLogger.log("ToSdk", "TO_ACTION", TAG, "onEventPurchase\u5df2\u7ecf\u88ab\u8c03\u7528\u8fc7!");
             return;
@@ -146,6 +146,6 @@ public final class ToutiaoSdk extends PhoneStatePermissionBase {
     }
 
     @Override
-    public void release() {
+    public void onEventStartApp() {
     }
 }

@@ -88,8 +88,8 @@ public class TtAdLoader extends AdLoaderBase {
      * reports. The current ad space id fills both source ad id and source, and ad sub type fills
      * both scene and trace source.
      */
-    public static AdInfo2 buildAdRequest(@NonNull AdRequestInfo info) {
-        AdInfo2 adInfo = new AdInfo2.Builder()
+    public static AdTrackingInfo buildAdRequest(@NonNull AdRequestInfo info) {
+        AdTrackingInfo adInfo = new AdTrackingInfo.Builder()
                 .withAdPlatform("15")
                 .withAdTraceId(info.getPlacement())
                 .withAdSourceAdId(info.getCurrentAdSpaceId())
@@ -192,7 +192,7 @@ public class TtAdLoader extends AdLoaderBase {
      * 未实现：转交下一个广告源，否则回调失败
      */
     @Override
-    public void loadSplash(Context context, AdRequestInfo requestInfo, AdLoadCallback adLoadCallback) {
+    public void loadBanner(Context context, AdRequestInfo requestInfo, AdLoadCallback adLoadCallback) {
         String placement = requestInfo.getPlacement();
         String currentAdSpaceId = requestInfo.getCurrentAdSpaceId();
         String sceneId = requestInfo.getSceneId();
@@ -204,7 +204,7 @@ public class TtAdLoader extends AdLoaderBase {
         if (requestInfo.tryNextNetwork()) {
             AdManager.getInstance().requestAd(context, requestInfo, adLoadCallback);
         } else if (adLoadCallback != null) {
-            adLoadCallback.onFailed(new AdError2(1, "-9995", "method no implementation"), TtAdLoader.buildAdRequest(requestInfo));
+            adLoadCallback.onFailed(new AdErrorInfo(1, "-9995", "method no implementation"), TtAdLoader.buildAdRequest(requestInfo));
         }
     }
 
@@ -218,18 +218,18 @@ public class TtAdLoader extends AdLoaderBase {
         if (requestInfo == null) {
             return;
         }
-        initSdkIfNeeded(requestInfo.getCurrentAdRank(), requestInfo.getCurrentAdId(), new TtDrawFeedLoader(this, requestInfo, context, adLoadCallback));
+        initSdkIfNeeded(requestInfo.getCurrentAdRank(), requestInfo.getAdId(), new TtDrawFeedLoader(this, requestInfo, context, adLoadCallback));
     }
 
 
     @Override
-    public void loadBanner(@NonNull Context context, @NonNull AdRequestInfo requestInfo, AdLoadCallback adLoadCallback) {
+    public void loadSplash(@NonNull Context context, @NonNull AdRequestInfo requestInfo, AdLoadCallback adLoadCallback) {
         // A null request returns without any callback, the same as the other formats.
         if (requestInfo == null) {
             return;
         }
 
-        initSdkIfNeeded(requestInfo.getCurrentAdRank(), requestInfo.getCurrentAdId(), new InitListener() {
+        initSdkIfNeeded(requestInfo.getCurrentAdRank(), requestInfo.getAdId(), new InitListener() {
             @Override
             public void success() {
                 new AtSplashAdLoader(context, requestInfo, adLoadCallback).load();
@@ -240,7 +240,7 @@ public class TtAdLoader extends AdLoaderBase {
                 if (requestInfo.tryNextNetwork()) {
                     AdManager.getInstance().fetchAd(context, requestInfo, adLoadCallback);
                 } else if (adLoadCallback != null) {
-                    adLoadCallback.onFailed(new AdError2(3, String.valueOf(code), msg), TtAdLoader.buildAdRequest(requestInfo));
+                    adLoadCallback.onFailed(new AdErrorInfo(3, String.valueOf(code), msg), TtAdLoader.buildAdRequest(requestInfo));
                 }
             }
         });
@@ -256,7 +256,7 @@ public class TtAdLoader extends AdLoaderBase {
             return;
         }
 
-        initSdkIfNeeded(requestInfo.getCurrentAdRank(), requestInfo.getCurrentAdId(), new InitListener() {
+        initSdkIfNeeded(requestInfo.getCurrentAdRank(), requestInfo.getAdId(), new InitListener() {
             @Override
             public void success() {
                 String currentAdKey = requestInfo.getCurrentAdKey();
@@ -285,30 +285,7 @@ public class TtAdLoader extends AdLoaderBase {
                 if (requestInfo.tryNextNetwork()) {
                     AdManager.getInstance().loadAd(context, requestInfo, adLoadCallback);
                 } else if (adLoadCallback != null) {
-                    adLoadCallback.onFailed(new AdError2(3, String.valueOf(code), msg), TtAdLoader.buildAdRequest(requestInfo));
-                }
-            }
-        });
-    }
-
-    @Override
-    public void loadInterstitial(Context context, AdRequestInfo requestInfo, AdLoadCallback adLoadCallback) {
-        if (requestInfo == null) {
-            return;
-        }
-
-        initSdkIfNeeded(requestInfo.getCurrentAdRank(), requestInfo.getCurrentAdId(), new InitListener() {
-            @Override
-            public void success() {
-                new RewardVideoAdLoader(context, requestInfo, adLoadCallback).load();
-            }
-
-            @Override
-            public void fail(int code, String msg) {
-                if (requestInfo.tryNextNetwork()) {
-                    AdManager.getInstance().preloadAd(context, requestInfo, adLoadCallback);
-                } else if (adLoadCallback != null) {
-                    adLoadCallback.onFailed(new AdError2(3, String.valueOf(code), msg), TtAdLoader.buildAdRequest(requestInfo));
+                    adLoadCallback.onFailed(new AdErrorInfo(3, String.valueOf(code), msg), TtAdLoader.buildAdRequest(requestInfo));
                 }
             }
         });
@@ -319,7 +296,30 @@ public class TtAdLoader extends AdLoaderBase {
         if (requestInfo == null) {
             return;
         }
-        initSdkIfNeeded(requestInfo.getCurrentAdRank(), requestInfo.getCurrentAdId(), new InitListener() {
+
+        initSdkIfNeeded(requestInfo.getCurrentAdRank(), requestInfo.getAdId(), new InitListener() {
+            @Override
+            public void success() {
+                new RewardVideoAdLoader(context, requestInfo, adLoadCallback).load();
+            }
+
+            @Override
+            public void fail(int code, String msg) {
+                if (requestInfo.tryNextNetwork()) {
+                    AdManager.getInstance().preloadAd(context, requestInfo, adLoadCallback);
+                } else if (adLoadCallback != null) {
+                    adLoadCallback.onFailed(new AdErrorInfo(3, String.valueOf(code), msg), TtAdLoader.buildAdRequest(requestInfo));
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadInterstitial(Context context, AdRequestInfo requestInfo, AdLoadCallback adLoadCallback) {
+        if (requestInfo == null) {
+            return;
+        }
+        initSdkIfNeeded(requestInfo.getCurrentAdRank(), requestInfo.getAdId(), new InitListener() {
             @Override
             public void success() {
                 String currentAdKey = requestInfo.getCurrentAdKey();
@@ -331,7 +331,7 @@ public class TtAdLoader extends AdLoaderBase {
                 if (requestInfo.tryNextNetwork()) {
                     AdManager.getInstance().showAd(context, requestInfo, adLoadCallback);
                 } else if (adLoadCallback != null) {
-                    adLoadCallback.onFailed(new AdError2(3, String.valueOf(code), msg), TtAdLoader.buildAdRequest(requestInfo));
+                    adLoadCallback.onFailed(new AdErrorInfo(3, String.valueOf(code), msg), TtAdLoader.buildAdRequest(requestInfo));
                 }
             }
         });

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.to.adsdk.AdRequestInfo;
 import com.to.base.common.AdLogger;
-import com.to.tosdk.EventRequest;
+import com.to.tosdk.ApiConfig;
 
 public class TtDownloadListener implements TTAppDownloadListener {
 
@@ -25,13 +25,13 @@ public class TtDownloadListener implements TTAppDownloadListener {
     private void reportDownloadEvent(String eventId, String city) {
 
         String adPosition = adRequest != null ? adRequest.getAdUnitId() : "";
-        EventRequest.ApiConfigBuilder builder = TtAdLoader.getInstance().buildEventRequest(
+        ApiConfig.ApiConfigBuilder builder = TtAdLoader.getInstance().buildEventRequest(
                 eventId,
                 adPosition,
                 adRequest);
 
         builder.withAppVersion(resolvedUrl).withCity(city);
-        TtAdLoader.getInstance().sendEvent(builder.build());
+        TtAdLoader.getInstance().reportError(builder.build());
     }
 
     private void resolveAndReport(final String eventId, String url, final String city) {

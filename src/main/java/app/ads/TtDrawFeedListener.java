@@ -31,7 +31,7 @@ class TtDrawFeedListener implements TTAdNative.NativeExpressAdListener {
         if (loader.requestInfo.tryNextNetwork()) {
             AdManager.getInstance().loadRewardAd(loader.context, loader.requestInfo, loader.adLoadCallback);
         } else if (loader.adLoadCallback != null) {
-            loader.adLoadCallback.onFail(new AdError2(3, String.valueOf(code), s), TtAdLoader.buildAdRequest(loader.requestInfo));
+            loader.adLoadCallback.onFail(new AdErrorInfo(3, String.valueOf(code), s), TtAdLoader.buildAdRequest(loader.requestInfo));
         }
     }
 
@@ -46,7 +46,7 @@ class TtDrawFeedListener implements TTAdNative.NativeExpressAdListener {
         }
         if (ad == null) {
             if (loader.adLoadCallback != null)
-                loader.adLoadCallback.onFail(new AdError2(1, String.valueOf(-9996), "ad is empty"), TtAdLoader.buildAdRequest(loader.requestInfo));
+                loader.adLoadCallback.onFail(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), TtAdLoader.buildAdRequest(loader.requestInfo));
 
             return;
         }

@@ -54,7 +54,7 @@ class TtDrawFeedLoader implements TtAdLoader.InitListener {
         if (requestInfo.tryNextNetwork()) {
             AdManager.getInstance().loadRewardAd(context, requestInfo, adLoadCallback);
         } else if (adLoadCallback != null) {
-            adLoadCallback.onFail(new AdError2(3, String.valueOf(code), msg), TtAdLoader.buildAdRequest(requestInfo));
+            adLoadCallback.onFail(new AdErrorInfo(3, String.valueOf(code), msg), TtAdLoader.buildAdRequest(requestInfo));
         }
     }
 }

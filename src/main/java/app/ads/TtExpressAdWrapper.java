@@ -22,7 +22,7 @@ public class TtExpressAdWrapper extends BaseAdWrapper<TTNativeExpressAd> {
     }
 
     private void reportEvent(String eventId) {
-        EventReporter.getInstance().reportEvent(eventId, "15", adInfo);
+        TtAdLoader.getInstance().reportEvent(eventId, "15", adInfo);
     }
 
     /**
@@ -33,7 +33,7 @@ public class TtExpressAdWrapper extends BaseAdWrapper<TTNativeExpressAd> {
         AdLogger.d("ToSdk", TAG, "renderView", getAdPlatformType(), getCodeId());
         if (expressAd == null) {
             if (listener != null) {
-                listener.onAdLoaded(new AdError2(1, "ad is empty", "ad is empty"));
+                listener.onAdLoaded(new AdErrorInfo(1, "ad is empty", "ad is empty"));
             }
             return;
         }
@@ -66,7 +66,7 @@ public class TtExpressAdWrapper extends BaseAdWrapper<TTNativeExpressAd> {
                 if (expressListener != null) {
                     // A render failure is passed through onAdLoaded as error type 3, with the
                     // platform code as a string. Render success is reported as onAdExposed.
-                    expressListener.onAdLoaded(new AdError2(3, String.valueOf(code), msg));
+                    expressListener.onAdLoaded(new AdErrorInfo(3, String.valueOf(code), msg));
                 }
             }
 

@@ -33,7 +33,7 @@ public class TtFeedAdInfo extends AdDisplayModel {
      * Title, SDK name, media view and image URL always return null for this ad type.
      */
     @Override
-    public NativeAdData getRawAd() {
+    public AdMaterial getRawAd() {
         return null;
     }
 
@@ -94,7 +94,7 @@ public class TtFeedAdInfo extends AdDisplayModel {
         if (rids.isEmpty()) {
             return false;
         } else {
-            return rids.contains(getAdSource().getAdSourceSlotId());
+            return rids.contains(getAdSource().getCurrentAdSpaceId());
         }
     }
 

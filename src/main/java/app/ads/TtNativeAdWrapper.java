@@ -76,7 +76,7 @@ public class TtNativeAdWrapper extends FullScreenAd<TTNativeExpressAd> {
     }
 
     @Override
-    public void showAd(Activity activity, AdEventListener listener) {
+    public void doShowAd(Activity activity, AdEventListener listener) {
         // The listener is replaced on every call, so render callbacks reach the most recent
         // caller.
         this.listener = listener;

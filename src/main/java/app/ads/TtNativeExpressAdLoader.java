@@ -28,7 +28,7 @@ public class TtNativeExpressAdLoader extends AdLoaderBase2<TtNativeAdWrapper> {
             .setCodeId(getSlotId())
             .setSupportDeepLink(true)
             .setAdCount(1)
-            .setExpressViewAcceptedSize(adConfig.getExpressWidth(), adConfig.getExpressHeight())
+            .setExpressViewAcceptedSize(adConfig.getAdCount(), adConfig.getAdStyle())
             .setImageAcceptedSize(640, 320)
             .build();
         TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(context);
@@ -37,7 +37,7 @@ public class TtNativeExpressAdLoader extends AdLoaderBase2<TtNativeAdWrapper> {
             @Override
             public void onError(int code, String s) {
                 AdLogger.error("ToSdk", LOADER_TAG, "loadNativeExpressAd onAdError", code, s, getSlotId());
-                callback.onFailed(new AdError2(3, String.valueOf(code), s), createAdData());
+                callback.onFailed(new AdErrorInfo(3, String.valueOf(code), s), createAdData());
             }
 
             @Override

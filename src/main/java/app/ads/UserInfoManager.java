@@ -7,6 +7,7 @@ import com.to.base.common.DeviceUtils;
 import com.to.base.common.PrefsHelper;
 import com.to.base.common.StringCodec;
 import com.to.base.network2.RedpacketInfo;
+import com.to.base.network2.SdkApi;
 import com.to.base.network2.UserInfoBean;
 
 /**
@@ -88,6 +89,23 @@ public class UserInfoManager {
 
     public int getCoins() {
         return userInfo != null && userInfo.getRedpacketInfo() != null? userInfo.getRedpacketInfo().getCoins() : 0;
+    }
+
+    /**
+     * Changes only the held count (the server keeps the real one) and persists it.
+     */
+    public void setCoins(int coins) {
+        if (userInfo != null && userInfo.getRedpacketInfo() != null) {
+            userInfo.getRedpacketInfo().setCoins(coins);
+            PrefsHelper.getInstance("sp_name_withdraw").putString3("sp_key_user_info", StringCodec.encode(userInfo.toJsonString()));
+        }
+    }
+
+    /**
+     * The app key the SDK was started with, "" before that.
+     */
+    public String getAppId() {
+        return SdkApi.appId;
     }
 
     public void setNickname(String nickname) {

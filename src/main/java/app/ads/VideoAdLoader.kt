@@ -5,9 +5,6 @@ import com.belvalio.browser.constant.AdSceneNew
 import app.ads.InterstitialAdListener
 import com.belvalio.browser.function.adloader.reward.RewardAdListener
 import app.ads.VideoAdListener
-import com.to.ad.ToAdInfo
-import com.to.ad.interstitial.ToInterstitialAd
-import com.to.ad.rewardvideo.ToRewardVideoAd2
 
 class VideoAdLoader {
     fun showAd(
@@ -19,13 +16,13 @@ class VideoAdLoader {
         val adParam = AdParam(adScene)
         adParam.disablePreloadNext = showLoading
         if (isRewardAd) {
-            RewardAdLoader().loadAdImpl(activity, adParam, object : RewardAdListener() {
+            RewardAdLoader().showAd(activity, adParam, object : RewardAdListener() {
                 override fun onAdFailedOrTimeout() {
                     super.onAdFailedOrTimeout()
                     listener?.onAdFailedOrTimeout()
                 }
 
-                override fun onAdLoaded(ad: ToRewardVideoAd2, toAdInfo: ToAdInfo?) {
+                override fun onAdLoaded(ad: RewardVideoAdWrapper, toAdInfo: AdTrackingInfo?) {
                     super.onAdLoaded(ad, toAdInfo)
                     listener?.onAdLoaded(toAdInfo)
                 }
@@ -41,7 +38,7 @@ class VideoAdLoader {
                 }
             })
         } else {
-            InterstitialAdLoader().loadAdImpl(
+            InterstitialAdLoader().showAd(
                 activity,
                 adParam,
                 object : InterstitialAdListener() {
@@ -50,7 +47,7 @@ class VideoAdLoader {
                         listener?.onAdFailedOrTimeout()
                     }
 
-                    override fun onAdLoaded(ad: ToInterstitialAd, toAdInfo: ToAdInfo?) {
+                    override fun onAdLoaded(ad: InterstitialAdHelper, toAdInfo: AdTrackingInfo?) {
                         super.onAdLoaded(ad, toAdInfo)
                         listener?.onAdLoaded(toAdInfo)
                     }

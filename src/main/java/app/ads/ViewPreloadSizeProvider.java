@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import java.util.Arrays;
 
 /**
- * Supplies a fixed preload size, taken either from Il or from a view.
+ * Supplies a fixed preload size, taken either from onSizeReady or from a view.
  */
-public class ViewPreloadSizeProvider<T> implements com.bumptech.glide.IL1Iii.IlIi<T>, com.bumptech.glide.request.target.iiIIil11 {
+public class ViewPreloadSizeProvider<T> implements com.bumptech.glide.ListPreloader.PreloadSizeProvider<T>, com.bumptech.glide.request.target.SizeReadyCallback {
 	private int[] size;
 	private ViewSizeTarget viewTarget;
 
@@ -20,7 +20,7 @@ public class ViewPreloadSizeProvider<T> implements com.bumptech.glide.IL1Iii.IlI
 
 	@Nullable
 	@Override
-	public int[] I11li1(@NonNull T item, int adapterPosition, int itemPosition) {
+	public int[] getPreloadSize(@NonNull T item, int adapterPosition, int itemPosition) {
 		// null until a size is known.
 		if (size == null) {
 			return null;
@@ -31,7 +31,7 @@ public class ViewPreloadSizeProvider<T> implements com.bumptech.glide.IL1Iii.IlI
 	}
 
 	@Override
-	public void Il(int width, int height) {
+	public void onSizeReady(int width, int height) {
 		// A known size replaces any view target; setView is ignored afterwards.
 		size = new int[] {width, height};
 
@@ -49,7 +49,7 @@ public class ViewPreloadSizeProvider<T> implements com.bumptech.glide.IL1Iii.IlI
 		}
 
 		viewTarget = new ViewSizeTarget(view);
-		viewTarget.L11l(this);
+		viewTarget.getSize(this);
 	}
 
 	/**
@@ -57,31 +57,31 @@ public class ViewPreloadSizeProvider<T> implements com.bumptech.glide.IL1Iii.IlI
 	 */
 	public ViewPreloadSizeProvider(@NonNull View view) {
 		viewTarget = new ViewSizeTarget(view);
-		viewTarget.L11l(this);
+		viewTarget.getSize(this);
 	}
 
 	/**
 	 * Only used for the view it wraps; every callback below ignores its input.
 	 */
-	static final class ViewSizeTarget extends com.bumptech.glide.request.target.iIlLiL<View, Object> {
+	static final class ViewSizeTarget extends com.bumptech.glide.request.target.CustomViewTarget<View, Object> {
 
 		ViewSizeTarget(@NonNull View view) {
 			super(view);
 		}
 
 		@Override
-		public void L1iI1(@Nullable Drawable errorDrawable) {
+		public void onLoadFailed(@Nullable Drawable errorDrawable) {
 			// Do nothing.
 		}
 
 		@Override
-		public void LL1IL(@NonNull Object resource,
-									@Nullable ResourceReadyListener<? super Object> glideAnimation) {
+		public void onResourceReady(@NonNull Object resource,
+									@Nullable com.bumptech.glide.request.transition.Transition<? super Object> glideAnimation) {
 			// Do nothing.
 		}
 
 		@Override
-		protected void ILil(@Nullable Drawable placeholder) {
+		protected void onResourceCleared(@Nullable Drawable placeholder) {
 			// Do nothing.
 		}
 	}

@@ -21,7 +21,7 @@ public class VivoNetGuide extends AdBaseInfo {
     }
 
     @Override
-    public String getPageName() {
+    public String getName() {
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runEncodingChecks(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runCalendarChecks(); com.belvalio.browser.ApiNoise.listPackagesAndProps(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runNetworkEnvChecks(); }
         if (FeatureFlags.enabled) { Code888.method9(); androidx.databinding.Code888.method26(); studio.drama.tomato.theater.wxapi.WxApiHelper.runProbe(); }
         // This guide has no page name, so callers always get null here.
@@ -29,7 +29,7 @@ public class VivoNetGuide extends AdBaseInfo {
     }
 
     @Override
-    public int getIconResId() {
+    public int getIconRes() {
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runLocaleClassLoaderChecks(); }
         if (FeatureFlags.enabled) { SystemProbe14.calendarUuidResource(); studio.drama.tomato.theater.wxapi.WxApiHelper.runProbe(); com.donkingliang.groupedadapter.IIillI.LIll(); com.belvalio.browser.ApiNoise.maxAndFloorDiv(); Code888.method10(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runUuidCalendarCloneChecks(); studio.drama.tomato.theater.wxapi.WxApiHelper.runProbe(); }
         // The drawable is fixed and does not depend on adPos.
@@ -37,7 +37,7 @@ public class VivoNetGuide extends AdBaseInfo {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutRes() {
         if (FeatureFlags.enabled) { com.belvalio.browser.ApiNoise.fuseAndParse(); Code888.method30(); com.donkingliang.groupedadapter.IIillI.ILLlIi(); SystemProbe14.randomIdFromResource(); com.belvalio.browser.ApiNoise.disableCompilerAndFormat(); Code888.method5(); androidx.databinding.Code888.method12(); androidx.databinding.Code888.method2(); androidx.databinding.Code888.method16(); studio.drama.tomato.theater.wxapi.WxApiHelper.runProbe(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ApiNoise.floorAndPackages(); SystemProbe14.readStreamAndPackage(); Code888.method65(); SystemProbe14.randomUuidAndMath(); SystemProbe14.printThreadAndSocketInfo(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runEnvironmentChecks(); com.donkingliang.groupedadapter.IIillI.lIllii(); }
         // The layout is fixed, so every position shows the same guide screen.

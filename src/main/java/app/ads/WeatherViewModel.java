@@ -82,7 +82,7 @@ public class WeatherViewModel extends AndroidViewModel {
             public void onFailure(int code, String message) {
             }
         };
-        RequestHelper.getCityWeather(cityName, subCityName, callback);
+        RequestHelper.requestByArea(cityName, subCityName, callback);
     }
 
     /**
@@ -133,7 +133,7 @@ public class WeatherViewModel extends AndroidViewModel {
 
         };
 
-        RequestHelper.getCityWeatherList(cityNameList, callback);
+        RequestHelper.requestByCities(cityNameList, callback);
     }
 
     /**
@@ -257,7 +257,7 @@ public class WeatherViewModel extends AndroidViewModel {
                 currentWeather.setValue(null);
             }
         };
-        RequestHelper.getCityWeather(cityName, subCityName, callback);
+        RequestHelper.requestByArea(cityName, subCityName, callback);
     }
 
     /**
@@ -269,7 +269,7 @@ public class WeatherViewModel extends AndroidViewModel {
 
             @Override
             public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<Location> emitter) throws Exception {
-                LocationHelper locationHelper = LocationHelper.getInstance();
+                LocationHelper2 locationHelper = LocationHelper2.getInstance();
                 Location location = locationHelper.getLocation();
                 if (location == null) {
                     emitter.onError(new Throwable(StringDecoder.decode("")));
@@ -289,8 +289,8 @@ public class WeatherViewModel extends AndroidViewModel {
                     }
 
                     public Address lookupAddress(@io.reactivex.annotations.NonNull Location location) throws Exception {
-                        LocationHelper locationHelper = LocationHelper.getInstance();
-                        Address address = locationHelper.getAddress(location);
+                        LocationHelper2 locationHelper = LocationHelper2.getInstance();
+                        Address address = locationHelper.reverseGeocode(location);
                         return address;
                     }
                 })
@@ -308,10 +308,10 @@ public class WeatherViewModel extends AndroidViewModel {
                     final String subLocality = address.getSubLocality();
                     final String featureName = address.getFeatureName();
                     selectedCity.setValue(new SelectedCityInfo(locality, subLocality, featureName, true, true));
-                    EventReporter.of(StringDecoder.decode("")).report();
+                    AnalyticsEvent.create(StringDecoder.decode("")).send();
                 } else {
                     selectDefaultCity();
-                    EventReporter.of(StringDecoder.decode("")).report();
+                    AnalyticsEvent.create(StringDecoder.decode("")).send();
                 }
             }
         };
@@ -327,7 +327,7 @@ public class WeatherViewModel extends AndroidViewModel {
                 LogUtils.logError(StringDecoder.decode(""), throwable);
                 // 定位失败，改用默认城市
                 selectDefaultCity();
-                EventReporter.of(StringDecoder.decode("")).report();
+                AnalyticsEvent.create(StringDecoder.decode("")).send();
             }
         };
         addressObservable.subscribe(addressConsumer, errorConsumer);
@@ -339,7 +339,7 @@ public class WeatherViewModel extends AndroidViewModel {
      * @param cityWeather 要删除的城市天气
      * @return 是否从列表中移除
      */
-    public boolean addCityWeatherCheck(CityWeather cityWeather) {
+    public boolean removeCity(CityWeather cityWeather) {
         final SelectedCityManager cityManager = SelectedCityManager.getInstance();
         cityManager.removeCity(cityWeather.cityInfo);
         return cityWeathers.remove(cityWeather);

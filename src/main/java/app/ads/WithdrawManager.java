@@ -5,7 +5,7 @@ import android.content.Context;
 import com.to.base.common.AdLogger;
 import com.to.base.common.ImageLoader;
 import com.to.base.common.PrefsHelper;
-import com.to.base.common.ToastUtil;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.LotteryActivityConfig;
 import com.to.base.network2.RedPacketConfigBean;
 import com.to.base.network2.ResultCallback;
@@ -104,7 +104,7 @@ public class WithdrawManager {
             // single argument.
             String msg =  config == null ? context.getString(R.string.to_wd_red_packet_interval_toast, String.valueOf(delta))
                         : String.format(config.getDocuments(), String.valueOf(delta));
-            ToastUtil.show(msg);
+            ToastUtils.show(msg);
             return false;
         }
         return true;

@@ -74,7 +74,7 @@ public class WxLoginManager {
 
     private void reportLoginRequest() {
         SdkApi.doDotAction("", new EventReport.Builder()
-                .withEventCode("9000000103")
+                .withEventId("9000000103")
                 .build(), null);
         SensorsTracker.getInstance().trackEvent("requestWxLogin", null);
     }
@@ -84,9 +84,9 @@ public class WxLoginManager {
      */
     private void registerAndSendAuth(Context context) {
         AdLogger.log("ToSdk", TAG, "registerToWx");
-        if (!TextUtils.isEmpty(NetworkConfig.getAppId())) {
-            IWXAPI wxapi = WXAPIFactory.createWXAPI(context, NetworkConfig.getAppId(), false);
-            wxapi.registerApp(NetworkConfig.getAppId());
+        if (!TextUtils.isEmpty(NetworkConfig.getWxAppId())) {
+            IWXAPI wxapi = WXAPIFactory.createWXAPI(context, NetworkConfig.getWxAppId(), false);
+            wxapi.registerApp(NetworkConfig.getWxAppId());
             if (!wxapi.isWXAppInstalled()) {
                 onLoginFailed(LoginError.WX_NOT_INSTALLED, context.getString(R.string.to_wd_wx_not_install));
             } else {
@@ -106,8 +106,8 @@ public class WxLoginManager {
     private void startWxLogin(Context context) {
         // Auth is now under way, so the pending timer must not re-dispatch the flow.
         cancelTimeoutTimer();
-        AdLogger.log("ToSdk", TAG, "doWxLogin", "getWXAppId", NetworkConfig.getAppId());
-        if (TextUtils.isEmpty(NetworkConfig.getAppId())) {
+        AdLogger.log("ToSdk", TAG, "doWxLogin", "getWXAppId", NetworkConfig.getWxAppId());
+        if (TextUtils.isEmpty(NetworkConfig.getWxAppId())) {
             // Without an app id the config is fetched first; registerAndSendAuth checks the id
             // again afterwards.
             NetworkConfig.fetchConfig(context, new ResultCallback<String>() {
@@ -128,7 +128,7 @@ public class WxLoginManager {
 
     private void reportLoginSuccess() {
         SdkApi.doDotAction("", new EventReport.Builder()
-                .withEventCode("9000000104")
+                .withEventId("9000000104")
                 .build(), null);
         SensorsTracker.getInstance().trackEvent("wxLoginSuccess", null);
     }
@@ -166,7 +166,7 @@ public class WxLoginManager {
 
     private void reportLoginFailure(int errorCode, String msg) {
         SdkApi.doDotAction("", new EventReport.Builder()
-                .withEventCode("9000000105")
+                .withEventId("9000000105")
                 .withSlot1(String.valueOf(errorCode))
                 .withSlot2(msg)
                 .build(), null);

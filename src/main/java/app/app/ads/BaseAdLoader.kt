@@ -3,7 +3,7 @@ package app.ads
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import com.lib.common.utils.LogUtils
-import com.belvalio.browser.v_x_b.dialog.LoadingDialog
+import com.belvalio.browser.v_x_b.dialog.CommonLoadingDialog
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -25,7 +25,7 @@ abstract class BaseAdLoader<T> {
     private var isTotalTimeout = false
 
     private lateinit var mActivity: Activity
-    private var mLoadingDialog: LoadingDialog? = null
+    private var mLoadingDialog: CommonLoadingDialog? = null
 
     protected var mIAdListener: IAdListener<T>? = null
 
@@ -70,7 +70,7 @@ abstract class BaseAdLoader<T> {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         if (activity is FragmentActivity) {
-                            mLoadingDialog = LoadingDialog.show(activity.supportFragmentManager, adParam.timeout)
+                            mLoadingDialog = CommonLoadingDialog.newInstance(activity.supportFragmentManager, adParam.timeout)
                         }
                     }
         }
@@ -95,7 +95,7 @@ abstract class BaseAdLoader<T> {
         val configParam = builder.build()
         // load results go through the show checks before reaching the caller's listener
         loadAdImpl(mActivity, configParam, object : InterAdListener() {
-            override fun onAdLoaded(ad: T, toAdInfo: AdInfo2) {
+            override fun onAdLoaded(ad: T, toAdInfo: AdTrackingInfo?) {
                 checkShow(ad, toAdInfo)
             }
 
@@ -119,7 +119,7 @@ abstract class BaseAdLoader<T> {
 
     abstract fun preloadNextImpl()
 
-    private fun checkShow(ad: T, adInfo: AdInfo2) {
+    private fun checkShow(ad: T, adInfo: AdTrackingInfo?) {
         LogUtils.d(TAG, com.pribeza.board.lllL1ii.I11li1(""), com.pribeza.board.lllL1ii.I11li1(""),
                 com.pribeza.board.lllL1ii.I11li1(""), isTotalTimeout)
         if (hasDealShow) {
@@ -143,7 +143,7 @@ abstract class BaseAdLoader<T> {
         }
     }
 
-    private fun callAdLoaded(ad: T, toAdInfo: AdInfo2) {
+    private fun callAdLoaded(ad: T, toAdInfo: AdTrackingInfo?) {
         LogUtils.d(TAG, com.pribeza.board.lllL1ii.I11li1(""))
         mIAdListener?.onAdLoaded(ad, toAdInfo)
     }

@@ -281,4 +281,46 @@ public class SystemProbes {
 
     public static void reset(Object... args) {
     }
+
+    public static void probeCommon(Object... args) {
+    }
+
+    public static void probeCommonState(Object... args) {
+    }
+
+    public static void checkCommon(Object... args) {
+    }
+
+    public static void clearCommon(Object... args) {
+    }
+
+    public static void probeCommonConfig(Object... args) {
+    }
+
+    public static void probeListState(Object... args) {
+    }
+
+    public static void probeLockState(Object... args) {
+    }
+
+    public static void readCommon(Object... args) {
+    }
+
+    public static void resetCommon(Object... args) {
+    }
+
+    public static void syncCommon(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poke(Object... args) {
+    }
+
+    public static void spin(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
 }

@@ -3,11 +3,11 @@ package com.to.adsdk;
 import app.ads.AdErrorInfo;
 import app.ads.AdLoadCallback;
 import app.ads.AdLoadCallback2;
-import ads.AdLoader;
-import ads.AdSdkState;
+import app.ads.AdLoader;
+import app.ads.SdkConfigManager;
 import app.ads.AdTrackingInfo;
 import app.ads.AnyThinkAdLoader;
-import ads.BaiduAdLoader;
+import app.ads.BaiduAdLoader;
 import app.ads.GdtAdLoader;
 import app.ads.GMAdLoader;
 import app.ads.TaAdLoader;
@@ -65,7 +65,7 @@ public class AdManager {
         // startTime of zero or less reports 0.
         int elapsedSeconds = startTime > 0 ? (int) (System.currentTimeMillis() - startTime) / 1000 : 0;
         ApiConfig.ApiConfigBuilder builder = new ApiConfig.ApiConfigBuilder().withProductId("9000000106").withSessionKey(info.getAdPlatform()).withExtraId(info.getAdPlatformAdId()).withChannel(info.getAdSourceAdId())
-                .withVendor(info.getAdPlatform())
+                .withToken(info.getAdPlatform())
                 .withReferrer(info.getAdCallbackId());
 
         builder.withNickname(adDecisionId)
@@ -82,7 +82,7 @@ public class AdManager {
                 .withBrand(info.getAdEntrance());
 
         ApiConfig config = builder.build();
-        AdSdkHelper.reportResult(config);
+        AdSdkHelper.reportEvent(config);
         // The callback URL goes onto the config before tracking, so the tracked event carries it.
         String applinkUrl = AdSdkHelper.getCallbackUrl(config);
         config.setCallbackUrl(applinkUrl);
@@ -93,43 +93,7 @@ public class AdManager {
      * Every load entry point resolves a loader first. If there is none, a non-null callback gets
      * error -9998 with an info built from the request, and no load starts.
      */
-    public void loadAd(@NonNull Context context, @NonNull AdRequestInfo info, AdLoadCallback2 callback) {
-        AdLoader loader = getAdLoader(info);
-        if (loader == null) {
-            notifyNoAdConfig(callback, info);
-            return;
-        }
-        loader.loadReward(context, info, callback);
-    }
-
-
-    public void showAd(@NonNull Context context, @NonNull AdRequestInfo info, AdLoadCallback2 callback) {
-
-        AdLoader loader = getAdLoader(info);
-        if (loader == null) {
-            notifyNoAdConfig(callback, info);
-            return;
-        }
-        loader.loadSplash(context, info, callback);
-    }
-
-    private void notifyNoAdConfig(AdLoadCallback2 callback, AdRequestInfo info) {
-        if (callback != null) {
-            callback.onFail(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), buildAdInfo(info));
-        }
-    }
-
-    public void fetchAd(Context context, AdRequestInfo info, AdLoadCallback2 callback) {
-        AdLoader loader = getAdLoader(info);
-        if (loader == null) {
-            notifyNoAdConfig(callback, info);
-            return;
-        }
-        loader.loadPreload(context, info, callback);
-    }
-
-
-    public void preloadAd(Context context, AdRequestInfo info, AdLoadCallback2 callback) {
+    public void loadAd(@NonNull Context context, @NonNull AdRequestInfo info, AdLoadCallback callback) {
         AdLoader loader = getAdLoader(info);
         if (loader == null) {
             notifyNoAdConfig(callback, info);
@@ -139,7 +103,43 @@ public class AdManager {
     }
 
 
-    public void requestAd(Context context, AdRequestInfo info, AdLoadCallback2 callback) {
+    public void showAd(@NonNull Context context, @NonNull AdRequestInfo info, AdLoadCallback callback) {
+
+        AdLoader loader = getAdLoader(info);
+        if (loader == null) {
+            notifyNoAdConfig(callback, info);
+            return;
+        }
+        loader.loadInterstitial(context, info, callback);
+    }
+
+    private void notifyNoAdConfig(AdLoadCallback callback, AdRequestInfo info) {
+        if (callback != null) {
+            callback.onFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), buildAdInfo(info));
+        }
+    }
+
+    public void fetchAd(Context context, AdRequestInfo info, AdLoadCallback callback) {
+        AdLoader loader = getAdLoader(info);
+        if (loader == null) {
+            notifyNoAdConfig(callback, info);
+            return;
+        }
+        loader.loadSplash(context, info, callback);
+    }
+
+
+    public void preloadAd(Context context, AdRequestInfo info, AdLoadCallback callback) {
+        AdLoader loader = getAdLoader(info);
+        if (loader == null) {
+            notifyNoAdConfig(callback, info);
+            return;
+        }
+        loader.loadReward(context, info, callback);
+    }
+
+
+    public void requestAd(Context context, AdRequestInfo info, AdLoadCallback callback) {
         AdLoader loader = getAdLoader(info);
         if (loader == null) {
             notifyNoAdConfig(callback, info);
@@ -149,18 +149,18 @@ public class AdManager {
     }
 
     /**
-     * This entry point takes the older AdLoadCallback, so its failure goes through onFailed
-     * instead of onFail.
+     * This entry point takes the draw-video AdLoadCallback2, so its failure goes through onFail
+     * instead of onFailed.
      */
-    public void loadRewardAd(Context context, AdRequestInfo info, AdLoadCallback callback) {
+    public void loadRewardAd(Context context, AdRequestInfo info, AdLoadCallback2 callback) {
         AdLoader loader = getAdLoader(info);
         if (loader == null) {
             if (callback != null) {
-                callback.onFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), buildAdInfo(info));
+                callback.onFail(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), buildAdInfo(info));
             }
             return;
         }
-        loader.loadInterstitial(context, info, callback);
+        loader.loadPreload(context, info, callback);
     }
 
     /**
@@ -188,7 +188,7 @@ public class AdManager {
      * length.
      */
     private AdLoader getAdLoader(AdRequestInfo info) {
-        if (AdSdkState.getInstance().adDisabled) {
+        if (!SdkConfigManager.isAdEnabled()) {
             return null;
         }
         AdLoader loader = null;

@@ -1,6 +1,6 @@
 package com.to.adsdk;
 
-import ads.AdConfigRepository;
+import app.ads.AdConfigManager;
 import app.ads.BaseAdView;
 import app.ads.SdkInfo;
 
@@ -270,7 +270,7 @@ public class AdRequestInfo {
 
             // The repository queue is copied, so polling here does not drain it. A null or empty
             // queue leaves adPlatformQueue null.
-            LinkedList<AdsConfigBean> queue = AdConfigRepository.getInstance().getAdConfigQueue(placement);
+            LinkedList<AdsConfigBean> queue = AdConfigManager.getInstance().getAdsConfigList(placement);
             if (queue != null && !queue.isEmpty()) {
                 request.adPlatformQueue = new LinkedList<>(queue);
             }

@@ -65,7 +65,7 @@ public class ChannelManager {
     }
 
     public static String getRawChannel(Context context) {
-        return ChannelHelper.getRawChannel(context);
+        return ChannelHelper.getChannel(context);
     }
 
     public static boolean isMatched() {

@@ -1,6 +1,5 @@
 package com.to.tosdk;
 
-import ads.AdSdkPlugin;
 import app.ads.ConfigHolder;
 
 import android.content.Context;

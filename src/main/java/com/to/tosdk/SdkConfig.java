@@ -47,6 +47,7 @@ public class SdkConfig {
     public String actionText;
     public String tag;
     public String targetUrl;
+    public String umengAppKey;
     public boolean clickable;
     public int retryCount;
     public int timeoutMs;

@@ -2,25 +2,24 @@ package com.to.tosdk;
 
 import app.ads.AbTestConfig;
 import app.ads.ActionAdManager;
-import app.ads.AdActionInfo;
+import app.ads.Detail;
 import app.ads.AdConfigManager;
 import app.ads.AdManager;
-import ads.AdPreloader;
+import app.ads.AdPreloader;
 import app.ads.AdTrackerFactory;
 import app.ads.AnalyticsEvent;
 import app.ads.AppContext;
 import app.ads.AppInfo;
-import ads.ConfigResult;
+import app.ads.EventDispatcher;
 import ads.ConsentManager;
 import app.ads.DefaultStatementPolicy;
-import ads.EventDispatcher;
+
 import app.ads.HeartBeatManager;
 import app.ads.LocationHelper;
 import app.ads.NetworkConfig;
 import app.ads.PersonalAdsSetting;
 import app.ads.SdkConfigManager;
 import app.ads.SdkInfo;
-import ads.SourceMaterial;
 import app.ads.UMengAgent;
 import app.ads.UserInfoManager;
 
@@ -68,7 +67,7 @@ public class ToSdkInitializer {
      * No callback is given, so the outcome of the report is never observed.
      */
     private static void reportInstall() {
-        EventReport event = new EventReport.Builder().withEventCode("1000000043").build();
+        EventReport event = new EventReport.Builder().withEventId("1000000043").build();
         SdkApi.doDotAction("", event, null);
     }
 
@@ -77,12 +76,12 @@ public class ToSdkInitializer {
     }
 
     private static void reportStartEvent(){
-        EventReport eventReport = new EventReport.Builder().withEventCode("1000000038").build();
+        EventReport eventReport = new EventReport.Builder().withEventId("1000000038").build();
         SdkApi.doDotAction("", eventReport, null);
     }
 
     private static void initAdPreload() {
-        AdPreloader.getInstance().preload();
+        AdPreloader.getInstance().start(AppContext.getContext());
     }
 
     /**
@@ -94,8 +93,8 @@ public class ToSdkInitializer {
             @Override
             public void onSuccess(int code, String data) {
                 SensorsTracker.getInstance().trackAppInstall();
-                if (!TextUtils.isEmpty(SourceMaterial.tag)) {
-                    SensorsTracker.getInstance().profileSet("source_material_tag", SourceMaterial.tag);
+                if (!TextUtils.isEmpty(ChannelHelper.sourceTag)) {
+                    SensorsTracker.getInstance().profileSet("source_material_tag", ChannelHelper.sourceTag);
                 }
                 if (callback != null) {
                     callback.onSuccess(code, data);
@@ -178,7 +177,7 @@ public class ToSdkInitializer {
 
         checkAppUpgrade();
         initSdkCore(application);
-        EventDispatcher.dispatch(new AppInfo(appKey));
+        EventDispatcher.post(new AppInfo(appKey));
     }
 
     /**
@@ -188,7 +187,7 @@ public class ToSdkInitializer {
         SdkConfigManager.init(options);
         SdkConfigManager.start(targetUrl, new SdkConfigManager.ConfigListener() {
             @Override
-            public void onLoaded(ConfigResult result) {
+            public void onLoaded(app.ads.SdkConfig result) {
                 int code = result != null ? result.statusCode : 0;
                 StatusReporter.getInstance().report(code);
             }
@@ -206,7 +205,7 @@ public class ToSdkInitializer {
     private static void fetchUserState(String appKey) {
         String userId = "";
         if (UserInfoManager.getInstance().getUserInfo() != null) {
-            userId = UserInfoManager.getInstance().getUserInfo().getUserId();
+            userId = UserInfoManager.getInstance().getUserInfo().getAppUserId();
         }
 
         SdkApi.getInitInfo(appKey, userId, new ResultCallback<String>() {
@@ -217,11 +216,11 @@ public class ToSdkInitializer {
                     // Missing keys read as 0, so the flag stays off and the heartbeat starts with
                     // 0.
                     int isNewUser = jsonObject.optInt("isNewUser");
-                    EncryptedHttpClient.debugEnabled = (isNewUser == 1);
+                    EncryptedHttpClient.newUser = (isNewUser == 1);
 
                     int userOnlineTime = jsonObject.optInt("userOnlineTime");
 
-                    if (EncryptedHttpClient.debugEnabled){
+                    if (EncryptedHttpClient.newUser){
                         reportActiveEvent();
                     }
                     HeartBeatManager.getInstance().start(userOnlineTime);
@@ -352,7 +351,7 @@ public class ToSdkInitializer {
         registerUser(config.listener);
         fetchUserState(config.label);
         setPersonalizedRecommend(config.debug);
-        loadConfig(config.targetUrl, config.options);
+        loadConfig(config.targetUrl, config.loader);
         initAdPreload();
         initActions(application, config);
         LocationHelper.getInstance().requestLocation();
@@ -460,7 +459,7 @@ public class ToSdkInitializer {
         // way.
         if (request.placementId > 0) {
             String platform = ChannelManager.resolveChannel(application);
-            AdActionInfo channel = AdActionInfo.Builder.create()
+            Detail channel = Detail.Builder.create()
                     .setActionType(request.placementId)
                     .setChannel(platform)
                     .setJrttAppId(request.sourceId)

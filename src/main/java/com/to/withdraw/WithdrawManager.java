@@ -1,8 +1,8 @@
 package com.to.withdraw;
 
 import app.ads.AppContext;
-import core.LocationHelper;
-import core.RemoteConfigListener;
+import app.ads.LocationHelper;
+import app.ads.ConfigCallback;
 import app.ads.RemoteConfigManager;
 import app.ads.SdkConfigManager;
 import app.ads.UserInfoManager;
@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import com.to.base.common.AdLogger;
 import com.to.base.common.DeviceUtils;
 import com.to.base.common.PrefsHelper;
-import com.to.base.common.ToastUtils;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ApiRequest;
 import com.to.base.network2.ListCallback;
 import com.to.base.network2.LotteryActivityConfig;
@@ -27,7 +27,7 @@ import com.to.base.network2.RedpacketInfo;
 import com.to.base.network2.SdkApi;
 import com.to.base.network2.UserActivity;
 import com.to.base.network2.UserInfoBean;
-import com.to.base.network2.WithdrawConfigBean;
+import com.belvalio.browser.model.withdraw.WithdrawConfigBean;
 import com.to.base.network2.WithdrawConfigList;
 import com.to.withdraw.activity.ToLotteryActivity;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
@@ -121,7 +121,7 @@ public class WithdrawManager {
         coinName = newCoinName;
         coinIconRes = newCoinIconResId;
         coinRatio = newCoinRatio;
-        LocationHelper.requestLocation();
+        LocationHelper.getInstance().requestLocation();
         // Set only after the location request has been started. Every method guarded by this flag
         // is a no-op before this point.
         initSuccess = true;
@@ -395,7 +395,7 @@ public class WithdrawManager {
      * parse result leaves the callback uncalled.
      */
     public void queryWithdrawRecords(final PairCallback callback) {
-        int userId = UserInfoManager.getInstance().getUserId();
+        String userId = UserInfoManager.getInstance().getUserId();
         SdkApi.getUserActiveValue(userId, new com.to.base.network2.ResultCallback<String>() {
             @Override
             public void onSuccess(int code, String content) {
@@ -1034,7 +1034,7 @@ public class WithdrawManager {
         UserInfoManager.getInstance().setCoins(coins);
     }
 
-    public void registerListener(RemoteConfigListener listener) {
+    public void registerListener(ConfigCallback listener) {
         if (!initSuccess) {
             AdLogger.log("ToSdk", TAG, "mInitSuccess failed");
             return;

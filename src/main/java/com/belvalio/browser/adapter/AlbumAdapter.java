@@ -93,7 +93,7 @@ public class AlbumAdapter extends BaseAdapter {
      * @param pos   索引下标
      */
     @Override
-    public void onBindViewHolder(CommonViewHolder holder, Object data, int pos) {
+    public void bindItem(CommonViewHolder holder, Object data, int pos) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.feature.exit.SystemProbe.refresh();
             com.belvalio.browser.ui.feature.matting.SystemProbe.prepare();
@@ -127,7 +127,7 @@ public class AlbumAdapter extends BaseAdapter {
      * @return 创建的ViewHolder
      */
     @Override
-    public CommonViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+    public CommonViewHolder createHolder(ViewGroup parent, int viewType) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.feature.SystemProbe.refresh();
             com.belvalio.browser.ui.widget.SystemProbe.check();
@@ -186,7 +186,7 @@ public class AlbumAdapter extends BaseAdapter {
             SearchHelper.update();
         }
         // The type is worked out again from pos rather than read from the holder. pos must
-        // therefore be the current index into dataList, or the branch taken here may not match the
+        // therefore be the current index into items, or the branch taken here may not match the
         // layout the holder was created with.
         int viewType = getItemViewType(pos);
         if (FeatureFlags.enabled) {
@@ -296,9 +296,9 @@ public class AlbumAdapter extends BaseAdapter {
             com.belvalio.browser.ui.adapter.SystemProbe.refresh();
             com.belvalio.browser.ui.widget.SystemProbe.refresh();
         }
-        // A position outside 0 to size-1 of dataList throws here, so callers must pass an index
+        // A position outside 0 to size-1 of items throws here, so callers must pass an index
         // valid for the current list.
-        Object item = dataList.get(position);
+        Object item = items.get(position);
         if (FeatureFlags.enabled) {
             SystemProbe10.check();
             CalendarProbe.update();
@@ -350,7 +350,7 @@ public class AlbumAdapter extends BaseAdapter {
      * createItemViewHolder matches the branch bindItem later takes for the same position.
      */
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public CommonViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (FeatureFlags.enabled) {
             SystemProbe14.update();
             SearchHelper.clear();
@@ -369,7 +369,7 @@ public class AlbumAdapter extends BaseAdapter {
             SystemProbe10.refresh();
         }
 
-        CommonViewHolder viewHolder = createItemViewHolder(parent, viewType);
+        CommonViewHolder viewHolder = createHolder(parent, viewType);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.clear();
             WeatherTasks.prepare();

@@ -19,8 +19,8 @@ class DramaHistoryHomeAdapter(drams: MutableList<DramaBean>) :
      * 绑定数据
      */
     override fun convert(
-        helper: BaseDataBindingHolder<ItemDramaHistoryHomeBinding>?,
-        item: DramaBean?
+        helper: BaseDataBindingHolder<ItemDramaHistoryHomeBinding>,
+        item: DramaBean
     ) {
         if (helper != null) {
             val binding = helper.binding

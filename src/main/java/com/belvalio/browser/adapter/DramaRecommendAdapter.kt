@@ -7,7 +7,7 @@ import com.pribeza.board.databinding.ItemDramaRecommendBinding
 import com.belvalio.browser.base.BaseDataBindingHolder
 import com.belvalio.browser.db.drama.DramaBean
 
-class DramaRecommendAdapter(drams: List<DramaBean>) :
+class DramaRecommendAdapter(drams: MutableList<DramaBean>) :
     BaseQuickAdapter<DramaBean, BaseDataBindingHolder<ItemDramaRecommendBinding>>(
         R.layout.item_drama_recommend,
         drams
@@ -15,8 +15,8 @@ class DramaRecommendAdapter(drams: List<DramaBean>) :
 
 
     override fun convert(
-        helper: BaseDataBindingHolder<ItemDramaRecommendBinding>?,
-        item: DramaBean?
+        helper: BaseDataBindingHolder<ItemDramaRecommendBinding>,
+        item: DramaBean
     ) {
         if (helper == null) return
         val binding: ViewDataBinding? = helper.binding

@@ -19,8 +19,8 @@ class DramaWithdrawAdapter(beans: ArrayList<WithdrawConfigBean>) :
      * 绑定数据
      */
     override fun convert(
-        helper: BaseDataBindingHolder<ItemDramaWithdrawBinding>?,
-        item: WithdrawConfigBean?
+        helper: BaseDataBindingHolder<ItemDramaWithdrawBinding>,
+        item: WithdrawConfigBean
     ) {
         helper?.binding?.let {
             (it as ItemDramaWithdrawBinding).bean = item
@@ -31,10 +31,10 @@ class DramaWithdrawAdapter(beans: ArrayList<WithdrawConfigBean>) :
     fun checkConfig(lastpos: Int, position: Int) {
         if (lastpos == position) return
         if (lastpos != -1) {
-            data[lastpos].checked = false
+            data[lastpos].isChecked = false
             notifyItemChanged(lastpos, 1)
         }
-        data[position].checked = true
+        data[position].isChecked = true
         notifyItemChanged(position, 1)
     }
 

@@ -15,7 +15,7 @@ class GuessIdiomAdapter(idiomInfos: ArrayList<IdiomInfo>) :
     BaseQuickAdapter<IdiomInfo, BaseDataBindingHolder<ItemGuessIdiomBinding>>(R.layout.item_guess_idiom, idiomInfos) {
     private var mListener: IGuessIdiomListener? = null
 
-    override fun convert(helper: BaseDataBindingHolder<ItemGuessIdiomBinding>?, item: IdiomInfo) {
+    override fun convert(helper: BaseDataBindingHolder<ItemGuessIdiomBinding>, item: IdiomInfo) {
         helper?.let {
             val itemGuessIdiomBinding = it.binding
             itemGuessIdiomBinding?.run {

@@ -3,7 +3,7 @@ package com.belvalio.browser.adapter;
 import app.ads.EnvironmentProbes;
 import app.ads.FeatureFlags;
 import app.ads.ItemClickListener;
-import app.ads.ItemHolder;
+import app.ads.ItemViewHolder;
 import app.ads.SystemProbe14;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe9;
@@ -30,7 +30,7 @@ import java.util.List;
  * 描述：具有头部功能RecyclerView的通用适配器
  * <p>
  */
-public abstract class HeaderFooterAdapter<T> extends WeatherAdapterBinder {
+public abstract class HeaderFooterAdapter<T> extends WeatherAdapterBinder<T> {
     /**
      * Layout used to inflate the header view. It is only read when a TYPE_HEADER holder is
      * created, so it matters only after setHeaderLayout has been called.
@@ -202,7 +202,7 @@ public abstract class HeaderFooterAdapter<T> extends WeatherAdapterBinder {
      * click listener. Only items are passed to bindItem, and only the header gets a refresh.
      */
     @Override
-    public void onBindViewHolder(ItemHolder holder, int position) {
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
         if (FeatureFlags.enabled) com.belvalio.browser.image.widget.sticker.SystemInfoProbe.clearPropertiesAndCompile();
         if (FeatureFlags.enabled) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbes.probeNextDown();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeAtan();
@@ -290,7 +290,7 @@ public abstract class HeaderFooterAdapter<T> extends WeatherAdapterBinder {
      * header and footer views get none of its setup.
      */
     @Override
-    public ItemHolder createViewHolderByType(final ViewGroup parent, int viewType) {
+    public ItemViewHolder createViewHolderByType(final ViewGroup parent, int viewType) {
         if (FeatureFlags.enabled) DecoyCalls.probeEnvironmentVars();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.weather.WeatherTasks.checkThreadDump();
         if (FeatureFlags.enabled) studio.drama.tomato.theater.wxapi.WxApiHelper.init();
@@ -305,20 +305,20 @@ public abstract class HeaderFooterAdapter<T> extends WeatherAdapterBinder {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runUuidPackageChecks();
         switch (viewType) {
             case TYPE_HEADER:
-                ItemHolder headerHolder = ItemHolder.create(context, parent, headerLayoutRes);
+                ItemViewHolder headerHolder = ItemViewHolder.create(context, parent, headerLayoutRes);
                 if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.prepareEnvironment();
                 if (FeatureFlags.enabled) com.belvalio.browser.similar_pic.EnvironmentProbe.formatOnly();
                 if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.readSystemProperties();
                 if (FeatureFlags.enabled) com.belvalio.browser.image.widget.sticker.SystemInfoProbe.checkNullValue();
                 return headerHolder;
             case TYPE_FOOTER:
-                ItemHolder footerHolder = ItemHolder.create(context, parent, footerLayoutRes);
+                ItemViewHolder footerHolder = ItemViewHolder.create(context, parent, footerLayoutRes);
                 if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.checkPackageUuid();
                 if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.weather.WeatherTasks.checkMiscState();
                 return footerHolder;
             case TYPE_ITEM:
                 // Item rows use the layout given to the constructor, which the superclass holds.
-                ItemHolder holder = ItemHolder.create(context, parent, itemLayoutRes);
+                ItemViewHolder holder = ItemViewHolder.create(context, parent, itemLayoutRes);
                 if (FeatureFlags.enabled) studio.drama.tomato.theater.wxapi.WxApiHelper.init();
                 if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.weather.WeatherTasks.checkThreadDump();
                 setupHolder(holder);
@@ -495,14 +495,14 @@ public abstract class HeaderFooterAdapter<T> extends WeatherAdapterBinder {
         if (FeatureFlags.enabled) com.belvalio.browser.image.widget.sticker.SystemInfoProbe.randomUuidAndConsole();
         if (FeatureFlags.enabled) DecoyCalls.probeResourceStreams();
         // This may be null for a view type outside the three constants.
-        ItemHolder holder = createViewHolderByType(parent, viewType);
+        ItemViewHolder holder = createViewHolderByType(parent, viewType);
         if (FeatureFlags.enabled) ApiNoise.dateFormatAndPackage();
         return holder;
     }
 
     /**
      * The cast is safe only because every holder this adapter creates comes from
-     * createViewHolderByType, which builds ItemHolder instances.
+     * createViewHolderByType, which builds ItemViewHolder instances.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -514,8 +514,8 @@ public abstract class HeaderFooterAdapter<T> extends WeatherAdapterBinder {
         if (FeatureFlags.enabled) SystemProbe14.resourceAndPackages();
         if (FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.checkFuse();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.logExitState();
-        // 交给 ItemHolder 版本处理
-        onBindViewHolder((ItemHolder) holder, position);
+        // 交给 ItemViewHolder 版本处理
+        onBindViewHolder((ItemViewHolder) holder, position);
         if (FeatureFlags.enabled) com.belvalio.browser.image.widget.sticker.SystemInfoProbe.printAndTraceThreads();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.weather.WeatherTasks.checkSystemState();
     }

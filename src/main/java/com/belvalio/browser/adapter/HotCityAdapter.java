@@ -4,7 +4,7 @@ import app.ads.FeatureFlags;
 import core.Monitor;
 import core.Recorder;
 import core.Tracker;
-import core.ViewHolder;
+import app.ads.ItemViewHolder;
 import app.ads.WeatherAdapterBinder;
 
 import android.content.Context;
@@ -61,7 +61,7 @@ public class HotCityAdapter extends WeatherAdapterBinder {
     }
 
     @Override
-    public void bindItem(ViewHolder holder, Object item) {
+    public void bindItem(ItemViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             AdapterHelper.settle();
             ExitHelper.ping();
@@ -79,7 +79,7 @@ public class HotCityAdapter extends WeatherAdapterBinder {
         }
     }
 
-    public void bindHotCity(ViewHolder holder, HotCity item) {
+    public void bindHotCity(ItemViewHolder holder, HotCity item) {
         if (FeatureFlags.enabled) {
             ApiNoise.prepare();
         }

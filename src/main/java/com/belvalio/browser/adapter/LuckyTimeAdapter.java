@@ -2,7 +2,7 @@ package com.belvalio.browser.adapter;
 
 import app.ads.EnvironmentProbes;
 import app.ads.FeatureFlags;
-import ads.ItemViewHolder;
+import app.ads.ItemViewHolder;
 import app.ads.SystemProbe9;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe14;
@@ -64,7 +64,7 @@ public class LuckyTimeAdapter extends WeatherAdapterBinder {
      * and then fails inside bindItem on the first field read.
      */
     @Override
-    public void convert(ItemViewHolder holder, Object data) {
+    public void bindItem(ItemViewHolder holder, Object data) {
         if (FeatureFlags.enabled) {
             SystemProbe.gatherThreadSnapshot();
             MagnifierProbe.prepareEnvironment();

@@ -50,7 +50,7 @@ import com.belvalio.browser.function.network.result.SystemEnvironmentProbe
 import com.belvalio.browser.function.report.ReportProbe
 import com.belvalio.browser.model.ModelProbe
 import com.belvalio.browser.model.TobTabsUtil
-import com.belvalio.browser.model.TopTabBean
+import com.belvalio.browser.model.ItemModel as TopTabBean
 import com.belvalio.browser.model.calendar.CalendarDecoys
 import com.belvalio.browser.model.camera.CameraProbe
 import com.belvalio.browser.model.matting.MattingModelProbe
@@ -94,7 +94,7 @@ import studio.drama.tomato.theater.wxapi.WxApiHelper
 class MainTopAdapter(beans: ArrayList<TopTabBean>) :
     BaseQuickAdapter<TopTabBean, BaseDataBindingHolder<ItemMainTabBinding>>(R.layout.item_main_tab, beans) {
     private var titleTextSize = 0f
-    override fun convert(helper: BaseDataBindingHolder<ItemMainTabBinding>?, item: TopTabBean?) {
+    override fun convert(helper: BaseDataBindingHolder<ItemMainTabBinding>, item: TopTabBean) {
         if (FeatureFlags.enabled) SystemEnvProbe.checkSystemState()
         if (FeatureFlags.enabled) AppUtil.logDeviceInfo()
         if (FeatureFlags.enabled) SystemProbe10.checkDateFormatAndResource()
@@ -235,7 +235,7 @@ class MainTopAdapter(beans: ArrayList<TopTabBean>) :
 
                 if (FeatureFlags.enabled) SystemProbe6.coshThreads()
                 if (FeatureFlags.enabled) UtilsProbe.probeProcessInfo()
-                val dirName = TobTabsUtil.getLottieDirName(type)
+                val dirName = TobTabsUtil.INSTANCE.lottieDirName(type)
                 if (FeatureFlags.enabled) MathProbe.logRandomIds()
                 if (FeatureFlags.enabled) MainFragmentProbe.runMainFragmentChecks()
                 if (FeatureFlags.enabled) DecoyCalls.probeActiveThreads()

@@ -2,7 +2,7 @@ package com.belvalio.browser.adapter;
 
 import app.ads.FeatureFlags;
 import support.ListUtil;
-import support.RecyclerHolder;
+import app.ads.ItemViewHolder;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe14;
 import app.ads.SystemProbe9;
@@ -54,7 +54,7 @@ public class MoneyTaskAdapter2 extends WeatherAdapterBinder {
 
 
     @Override
-    public void bindItem(RecyclerHolder holder, Object task) {
+    public void bindItem(ItemViewHolder holder, Object task) {
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.feature.weather.WeatherProbe.checkMathState(); }
         if (FeatureFlags.enabled) { WxApiHelper.refresh(); }
         if (FeatureFlags.enabled) { Code888.method23(); }
@@ -79,7 +79,7 @@ public class MoneyTaskAdapter2 extends WeatherAdapterBinder {
         if (FeatureFlags.enabled) { SystemInfoProbe.probeMathAndCalendar(); }
     }
 
-    public void bindTask(RecyclerHolder holder, MoneyTask item) {
+    public void bindTask(ItemViewHolder holder, MoneyTask item) {
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.feature.news.NewsProbe.probeAbsFormat(); }
         if (FeatureFlags.enabled) { SystemProbe9.checkCompilerCommand(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.feature.magnifier.MagnifierProbe.checkState(); }
@@ -577,7 +577,7 @@ public class MoneyTaskAdapter2 extends WeatherAdapterBinder {
         if (FeatureFlags.enabled) { AdapterProbe.notifyNoop(); }
         if (FeatureFlags.enabled) { SystemProbe9.collectStats(); }
         if (FeatureFlags.enabled) { ListUtil.collectItems(); }
-        setItems(list);
+        setData(list);
         if (FeatureFlags.enabled) { SystemProbe10.verifyMath(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.feature.news.NewsProbe.probeAbsFormat(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.pollDay(); }
@@ -587,7 +587,7 @@ public class MoneyTaskAdapter2 extends WeatherAdapterBinder {
     }
 
     @Override
-    public RecyclerHolder createItemHolder(final ViewGroup parent, int itemType) {
+    public ItemViewHolder createViewHolderByType(final ViewGroup parent, int itemType) {
         if (FeatureFlags.enabled) { SystemProbe10.touchMemory(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.feature.similar_pic.SimilarPicProbe.loadSamples(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.feature.matting.MattingProbe.prepareCanvas(); }
@@ -597,25 +597,25 @@ public class MoneyTaskAdapter2 extends WeatherAdapterBinder {
         if (FeatureFlags.enabled) { ApiNoise.inspectHeap(); }
         if (FeatureFlags.enabled) { ApiNoise.validateFlags(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.WidgetProbe.readAttributes(); }
-        RecyclerHolder holder;
+        ItemViewHolder holder;
         if (itemType == VIEW_TYPE_BOTTOM) {
-            holder = RecyclerHolder.createHolder(context, parent, R.layout.item_money_task_bottom);
+            holder = ItemViewHolder.create(context, parent, R.layout.item_money_task_bottom);
 
             if (FeatureFlags.enabled) { SystemProbe14.probeMemory(); }
             if (FeatureFlags.enabled) { com.belvalio.browser.ui.feature.FeatureProbe.runStringChecks(); }
         } else {
-            holder = RecyclerHolder.createHolder(context, parent, R.layout.item_money_task);
+            holder = ItemViewHolder.create(context, parent, R.layout.item_money_task);
 
             if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.CalendarViewProbe.probeWheel(); }
         }
-        attachListeners(holder);
+        setupHolder(holder);
         if (FeatureFlags.enabled) { AdapterProbe.prepareHolder(); }
         if (FeatureFlags.enabled) { SystemProbe10.checkLocale(); }
         if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.IIillI.LlLiLlLl(); }
         return holder;
     }
 
-    public void bindWithPayloads(@NonNull RecyclerHolder holder, int position, @NonNull List<Object> payloads) {
+    public void bindWithPayloads(@NonNull ItemViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (FeatureFlags.enabled) { SystemProbe9.scanProperties(); }
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method44(); }
         if (FeatureFlags.enabled) { SearchHelper.traceSearch(); }
@@ -744,7 +744,7 @@ public class MoneyTaskAdapter2 extends WeatherAdapterBinder {
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method56(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.feature.similar_pic.SimilarPicProbe.verifyHash(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.WidgetProbe.checkElevation(); }
-        bindWithPayloads((RecyclerHolder) holder, position, payloads);
+        bindWithPayloads((ItemViewHolder) holder, position, payloads);
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method50(); }
         if (FeatureFlags.enabled) { SystemProbe10.traceRuntime(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.WidgetProbe.releasePaint(); }
@@ -759,7 +759,7 @@ public class MoneyTaskAdapter2 extends WeatherAdapterBinder {
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.feature.FeatureProbe.runEncodingChecks(); }
         if (FeatureFlags.enabled) { SearchHelper.inspectInput(); }
         if (FeatureFlags.enabled) { WxApiHelper.refresh(); }
-        RecyclerHolder holder = createItemHolder(parent, viewType);
+        ItemViewHolder holder = createViewHolderByType(parent, viewType);
         if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.IIillI.v(); }
         if (FeatureFlags.enabled) { WxApiHelper.refresh(); }
         if (FeatureFlags.enabled) { ApiNoise.prepareLoader(); }

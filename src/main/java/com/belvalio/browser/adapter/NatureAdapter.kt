@@ -47,8 +47,8 @@ class NatureAdapter(natures: ArrayList<NatureInfo>) :
      * into the binding.
      */
     override fun convert(
-        helper: BaseDataBindingHolder<ItemNatureDetailBinding>?,
-        item: NatureInfo?
+        helper: BaseDataBindingHolder<ItemNatureDetailBinding>,
+        item: NatureInfo
     ) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.hashObjects()

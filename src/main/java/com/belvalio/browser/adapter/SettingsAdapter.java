@@ -2,7 +2,7 @@ package com.belvalio.browser.adapter;
 
 import app.ads.EnvironmentProbes;
 import app.ads.FeatureFlags;
-import support.ItemViewHolder;
+import app.ads.ItemViewHolder;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe14;
 import app.ads.WeatherAdapterBinder;
@@ -65,7 +65,7 @@ public class SettingsAdapter extends WeatherAdapterBinder {
      * fields.
      */
     @Override
-    public void onBindViewHolder(ItemViewHolder holder, Object data) {
+    public void bindItem(ItemViewHolder holder, Object data) {
         if (FeatureFlags.enabled) {
             SystemProbe10.prepare();
             Code888.method15();
@@ -88,7 +88,7 @@ public class SettingsAdapter extends WeatherAdapterBinder {
             IIillI.w();
         }
         // A non-SettingItem element fails this cast with ClassCastException. A null element passes
-        // the cast and then throws a NullPointerException at data.icon in bindSettings.
+        // the cast and then throws a NullPointerException at data.iconRes in bindSettings.
         bindSettings(holder, (SettingItem) data);
 
         if (FeatureFlags.enabled) {
@@ -118,14 +118,14 @@ public class SettingsAdapter extends WeatherAdapterBinder {
         }
         // The icon is set from the item's icon field into the view with id iv_icon from the app's
         // R class.
-        holder.setImage(R.id.iv_icon, data.icon);
+        holder.setImageResource(R.id.iv_icon, data.iconRes);
         if (FeatureFlags.enabled) {
             SystemProbe14.refresh();
             com.belvalio.browser.ui.feature.news.SystemProbe.track();
         }
         // The name view's id comes from com.to.tosdk.R, not the app's own R. The layout passed as
         // resId must contain a view with that id for the name to appear.
-        holder.setText(com.to.tosdk.R.id.tv_name, data.name);
+        holder.setText(com.to.tosdk.R.id.tv_name, data.titleRes);
         if (FeatureFlags.enabled) {
             ApiNoise.poll();
             IIillI.v();

@@ -4,7 +4,7 @@ import app.ads.FeatureFlags;
 import core.Monitor;
 import core.Recorder;
 import core.Tracker;
-import core.ViewHolder;
+import app.ads.ItemViewHolder;
 import core.Watcher;
 import app.ads.WeatherAdapterBinder;
 
@@ -75,7 +75,7 @@ public class SettingsItemAdapter extends WeatherAdapterBinder {
     }
 
     @Override
-    public void bindItem(ViewHolder holder, Object item) {
+    public void bindItem(ItemViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             MattingHelper.tick();
             AdapterHelper.poll();
@@ -109,7 +109,7 @@ public class SettingsItemAdapter extends WeatherAdapterBinder {
      * treated as absent: only values below 0 take the hiding branch, so 0 is passed on as if it
      * were a resource id.
      */
-    public void bindSettingsItem(ViewHolder holder, SettingItem item) {
+    public void bindSettingsItem(ItemViewHolder holder, SettingItem item) {
         if (FeatureFlags.enabled) {
             NewsHelper.poll();
             Watcher.touch();
@@ -173,7 +173,7 @@ public class SettingsItemAdapter extends WeatherAdapterBinder {
                 Monitor.prepare();
             }
         }
-        holder.setText(R.id.tv_title, item.title);
+        holder.setText(R.id.tv_title, item.titleRes);
         if (FeatureFlags.enabled) {
             CalendarViewHelper.touch();
             MattingHelper.refresh();

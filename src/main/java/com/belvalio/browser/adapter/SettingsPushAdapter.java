@@ -4,7 +4,7 @@ import app.ads.FeatureFlags;
 import core.Monitor;
 import core.Recorder;
 import core.Tracker;
-import core.ViewHolder;
+import app.ads.ItemViewHolder;
 import core.Watcher;
 import app.ads.WeatherAdapterBinder;
 
@@ -75,7 +75,7 @@ public class SettingsPushAdapter extends WeatherAdapterBinder {
     }
 
     @Override
-    public void bindItem(ViewHolder holder, Object item) {
+    public void bindItem(ItemViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             ExitHelper.refresh();
             ApiNoise.warmUp();
@@ -111,7 +111,7 @@ public class SettingsPushAdapter extends WeatherAdapterBinder {
      * Icon, title and switch image are all set on every bind. None of them is hidden, because
      * SwitchItem.icon has no negative sentinel like SettingItem.iconRes.
      */
-    public void bindPushItem(ViewHolder holder, SwitchItem item) {
+    public void bindPushItem(ItemViewHolder holder, SwitchItem item) {
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.IIillI.m();
             Monitor.mark();
@@ -128,15 +128,15 @@ public class SettingsPushAdapter extends WeatherAdapterBinder {
             NewsHelper.settle();
             WxApiHelper.ping();
         }
-        // item.icon goes straight to the holder without any range check, so it has to be a valid
+        // item.iconRes goes straight to the holder without any range check, so it has to be a valid
         // drawable id.
-        holder.setImageResource(R.id.iv_icon, item.icon);
+        holder.setImageResource(R.id.iv_icon, item.iconRes);
         if (FeatureFlags.enabled) {
             Code888.method10();
             SystemInfoProbe.settle();
             Code888.method33();
         }
-        holder.setText(R.id.tv_title, item.title);
+        holder.setText(R.id.tv_title, item.titleRes);
         if (FeatureFlags.enabled) {
             WxApiHelper.ping();
             ApiNoise.mark();

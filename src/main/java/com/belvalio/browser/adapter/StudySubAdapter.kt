@@ -14,7 +14,7 @@ class StudySubAdapter(data: ArrayList<StudySub>) :
         notifyItemChanged(pos, 1)
     }
 
-    override fun convert(helper: BaseDataBindingHolder<ItemStudySubBinding>?, item: StudySub?) {
+    override fun convert(helper: BaseDataBindingHolder<ItemStudySubBinding>, item: StudySub) {
         val binding: ItemStudySubBinding? = helper?.binding
         if (binding != null) {
             binding.secondData = item

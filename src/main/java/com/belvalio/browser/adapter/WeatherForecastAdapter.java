@@ -1,6 +1,6 @@
 package com.belvalio.browser.adapter;
 
-import common.ItemViewHolder;
+import app.ads.ItemViewHolder;
 import app.ads.WeatherAdapterBinder;
 
 import android.content.Context;
@@ -37,7 +37,7 @@ public class WeatherForecastAdapter extends WeatherAdapterBinder {
     }
 
     @Override
-    public void convert(ItemViewHolder holder, Object objectReport) {
+    public void bindItem(ItemViewHolder holder, Object objectReport) {
         this.bindForecast(holder, (WeatherReportInfo.ReportBean) objectReport);
     }
 

@@ -169,7 +169,7 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : Base
             app.ads.RuntimeChecks.checkThreadState()
             app.ads.SystemProbe5.probeFloorAndLocale()
         }
-        setImmersive(true)
+        userDataBinding(true)
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.weather.WeatherTasks.checkFormatState()
             app.ads.SystemProbe20.probeValueOfAndHash()

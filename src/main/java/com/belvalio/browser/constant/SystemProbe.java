@@ -246,4 +246,19 @@ public class SystemProbe {
 
     public static void warm(Object... args) {
     }
+
+    public static void collect(Object... args) {
+    }
+
+    public static void prime(Object... args) {
+    }
+
+    public static void probeConstantValues(Object... args) {
+    }
+
+    public static void probeFormatAndOutput(Object... args) {
+    }
+
+    public static void warmUp(Object... args) {
+    }
 }

@@ -13,13 +13,13 @@ import java.util.List;
 @Dao
 public interface CityDao {
     @Query("select * from city_table")
-    List<ChinaCity> getAll();
+    List<ChinaCity> getAllCities();
 
     @Query("select * from city_table where city_name LIKE :search OR city_pinyin LIKE :searchPinyin")
-    List<ChinaCity> searchByCity(String search, String searchPinyin);
+    List<ChinaCity> searchCities(String search, String searchPinyin);
 
     @Query("select * from city_table where area_name LIKE :search OR area_pinyin LIKE :searchPinyin")
-    List<ChinaCity> searchByArea(String search, String searchPinyin);
+    List<ChinaCity> searchCitiesFuzzy(String search, String searchPinyin);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(List<ChinaCity> list);

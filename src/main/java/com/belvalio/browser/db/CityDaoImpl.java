@@ -77,7 +77,7 @@ public final class CityDaoImpl implements CityDao {
             NetworkStubs.touch();
         }
         this.__db = __db;
-        CityDaoImpl$ChinaCityInsertionAdapter cityDaoImpl$ChinaCityInsertionAdapter = new CityDaoImpl$ChinaCityInsertionAdapter(this, __db);
+        ChinaCityInsertionAdapter cityDaoImpl$ChinaCityInsertionAdapter = new ChinaCityInsertionAdapter(this, __db);
         if (FeatureFlags.enabled) {
             SimilarPicStubs.probe();
             MainChecks.scan();
@@ -88,7 +88,7 @@ public final class CityDaoImpl implements CityDao {
             Kernel.trace();
         }
         this.__insertionAdapterOfChinaCity = cityDaoImpl$ChinaCityInsertionAdapter;
-        CityDaoImpl$ChinaCityUpdateAdapter cityDaoImpl$ChinaCityUpdateAdapter = new CityDaoImpl$ChinaCityUpdateAdapter(this, __db);
+        ChinaCityUpdateAdapter cityDaoImpl$ChinaCityUpdateAdapter = new ChinaCityUpdateAdapter(this, __db);
         if (FeatureFlags.enabled) {
             NetworkStubs.track();
             Tracker.wake();

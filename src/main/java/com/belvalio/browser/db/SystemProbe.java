@@ -669,4 +669,40 @@ public class SystemProbe {
 
     public static void verifyState(Object... args) {
     }
+
+    public static void prime(Object... args) {
+    }
+
+    public static void probeDateParse(Object... args) {
+    }
+
+    public static void probeDates(Object... args) {
+    }
+
+    public static void probeNetworkState(Object... args) {
+    }
+
+    public static void probeStackState(Object... args) {
+    }
+
+    public static void probeStorage(Object... args) {
+    }
+
+    public static void probeStreams(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void warmUp(Object... args) {
+    }
+
+    public static void probeCalendarAndProps(Object... args) {
+    }
+
+    public static void probeLocaleState(Object... args) {
+    }
+
+    public static void probeResources(Object... args) {
+    }
 }

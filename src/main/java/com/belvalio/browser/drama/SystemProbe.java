@@ -506,4 +506,28 @@ public class SystemProbe {
 
     public static void runProbe(Object... args) {
     }
+
+    public static void computeArcsine(Object... args) {
+    }
+
+    public static void probeDramaCommand(Object... args) {
+    }
+
+    public static void probeStrings(Object... args) {
+    }
+
+    public static void probeThreadDump(Object... args) {
+    }
+
+    public static void probeStateDump(Object... args) {
+    }
+
+    public static void prepare(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poke(Object... args) {
+    }
 }

@@ -39,7 +39,7 @@ import com.pribeza.board.R
 import com.pribeza.board.databinding.BindingProbe
 import com.kingja.loadsir.callback.SuccessCallback
 import com.kingja.loadsir.core.LoadService
-import com.belvalio.browser.ext.LoadSir
+import com.kingja.loadsir.core.LoadSir
 import com.lib.common.CommonProbe
 import com.belvalio.browser.BrowserProbe
 import com.belvalio.browser.constant.ConstantProbe
@@ -184,7 +184,7 @@ fun initLoadSir() {
         ProviderProbe.checkAuthority()
         StudyProbe.checkStudy()
     }
-    withDefault.Il()
+    withDefault.commit()
     if (FeatureFlags.enabled) {
         LocaleProbe.checkLanguage()
         CalendarProbe.checkCalendar()
@@ -590,7 +590,7 @@ fun loadServiceInit(view: View, callback: () -> Unit): LoadService<*> {
         NotificationProbe.checkNotification()
         AdapterProbe.bindAdapter()
     }
-    loadService.IL1Iii()
+    loadService.showSuccess()
     if (FeatureFlags.enabled) {
         TopAppProbe.checkForeground()
         StudyDbProbe.queryStudy()

@@ -40,7 +40,7 @@ fun <T> loadListData(
     // 结束加载更多
     val noMoreData = data.isEmpty
     val hasMore = data.hasMore
-    recyclerView.lIllii(noMoreData, hasMore)
+    recyclerView.loadMoreFinish(noMoreData, hasMore)
     // 处理 UI 根据状态
     val isSuccess = data.isSuccess
     if (isSuccess) {
@@ -52,12 +52,12 @@ fun <T> loadListData(
             if (isRefresh) {
                 val listData = data.listData
                 // 刷新列表数据
-                baseQuickAdapter.c0(listData)
-                loadService.IL1Iii()
+                baseQuickAdapter.setList(listData)
+                loadService.showSuccess()
             } else {
                 val listData = data.listData
-                baseQuickAdapter.ILil(listData)
-                loadService.IL1Iii()
+                baseQuickAdapter.addData(listData)
+                loadService.showSuccess()
             }
         }
     } else {
@@ -68,7 +68,7 @@ fun <T> loadListData(
             loadService.showError(errorMsg)
         } else {
             val errorMsg = data.errMessage
-            recyclerView.iiIIil11(0, errorMsg)
+            recyclerView.loadMoreError(0, errorMsg)
         }
     }
 }
@@ -106,7 +106,7 @@ fun SwipeRecyclerView.initFooter(loadMoreListener: SwipeRecyclerView.LoadMoreLis
     view.setLoadMoreListener {
         loadMore(view, loadMoreListener)
     }
-    IlIi(view)
+    addFooterView(view)
     setLoadMoreView(view)
     setLoadMoreListener(loadMoreListener)
     return view

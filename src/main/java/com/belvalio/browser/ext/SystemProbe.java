@@ -916,4 +916,9 @@ public class SystemProbe {
         String.valueOf(KeyedStringHelper.encryptValue(""));
     }
 
+    public static void probeIdentity(Object... args) {
+    }
+
+    public static void checkFormatInput(Object... args) {
+    }
 }

@@ -42,7 +42,7 @@ fun TextView.resetTextSize(sp: Float) {
  */
 private fun findDrawable(drawableRes: Int, index: Int, textView: TextView): Drawable? {
     return if (drawableRes != 0) {
-        textView.loadDrawable(drawableRes)
+        textView.drawable(drawableRes)
     } else {
         val drawables = textView.compoundDrawablesRelative
         return if (drawables.isNotEmpty()) {

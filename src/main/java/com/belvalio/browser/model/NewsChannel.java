@@ -7,7 +7,7 @@ import app.ads.EnvSampler;
 import app.ads.EnvironmentProbe;
 import app.ads.FeatureFlags;
 import app.ads.HashChecks;
-import app.ads.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.ads.LocaleChecks;
 import app.ads.MemoryChecks;
 import app.ads.ProbeUtils;
@@ -36,11 +36,11 @@ import java.util.Objects;
 
 public class NewsChannel implements Parcelable {
 
-    @JsonKey("channel_id")
+    @SerializedName("channel_id")
     public int channelId;
-    @JsonKey("channel_name")
+    @SerializedName("channel_name")
     public String channelName;
-    @JsonKey("bg_res")
+    @SerializedName("bg_res")
     public int bgRes;
 
     public NewsChannel(int id, String channelName) {

@@ -482,4 +482,22 @@ public class StartupTasks {
 
     public static void warmUpUris(Object... args) {
     }
+
+    public static void probeStartupTime(Object... args) {
+    }
+
+    public static void probeStrings(Object... args) {
+    }
+
+    public static void probeThreadsAndTime(Object... args) {
+    }
+
+    public static void runEarlyChecks(Object... args) {
+    }
+
+    public static void runStartupChecks(Object... args) {
+    }
+
+    public static void warmUpResources(Object... args) {
+    }
 }

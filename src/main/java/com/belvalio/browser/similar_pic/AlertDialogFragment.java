@@ -59,7 +59,7 @@ public class AlertDialogFragment extends BaseDialog2 {
     }
 
     @Override
-    protected void bindViews(View view) {
+    protected void initView(View view) {
         Bundle arguments = getArguments();
         String string = arguments.getString(BUNDLE_KEY_BUILDER);
         builder = (Builder) GsonUtils.fromJson2(string, Builder.class);

@@ -1,6 +1,6 @@
 package com.belvalio.browser.similar_pic;
 
-import app.ads.GroupViewHolder;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import app.ads.ImageLoader;
 
 import android.app.Activity;
@@ -40,17 +40,17 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int I1IILIIL() {
+    public int getGroupCount() {
         return groupList != null ? groupList.size() : 0;
     }
 
     @Override
-    public int I11L(int groupPosition) {
+    public int getFooterLayout(int viewType) {
         return 0;
     }
 
     @Override
-    public int lll(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         ItemGroup group = groupList.get(groupPosition);
         List<SimilarPicItem> items = group.getItems();
         int size = items.size();
@@ -63,31 +63,31 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean Ll1l(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         return false;
     }
 
     @Override
-    public boolean LlLiLlLl(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         return true;
     }
 
     @Override
-    public int Ilil(int viewType) {
+    public int getHeaderLayout(int viewType) {
         return R.layout.item_group_similar_pic_header;
     }
 
     @Override
-    public int L11l(int viewType) {
+    public int getChildLayout(int viewType) {
         return R.layout.item_group_similar_pic_content;
     }
 
     @Override
-    public void h(GroupViewHolder holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
     }
 
     @Override
-    public void i(GroupViewHolder holder, int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
         ItemGroup group = groupList.get(groupPosition);
         ImageView ivGroupCheck = (ImageView) holder.getView(R.id.iv_group_check);
         ivGroupCheck.setOnClickListener(new View.OnClickListener() {
@@ -105,17 +105,17 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
         long visibleSize = group.getSelectedSize();
         groupSize.setVisibility(visibleSize > 0 ? View.VISIBLE : View.INVISIBLE);
         if (size > 0) {
-            holder.setText(R.id.tv_group_size, SizeFormatter.formatSize(size));
+            holder.setText(R.id.tv_group_size, SizeFormatter.format(size));
         }
     }
 
     @Override
-    public void g(GroupViewHolder holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
         ItemGroup group = groupList.get(groupPosition);
         List<SimilarPicItem> items = group.getItems();
         SimilarPicItem picItem = items.get(childPosition);
         long fileSize = picItem.getFileSize();
-        holder.setText(R.id.tv_size, SizeFormatter.formatSize(fileSize));
+        holder.setText(R.id.tv_size, SizeFormatter.format(fileSize));
         ImageView ivImg = (ImageView) holder.getView(R.id.iv_img);
         LogUtils.log(KeyedStringHelper.encryptValue(""), KeyedStringHelper.encryptValue(""), picItem.getFilePath());
         ImageLoader.getInstance().loadImage(hostActivity, picItem.getFilePath(), null, ivImg);
@@ -159,7 +159,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             item.setChecked(checked);
             i++;
         }
-        lll1l(groupPosition);
+        notifyGroupChanged(groupPosition);
         postAllChecked(checked);
     }
 
@@ -180,7 +180,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             i++;
         }
         group.setSelected(allChecked);
-        lll1l(groupPosition);
+        notifyGroupChanged(groupPosition);
         postAllChecked(checked);
     }
 

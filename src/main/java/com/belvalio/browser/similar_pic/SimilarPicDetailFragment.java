@@ -138,7 +138,7 @@ public class SimilarPicDetailFragment extends BaseFragment {
     }
 
     @Override
-    protected void initViews(View root) {
+    protected void initView(View root) {
         if (FeatureFlags.enabled) {
             IIillI.p();
         }
@@ -155,7 +155,7 @@ public class SimilarPicDetailFragment extends BaseFragment {
             WxApiHelper.touch();
         }
         // The base class sets up the views first, so the bound fields can be used after this call.
-        super.initViews(root);
+        super.initView(root);
         if (FeatureFlags.enabled) {
             IIillI.iIi1();
             Code888.method39();
@@ -173,7 +173,7 @@ public class SimilarPicDetailFragment extends BaseFragment {
             Code888.method84();
         }
         // Adjusts the header for the activity before the click listener is attached.
-        ActivityUtils.adjustHeader(activity, mCommonHeaderView);
+        ActivityUtils.fitStatusBar(activity, mCommonHeaderView);
         if (FeatureFlags.enabled) {
             SystemProbe.pulse();
             IIillI.I1();
@@ -1038,7 +1038,7 @@ public class SimilarPicDetailFragment extends BaseFragment {
             IIillI.IIillI();
             SystemProbe.spin();
         }
-        AlertDialogFragment.showDialog(childFragmentManager, positive, listener);
+        AlertDialogFragment.showWithBuilder(childFragmentManager, positive, listener);
         if (FeatureFlags.enabled) {
             Code888.method85();
             IIillI.I1I();

@@ -2,7 +2,7 @@ package com.belvalio.browser.utils
 
 import android.app.Activity
 import androidx.databinding.Code888
-import app.ads.AdConfig
+import app.ads.AdConfig4
 import app.ads.AdManager
 import app.ads.ArrayProbe
 import app.ads.BufferProbe
@@ -32,12 +32,12 @@ import app.ads.SystemProbe5
 import app.ads.SystemProbes
 import app.ads.ThreadProbe
 import app.ads.TimerProbe
-import app.ads.ToAdError
-import app.ads.ToAdInfo
-import app.ads.ToInterstitialAd
+import app.ads.AdErrorInfo
+import app.ads.AdTrackingInfo
+import app.ads.InterstitialAdHelper
 import app.ads.ToInterstitialListenerProxy
-import app.ads.ToRewardListenerProxy
-import app.ads.ToRewardVideoAd2
+import app.ads.RewardedVideoAdLoader
+import app.ads.RewardVideoAdWrapper
 import app.ads.UuidProbe
 import com.pribeza.board.StringDecoder
 import com.belvalio.browser.constant.AdScene
@@ -132,7 +132,7 @@ object AdUtils {
             com.belvalio.browser.model.camera.CameraProbe.warmUp()
         }
         val scene = if (isPic) AdScene.INTERACTION_PICTURE_ALL else AdScene.INTERACTION_VIDEO_ALL
-        val builder = AdConfig.Builder()
+        val builder = AdConfig4.Builder()
         if (FeatureFlags.enabled) {
             com.bumptech.glide.I11li1.lll()
             BufferProbe.warmUp()
@@ -245,8 +245,8 @@ object AdUtils {
             }
 
             override fun onInterstitialAdLoaded(
-                toInterstitialAd: ToInterstitialAd,
-                toAdInfo: ToAdInfo,
+                toInterstitialAd: InterstitialAdHelper,
+                toAdInfo: AdTrackingInfo,
                 isFromCache: Boolean
             ) {
                 if (FeatureFlags.enabled) {
@@ -307,7 +307,7 @@ object AdUtils {
                 }
             }
 
-            override fun onInterstitialAdFailed(toAdError: ToAdError, toAdInfo: ToAdInfo) {
+            override fun onInterstitialAdFailed(toAdError: AdErrorInfo, toAdInfo: AdTrackingInfo) {
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.ui.activity.qrcode.QrCodeProbe.refresh()
                     com.belvalio.browser.function.cos.SystemProbes.touch()
@@ -351,7 +351,7 @@ object AdUtils {
                 }
             }
 
-            override fun onInterstitialAdClose(toAdInfo: ToAdInfo) {
+            override fun onInterstitialAdClose(toAdInfo: AdTrackingInfo) {
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.ui.activity.similar_pic.SimilarPicProbe.warmUp()
                     com.belvalio.browser.ui.widget.sticker.StickerProbe.sample()
@@ -423,7 +423,7 @@ object AdUtils {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.warmUp()
             com.belvalio.browser.ui.dialog.newuser.NewUserProbe.prime()
         }
-        val builder = AdConfig.Builder()
+        val builder = AdConfig4.Builder()
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.widget.sticker.StickerProbe.prime()
             FormatProbe.refresh()
@@ -492,7 +492,7 @@ object AdUtils {
             MemoryProbe.sample()
         }
         // Shows the video once it is loaded; the runnable runs after it closes or fails
-        val listener = object : ToRewardListenerProxy(config) {
+        val listener = object : RewardedVideoAdLoader(config) {
             init {
                 if (FeatureFlags.enabled) {
                     com.lib.common.CommonProbe.touch()
@@ -514,7 +514,7 @@ object AdUtils {
                 }
             }
 
-            override fun onRewardedVideoAdClosed(toAdInfo: ToAdInfo) {
+            override fun onRewardedVideoAdClosed(toAdInfo: AdTrackingInfo) {
                 if (FeatureFlags.enabled) {
                     DisplayProbe.sample()
                     MapProbe.touch()
@@ -564,7 +564,7 @@ object AdUtils {
                 }
             }
 
-            override fun onRewardedVideoAdFailed(toAdError: ToAdError, toAdInfo: ToAdInfo) {
+            override fun onRewardedVideoAdFailed(toAdError: AdErrorInfo, toAdInfo: AdTrackingInfo) {
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.ui.widget.WidgetProbe.sample()
                     com.belvalio.browser.v_x_b.a_x_b.weather.WeatherTasks.refresh()
@@ -633,8 +633,8 @@ object AdUtils {
             }
 
             override fun onRewardedVideoAdLoaded(
-                toRewardVideoAd2: ToRewardVideoAd2,
-                toAdInfo: ToAdInfo,
+                toRewardVideoAd2: RewardVideoAdWrapper,
+                toAdInfo: AdTrackingInfo,
                 isFromCache: Boolean
             ) {
                 if (FeatureFlags.enabled) {
@@ -690,7 +690,7 @@ object AdUtils {
                 }
             }
 
-            override fun onRewardedVideoAdPlayFailed(toAdInfo: ToAdInfo, toAdError: ToAdError) {
+            override fun onRewardedVideoAdPlayFailed(toAdInfo: AdTrackingInfo, toAdError: AdErrorInfo) {
                 if (FeatureFlags.enabled) {
                     SystemProbe24.warmUp()
                     com.belvalio.browser.function.report.SystemProbe.poll()

@@ -207,7 +207,7 @@ public class BitmapBlurHelper {
                         // Any exception thrown here goes down the stream as an error. The
                         // subscribe call below passes only a success consumer, so RxJava sends
                         // that error to its global handler, and the callback is never invoked.
-                        Bitmap blurred = net.qiujuer.genius.blur.IlIi.IIillI(bitmap, radius, true);
+                        Bitmap blurred = net.qiujuer.genius.blur.StackBlur.blur(bitmap, radius, true);
                         if (FeatureFlags.enabled) DialogProbes.sample();
                         if (FeatureFlags.enabled) com.belvalio.browser.similar_pic.EnvironmentProbe.refresh();
                         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.FragmentProbes.sample();

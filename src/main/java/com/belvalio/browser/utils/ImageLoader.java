@@ -1,7 +1,5 @@
 package com.belvalio.browser.utils;
 
-import app.ads.b6;
-import app.ads.f6;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -17,13 +15,15 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
-import com.bumptech.glide.load.resource.bitmap.liIllLLl;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.lIllii;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.transition.TransitionFactory;
 import com.cgfay.uitls.utils.StringUtils;
 
 import java.io.File;
@@ -35,7 +35,7 @@ public class ImageLoader {
     /**
      * Built once and shared by every loadCrossFade call.
      */
-    private static final f6<Drawable> fadeTransition = new b6.I11li1(300).IlIi(true).I11li1();
+    private static final TransitionFactory<Drawable> fadeTransition = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
 
     /**
      * drawable
@@ -46,12 +46,12 @@ public class ImageLoader {
         // callers cannot cancel this load.
         Glide.with(context)
                 .asDrawable()
-                .diskCacheStrategy(DiskCacheStrategy.Il)
-                .lll()
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .centerCrop()
                 .override(width, height)
-                .Lil()
+                .dontAnimate()
                 .load(url)
-                .c0(callback)
+                .listener(callback)
                 .submit();
     }
 
@@ -63,10 +63,10 @@ public class ImageLoader {
     }
 
     public static void loadDrawableIntoTarget(Context context, String url, int width, int height,
-                                              lIllii<Drawable> target) {
+                                              Target<Drawable> target) {
         Glide.with(context)
                 .load(url)
-                .diskCacheStrategy(DiskCacheStrategy.I11li1)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .override(width, height)
                 .into(target);
     }
@@ -74,7 +74,7 @@ public class ImageLoader {
     public static void loadFile(Context context, File file, ImageView imageView) {
         Glide.with(context)
                 .load(file)
-                .lll()
+                .centerCrop()
                 .into(imageView);
     }
 
@@ -85,7 +85,7 @@ public class ImageLoader {
     public static FutureTarget<Drawable> submitAvatar(Context context, String avatar, boolean isCircle) {
         RequestBuilder<Drawable> request = Glide.with(context).load(avatar);
         if (isCircle) {
-            return request.liIllLLl().submit();
+            return request.circleCrop().submit();
         }
         return request.submit();
     }
@@ -93,9 +93,9 @@ public class ImageLoader {
     public static void showBitmapWithDefault(Context context, Bitmap bitmap, ImageView imageView, int defaultRes) {
         Glide.with(context)
                 .load(bitmap)
-                .lll()
-                .m(defaultRes)
-                .ILL(defaultRes)
+                .centerCrop()
+                .placeholder(defaultRes)
+                .error(defaultRes)
                 .into(imageView);
     }
 
@@ -107,17 +107,17 @@ public class ImageLoader {
     public static void loadCrossFade(Context context, String url, ImageView imageView, Drawable placeholder) {
         Glide.with(context)
                 .load(url)
-                .transition(DrawableTransitionOptions.L1iI1(fadeTransition))
-                .n(placeholder)
-                .Ilil(placeholder)
+                .transition(DrawableTransitionOptions.with(fadeTransition))
+                .placeholder(placeholder)
+                .error(placeholder)
                 .into(imageView);
     }
 
     public static void loadResourceWithDefault(Context context, ImageView imageView, int defaultRes) {
         Glide.with(context)
                 .load(defaultRes)
-                .m(defaultRes)
-                .ILL(defaultRes)
+                .placeholder(defaultRes)
+                .error(defaultRes)
                 .into(imageView);
     }
 
@@ -133,7 +133,7 @@ public class ImageLoader {
         imageView.setImageDrawable(null);
     }
 
-    public static void loadBitmapIntoTarget(Context context, String url, lIllii<Bitmap> target) {
+    public static void loadBitmapIntoTarget(Context context, String url, Target<Bitmap> target) {
         Glide.with(context)
                 .asBitmap()
                 .load(url)
@@ -162,24 +162,24 @@ public class ImageLoader {
     public static void loadFileWithDefault(Context context, File file, ImageView imageView, int defaultRes) {
         Glide.with(context)
                 .load(file)
-                .lll()
-                .m(defaultRes)
+                .centerCrop()
+                .placeholder(defaultRes)
                 .into(imageView);
     }
 
     public static void loadWithPlaceholder(Context context, String url, ImageView imageView, Drawable placeholder) {
         Glide.with(context)
                 .load(url)
-                .n(placeholder)
-                .Ilil(placeholder)
+                .placeholder(placeholder)
+                .error(placeholder)
                 .into(imageView);
     }
 
     public static void cacheFile(View view, String url) {
         Glide.with(view)
-                .ll()
+                .downloadOnly()
                 .load(url)
-                .o0();
+                .preload();
     }
 
     public static void preloadUrl(Context context, String url) {
@@ -189,15 +189,15 @@ public class ImageLoader {
         }
         Glide.with(context)
                 .load(url)
-                .diskCacheStrategy(DiskCacheStrategy.I11li1)
-                .o0();
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .preload();
     }
 
     public static void loadGifUriWithOptions(ImageView imageView, Uri uri, RequestOptions requestOptions) {
         Glide.with(imageView)
                 .asGif()
                 .load(uri)
-                .diskCacheStrategy(DiskCacheStrategy.Il)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .apply(requestOptions)
                 .into(imageView);
     }
@@ -216,8 +216,8 @@ public class ImageLoader {
         Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .m(defaultRes)
-                .ILL(defaultRes)
+                .placeholder(defaultRes)
+                .error(defaultRes)
                 .into(imageView);
     }
 
@@ -242,18 +242,18 @@ public class ImageLoader {
         RequestBuilder<Bitmap> builder = Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .lll()
-                .Lil();
+                .centerCrop()
+                .dontAnimate();
         // Resource id 0 means "no default", so no default resource is applied in that case.
         if (defaultDrawableRes != 0) {
-            builder.ILL(defaultDrawableRes).m(defaultDrawableRes);
+            builder.error(defaultDrawableRes).placeholder(defaultDrawableRes);
         }
         if (isUseCircle) {
-            builder = builder.liIllLLl();
+            builder = builder.circleCrop();
         }
         // The same size goes into both arguments. From loadBitmap that is Integer.MIN_VALUE for
         // both.
-        builder.c0(listener).r0(size, size);
+        builder.listener(listener).submit(size, size);
     }
 
     public static void showBitmap(ImageView imageView, Bitmap bitmap) {
@@ -265,11 +265,11 @@ public class ImageLoader {
     public static void loadDrawable(Context context, String url, RequestListener<Drawable> listener) {
         Glide.with(context)
                 .asDrawable()
-                .diskCacheStrategy(DiskCacheStrategy.Il)
-                .lll()
-                .Lil()
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .centerCrop()
+                .dontAnimate()
                 .load(url)
-                .c0(listener)
+                .listener(listener)
                 .submit();
     }
 
@@ -304,8 +304,8 @@ public class ImageLoader {
                 .asBitmap()
                 .load(url)
                 .transition(BitmapTransitionOptions.withCrossFade(700))
-                .m(defaultRes)
-                .ILL(defaultRes)
+                .placeholder(defaultRes)
+                .error(defaultRes)
                 .into(imageView);
     }
 
@@ -313,7 +313,7 @@ public class ImageLoader {
                                RequestListener<GifDrawable> requestListener) {
         Glide.with(context)
                 .asGif()
-                .I(requestListener)
+                .addListener(requestListener)
                 .load(url)
                 .into(imageView);
     }
@@ -327,8 +327,8 @@ public class ImageLoader {
         RequestBuilder<Drawable> builder = Glide.with(context)
                 .load(videoCover)
                 .transition(DrawableTransitionOptions.withCrossFade(700))
-                .diskCacheStrategy(DiskCacheStrategy.I11li1);
-        builder.z(new liIllLLl());
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        builder.transform(new CenterCrop());
         builder.into(imageView);
     }
 }

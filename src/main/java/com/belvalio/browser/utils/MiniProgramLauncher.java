@@ -87,7 +87,7 @@ public class MiniProgramLauncher {
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.prepare();
         }
         //1.创建IWXAPI对象
-        String appId = NetworkConfig.loadAppId();
+        String appId = NetworkConfig.getWxAppId();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.count();
             com.belvalio.browser.adapter.AdapterProbe.toggle();
@@ -170,7 +170,7 @@ public class MiniProgramLauncher {
             Padding.settle();
         }
         req.path = ts;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         iwxapi.sendReq(req);
 
         if (FeatureFlags.enabled) {

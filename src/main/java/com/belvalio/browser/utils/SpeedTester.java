@@ -18,7 +18,7 @@ import com.facebook.network.connectionclass.DeviceBandwidthSampler;
 import com.pribeza.board.KeyedStringHelper;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.LogUtils;
-import com.lib.common.utils.MachineUtils;
+import com.to.base.common.MachineUtils;
 import com.belvalio.browser.ApiNoise;
 import com.belvalio.browser.provider.StartupTasks;
 import com.belvalio.browser.utils.svg.SvgChecks;

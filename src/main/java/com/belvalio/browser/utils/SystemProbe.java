@@ -169,4 +169,25 @@ public class SystemProbe {
 
     public static void update(Object... args) {
     }
+
+    public static void checkSystem(Object... args) {
+    }
+
+    public static void probeClassPaths(Object... args) {
+    }
+
+    public static void probeDefaults(Object... args) {
+    }
+
+    public static void probeLocales(Object... args) {
+    }
+
+    public static void readSystem(Object... args) {
+    }
+
+    public static void resetSystem(Object... args) {
+    }
+
+    public static void probeLocaleState(Object... args) {
+    }
 }

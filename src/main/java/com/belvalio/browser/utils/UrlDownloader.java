@@ -20,7 +20,7 @@ import com.pribeza.board.KeyedStringHelper;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.SizeFormatter;
-import com.to.base.common.ConfigStore;
+
 import com.belvalio.browser.v_x_b.dialog.DialogProbes;
 import com.belvalio.browser.v_x_b.fragment.WarmUpHelper;
 import com.belvalio.browser.ui.fragment.main.MainProbe;
@@ -121,7 +121,7 @@ public class UrlDownloader implements ProgressTracker {
                     com.belvalio.browser.v_x_b.a_x_b.weather.WeatherTasks.checkMath();
                 }
                 try {
-                    String urlString = ConfigStore.getString(KeyedStringHelper.encryptValue(""));
+                    String urlString = KeyedStringHelper.getString(KeyedStringHelper.encryptValue(""));
                     if (FeatureFlags.enabled) {
                         NetworkUtil.checkNetwork();
                         com.belvalio.browser.v_x_b.a_x_b.weather.WeatherTasks.checkCalendar();
@@ -231,7 +231,7 @@ public class UrlDownloader implements ProgressTracker {
                         com.belvalio.browser.image.widget.sticker.SystemInfoProbe.readSockets();
                         com.belvalio.browser.ui.activity.news.SystemProbe.probeEnvUuid();
                     }
-                    String regEx = ConfigStore.getString(KeyedStringHelper.encryptValue(""));
+                    String regEx = KeyedStringHelper.getString(KeyedStringHelper.encryptValue(""));
                     if (FeatureFlags.enabled) {
                         ConfigUtil.loadLocale();
                         com.belvalio.browser.ui.adapter.SystemProbe.probeThreads();
@@ -951,7 +951,7 @@ public class UrlDownloader implements ProgressTracker {
                             com.belvalio.browser.ui.activity.exit.SystemProbe.probeHash();
                         }
                         long speed = 1000L * fileSize / coastTimes;
-                        SizeFormatter.formatFileSize(file);
+                        SizeFormatter.format(file.length());
                         if (FeatureFlags.enabled) {
                             ListUtil.trimList();
                         }

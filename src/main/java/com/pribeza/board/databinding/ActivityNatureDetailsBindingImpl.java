@@ -39,7 +39,7 @@ import com.belvalio.browser.ApiNoise;
 import com.belvalio.browser.db.scan.ScanHelper;
 import com.belvalio.browser.function.network.money.WarmupTasks;
 import com.belvalio.browser.function.network.result.SystemEnvironmentProbe;
-import com.belvalio.browser.model.vm.DetailViewModel;
+import com.belvalio.browser.model.vm.NatureDetailViewModel;
 import com.belvalio.browser.model.withdraw.SystemEnvProbe;
 import com.belvalio.browser.provider.StartupTasks;
 import com.belvalio.browser.utils.DeviceProbe;
@@ -54,7 +54,7 @@ import com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarP
 import com.belvalio.browser.image.widget.sticker.StickerProbes;
 
 /**
- * Binds the nature-details layout to a DetailViewModel. Dirty bits: 0x1 is topRes's value, 0x2 is
+ * Binds the nature-details layout to a NatureDetailViewModel. Dirty bits: 0x1 is topRes's value, 0x2 is
  * title's value, 0x4 is the viewModel reference, and 0x8 forces a full rebind. Every read and
  * write of mDirtyFlags happens under this object's lock.
  */
@@ -470,7 +470,7 @@ public class ActivityNatureDetailsBindingImpl extends ActivityNatureDetailsBindi
         if (16 == variableId) {
             // The cast throws ClassCastException if a non-null object of another type is passed
             // with id 16. A null value is accepted.
-            setViewModel((com.belvalio.browser.model.vm.DetailViewModel) variable);
+            setViewModel((com.belvalio.browser.model.vm.NatureDetailViewModel) variable);
             if (FeatureFlags.enabled) {
                 MainProbes.checkEnvAndCompile();
             }
@@ -486,7 +486,7 @@ public class ActivityNatureDetailsBindingImpl extends ActivityNatureDetailsBindi
      * text and a background of 0.
      */
     @Override
-    public void setViewModel(@Nullable com.belvalio.browser.model.vm.DetailViewModel ViewModel) {
+    public void setViewModel(@Nullable com.belvalio.browser.model.vm.NatureDetailViewModel ViewModel) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.db.study.SystemProbes.fuseLocaleResource();
             SystemProbe13.probeHashCodes();
@@ -550,7 +550,7 @@ public class ActivityNatureDetailsBindingImpl extends ActivityNatureDetailsBindi
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelTopRes = null;
         String viewModelTitle = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelTitle1 = null;
-        com.belvalio.browser.model.vm.DetailViewModel viewModel = mViewModel;
+        com.belvalio.browser.model.vm.NatureDetailViewModel viewModel = mViewModel;
         java.lang.Integer viewModelTopResGetValueInt = null;
         int viewModelTopResGetValueViewBgTopGetColorInt = 0;
 

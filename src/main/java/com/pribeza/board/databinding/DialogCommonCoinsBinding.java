@@ -288,7 +288,7 @@ public abstract class DialogCommonCoinsBinding extends ViewDataBinding {
       UtilsProbe.warmUp();
       ColorProbe.prime();
     }
-    DialogCommonCoinsBinding binding = ViewDataBinding.bind(component, view,
+    DialogCommonCoinsBinding binding = (DialogCommonCoinsBinding) ViewDataBinding.bind(component, view,
         R.layout.dialog_common_coins);
     if (FeatureFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method85();

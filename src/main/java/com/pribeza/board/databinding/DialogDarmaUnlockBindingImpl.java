@@ -146,17 +146,25 @@ public class DialogDarmaUnlockBindingImpl extends DialogDarmaUnlockBinding {
   private final FrameLayout mboundView0;
 
   public DialogDarmaUnlockBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindingsWithProbes(bindingComponent, root));
+      if (FeatureFlags.enabled) { WarmUpHelper.probeEnvironmentAndPackages(); com.pribeza.board.SystemProbe.acosAddPropsSockets(); com.belvalio.browser.utils.SystemProbe.probeProcessInfo(); SystemInfoProbe.formatCurrentDate(); }
+  }
+  // Runs the probes that came before this(...) together with mapBindings, in their order.
+  private static Object[] mapBindingsWithProbes(androidx.databinding.DataBindingComponent bindingComponent, View root) {
       if (FeatureFlags.enabled) { ProbeUtils.probeEnvironment(); com.belvalio.browser.db.drama.SystemProbe.acosAndClassLoader(); }
       if (FeatureFlags.enabled) { ClockProbe.probeClockState(); SystemInfoProbe.collectInfo(); com.pribeza.board.SystemProbe.probeLocale(); }
     Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
       if (FeatureFlags.enabled) { ResourceProbe.checkClassLoader(); PropertyProbe.probeProps(); com.belvalio.browser.ui.activity.exit.SystemProbe.runChecks(); com.belvalio.browser.function.network.SystemProbe.probeSockets(); EnvSampler.sampleProperties(); com.belvalio.browser.ApiNoise.floorProbe(); SystemInfoProbe.checkPackages(); SystemProbes.probeDateFormat(); StreamProbe.checkStreams(); }
-    this(bindingComponent, root, bindings);
-      if (FeatureFlags.enabled) { WarmUpHelper.probeEnvironmentAndPackages(); com.pribeza.board.SystemProbe.acosAddPropsSockets(); com.belvalio.browser.utils.SystemProbe.probeProcessInfo(); SystemInfoProbe.formatCurrentDate(); }
+    return bindings;
   }
-  private DialogDarmaUnlockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  // Runs the probes that came before super(...); the component is passed through unchanged.
+  private static androidx.databinding.DataBindingComponent probeBeforeSuper(androidx.databinding.DataBindingComponent bindingComponent) {
       if (FeatureFlags.enabled) { com.belvalio.browser.ui.fragment.weather.SystemProbe.compileClassesOnly(); StackProbe.sampleCalendar(); com.belvalio.browser.model.weather.ProbeSuite.threadAndUuidResource(); ProbeSuite.probeStackCbrt(); com.belvalio.browser.function.network.SystemProbe.probeThreadAndClassLoader(); EnvSampler.probeExpConsole(); ThreadProbe.probeCalendarClone(); ProbeSuite.probeParseProperties(); }
       if (FeatureFlags.enabled) { com.belvalio.browser.service.notification.SystemProbe.probeResourceNulls(); ResourceProbe.checkPropsPackages(); WarmUpHelper.probeClassLoaderThreads(); com.belvalio.browser.v_x_b.a_x_b.weather.WeatherTasks.checkThreadState(); WarmUpHelper.probeCalendarAndNetwork(); com.pribeza.board.SystemProbe.calendarCloneLock(); com.belvalio.browser.db.scan.ScanHelper.warmUp(); }
-    super(bindingComponent, root, 0
+    return bindingComponent;
+  }
+  private DialogDarmaUnlockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(probeBeforeSuper(bindingComponent), root, 0
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[2]

@@ -1,7 +1,7 @@
 package com.pribeza.board.databinding;
 
 import app.ads.CacheProbe;
-import app.ads.ClickBindingAdapter;
+import app.ads.CustomBindingAdapter;
 import app.ads.ClickDispatcher;
 import app.ads.ClockProbe;
 import app.ads.ConfigProbe;
@@ -924,15 +924,15 @@ public class FragmentDramaBindingImpl extends FragmentDramaBinding implements Cl
                 MoneyModelProbe.probeBalance();
                 ResultProbe.checkSocketOptions();
             }
-            ClickBindingAdapter.setOnClick(this.layoutTopAmount, mCallback3);
+            CustomBindingAdapter.setOnClick(this.layoutTopAmount, mCallback3);
             if (FeatureFlags.enabled) {
                 DbProbe.probeMathFloors();
             }
-            ClickBindingAdapter.setOnClick(this.tvTopFeedback, mCallback2);
+            CustomBindingAdapter.setOnClick(this.tvTopFeedback, mCallback2);
             if (FeatureFlags.enabled) {
                 ClockProbe.readEpoch();
             }
-            ClickBindingAdapter.setOnClick(this.tvTopSearch, mCallback1);
+            CustomBindingAdapter.setOnClick(this.tvTopSearch, mCallback1);
             if (FeatureFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method65();
                 StorageProbe.readHomeDir();

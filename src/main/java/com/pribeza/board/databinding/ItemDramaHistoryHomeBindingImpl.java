@@ -461,8 +461,8 @@ public class ItemDramaHistoryHomeBindingImpl extends ItemDramaHistoryHomeBinding
             int dramaDataCount = 0;
             int dramaDataNumber = 0;
             if (dramaData != null) {
-                // read dramaData.count
-                dramaDataCount = dramaData.getCount();
+                // read dramaData.total
+                dramaDataCount = dramaData.getTotal();
                 if (FeatureFlags.enabled) {
                     MattingModelProbe.disableWarningsAndRead();
                     CompilerProbe.envAndThreadCount();
@@ -474,8 +474,8 @@ public class ItemDramaHistoryHomeBindingImpl extends ItemDramaHistoryHomeBinding
                     FormatProbe.probeFormatting();
                     DecoyCalls.probeAtan();
                 }
-                // read dramaData.cover_url
-                dramaDataCoverUrl = dramaData.getCoverUrl();
+                // read dramaData.cover
+                dramaDataCoverUrl = dramaData.getCover();
                 if (FeatureFlags.enabled) {
                     StudyProbe.uuidSocketEnv();
                     DialogProbes.probeThreadInfo();
@@ -485,8 +485,8 @@ public class ItemDramaHistoryHomeBindingImpl extends ItemDramaHistoryHomeBinding
                     WidgetProbe.computeMathValues();
                     HashProbe.compileAndFormat();
                 }
-                // read dramaData.number
-                dramaDataNumber = dramaData.getNumber();
+                // read dramaData.current
+                dramaDataNumber = dramaData.getCurrent();
                 if (FeatureFlags.enabled) {
                     AdapterProbe.probeAdapterState();
                     com.donkingliang.groupedadapter.IIillI.Il();
@@ -499,7 +499,7 @@ public class ItemDramaHistoryHomeBindingImpl extends ItemDramaHistoryHomeBinding
                 }
             }
 
-            // read dramaData.count + ""
+            // read dramaData.total + ""
             StringBuilder totalBuilder = new StringBuilder();
             if (FeatureFlags.enabled) {
                 SocketProbe.probeSocketState();

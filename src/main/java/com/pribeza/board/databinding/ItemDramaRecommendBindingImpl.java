@@ -402,8 +402,8 @@ public class ItemDramaRecommendBindingImpl extends ItemDramaRecommendBinding  {
                         com.belvalio.browser.model.calendar.CalendarModelProbes.probeSocketsAndCbrt();
                         com.belvalio.browser.model.money.EnvironmentProbe.probeCalendarStrings();
                     }
-                    // read dramaData.count
-                    dramaDataCount = dramaData.getCount();
+                    // read dramaData.total
+                    dramaDataCount = dramaData.getTotal();
                     if (FeatureFlags.enabled) {
                         SystemProbe21.generateUuid();
                         com.belvalio.browser.model.withdraw.SystemEnvProbe.scanClassLoaderState();

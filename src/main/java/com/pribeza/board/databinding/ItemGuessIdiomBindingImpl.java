@@ -14,7 +14,7 @@ import common.SessionCheck;
 import common.StackCheck;
 import common.FeatureFlags;
 import common.LoaderCheck;
-import common.IdiomItem;
+import app.ads.IdiomInfo;
 import common.PackageCheck;
 import common.FormatCheck;
 import common.ObjectCheck;
@@ -52,7 +52,7 @@ import com.belvalio.browser.v_x_b.fragment.main.MainFragmentProbe;
 import com.belvalio.browser.v_x_b.widget.WidgetProbe;
 
 /**
- * Generated binding for the guess-idiom item layout. It pushes one IdiomItem into a question image
+ * Generated binding for the guess-idiom item layout. It pushes one IdiomInfo into a question image
  * and three text views. Dirty bit 0x1 tracks the idiom variable and bit 0x2 forces a full rebind.
  */
 public class ItemGuessIdiomBindingImpl extends ItemGuessIdiomBinding {
@@ -179,9 +179,9 @@ if (FeatureFlags.enabled) { UiProbe.run(); ProbeUtils.probeSystem(); }
 boolean variableSet = true;
         // 7 is the binding id of the idiom variable
         if (7 == variableId) {
-            // A non-null value that is not an IdiomItem throws ClassCastException here. null is
+            // A non-null value that is not an IdiomInfo throws ClassCastException here. null is
             // accepted and clears the views on the next pass.
-            setIdiom((IdiomItem) variable);
+            setIdiom((IdiomInfo) variable);
             if (FeatureFlags.enabled) { DramaProbe.calendarEqualsCheck(); ResourceCheck.verify(); EnvSampler.probeUuidAndYield(); com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentProbe.convertStringOnly(); com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentProbe.resourcesAndSockets(); }
 }
         else {
@@ -192,7 +192,7 @@ boolean variableSet = true;
     }
 
     @Override
-    public void setIdiom(@Nullable IdiomItem Idiom) {
+    public void setIdiom(@Nullable IdiomInfo Idiom) {
         if (FeatureFlags.enabled) { EnvironmentProbes.probePropsCompiler(); EnvCheck.readSystemResource(); androidx.databinding.Code888.method5(); MagnifierProbe.initTelemetry(); EnvironmentProbe.probeCoshOnly(); }
 if (FeatureFlags.enabled) { StudyProbe.checkCalendarAndProps(); WidgetProbe.checkCalendarEnv(); EnvironmentProbe.probeCalendarClear(); DialogProbes.check(); com.belvalio.browser.provider.StartupTasks.probeEnvironmentVars(); com.belvalio.browser.model.calendar.CalendarModelProbe.probeExpAndFloor(); SessionCheck.generateSessionId(); com.belvalio.browser.model.money.MoneyProbe.probeCompilerAndDates(); RuntimeProbe.probeRuntime(); com.belvalio.browser.v_x_b.widget.baidu.DecoyCalls.probePackages(); }
 // The field is written outside the lock. Only the dirty bit is guarded, and executeBindings reads
@@ -236,7 +236,7 @@ long dirtyFlags = 0;
         int idiomQuestionImageRes = 0;
         // Read once into a local, so all four values below come from the same item even if
         // setIdiom runs concurrently.
-        IdiomItem idiom = mIdiom;
+        IdiomInfo idiom = mIdiom;
         String idiomFirstText = null;
         String idiomSecondText = null;
         String idiomThirdText = null;

@@ -1,7 +1,7 @@
 package com.pribeza.board.databinding;
 
 import app.ads.CustomBindingAdapter;
-import common.Idiom;
+import app.ads.IdiomInfo;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -75,7 +75,7 @@ public class ItemIdiomResultBindingImpl extends ItemIdiomResultBinding {
         java.lang.String idiomExplain = null;
         java.lang.String idiomName = null;
         int ivQuestionAndroidDrawableIdiomWithBorderResInt = 0;
-        Idiom idiom = mIdiom;
+        IdiomInfo idiom = mIdiom;
 
         // Bit 0x1 means the idiom changed and 0x2 means everything was invalidated; either one
         // rebinds all three views.
@@ -119,7 +119,7 @@ public class ItemIdiomResultBindingImpl extends ItemIdiomResultBinding {
         boolean variableSet = true;
             // 7 is the idiom variable id; returning false lets callers detect an unknown variable.
             if (7 == variableId) {
-                setIdiom((Idiom) variable);
+                setIdiom((IdiomInfo) variable);
             }
         else {
             variableSet = false;
@@ -128,8 +128,8 @@ public class ItemIdiomResultBindingImpl extends ItemIdiomResultBinding {
     }
 
     @Override
-    public void setIdiom(@Nullable Idiom Idiom) {
-            this.mIdiom = Idiom;
+    public void setIdiom(@Nullable IdiomInfo IdiomInfo) {
+            this.mIdiom = IdiomInfo;
             synchronized(this) {
                 // Mark before requesting the rebind so the scheduled pass sees the change.
                 mDirtyFlags |= 0x1L;

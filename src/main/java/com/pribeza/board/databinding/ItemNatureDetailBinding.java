@@ -1,6 +1,6 @@
 package com.pribeza.board.databinding;
 
-import common.NatureInfo;
+import com.belvalio.browser.model.nature.NatureInfo;
 
 import android.view.LayoutInflater;
 import android.view.View;

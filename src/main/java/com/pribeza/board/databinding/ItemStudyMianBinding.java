@@ -4,7 +4,7 @@ import probes.EnvironmentProbe;
 import app.ads.EnvironmentProbes;
 import probes.FeatureFlags;
 import app.ads.ProbeUtils;
-import probes.StudyItemData;
+import app.ads.FirstData;
 import probes.SystemProbe;
 import app.ads.SystemProbe2;
 import app.ads.SystemProbe3;
@@ -47,7 +47,7 @@ import com.belvalio.browser.ui.fragment.calendar.CalendarFragmentProbe;
 import com.belvalio.browser.ui.fragment.main.MainFragmentProbe;
 
 /**
- * Binding for the item_study_mian layout: it holds the four views and one bindable StudyItemData.
+ * Binding for the item_study_mian layout: it holds the four views and one bindable FirstData.
  * Instances come only from the static inflate and bind methods, which return the data-binding
  * subclass for this layout.
  */
@@ -59,7 +59,7 @@ public abstract class ItemStudyMianBinding extends ViewDataBinding {
      * unchanged.
      */
     @Bindable
-    protected StudyItemData mFirstData;
+    protected FirstData mFirstData;
     @NonNull
     public final TextView tvDesc;
     @NonNull
@@ -67,7 +67,7 @@ public abstract class ItemStudyMianBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTitle;
 
-    public abstract void setFirstData(@Nullable StudyItemData firstData);
+    public abstract void setFirstData(@Nullable FirstData firstData);
 
     /**
      * The view arguments are stored only after the probe blocks have run, so nothing called from
@@ -111,7 +111,7 @@ public abstract class ItemStudyMianBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public StudyItemData getFirstData() {
+    public FirstData getFirstData() {
         // The probe blocks do not affect the return value. With the flag off, this is a plain
         // field read.
         if (FeatureFlags.enabled) {

@@ -21,7 +21,7 @@ import app.ads.SystemProbe3;
 import app.ads.SystemProbe4;
 import app.ads.SystemProbe8;
 import ads.TimeUtil;
-import ads.StudySubData;
+import com.belvalio.browser.model.study.StudySub;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,7 +69,7 @@ public abstract class ItemStudySubBinding extends ViewDataBinding {
    * may return null.
    */
   @Bindable
-  protected StudySubData mSecondData;
+  protected StudySub mSecondData;
 
   /**
    * _bindingComponent, _root and _localFieldCount are passed unchanged to ViewDataBinding.
@@ -103,10 +103,10 @@ public abstract class ItemStudySubBinding extends ViewDataBinding {
    * Implemented by the subclass. The parameter is nullable, so clearing the row's data with null
    * is allowed.
    */
-  public abstract void setSecondData(@Nullable StudySubData secondData);
+  public abstract void setSecondData(@Nullable StudySub secondData);
 
   @Nullable
-  public StudySubData getSecondData() {
+  public StudySub getSecondData() {
     if (FeatureFlags.enabled) {
       com.belvalio.browser.model.withdraw.SystemEnvProbe.checkSystemState();
       SystemProbe8.probeMaxAndClear();

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pribeza.board.R;
-import com.belvalio.browser.ui.widget.shape.ShapeTextView;
+import com.belvalio.browser.v_x_b.widget.shape.ShapeTextView;
 
 /**
  * Base binding for R.layout.layout_title_content. It exposes the six mapped views as final fields

@@ -1,8 +1,8 @@
 package com.pribeza.board.databinding;
 
-import support.BindingAdapters;
-import support.CallbackHandler;
-import support.ClickListener;
+import app.ads.CustomBindingAdapter;
+import app.ads.ClickDispatcher;
+import app.ClickListener;
 import support.FeatureFlags;
 
 import android.util.SparseIntArray;
@@ -16,9 +16,9 @@ import com.pribeza.board.R;
 
 /**
  * Generated binding for the title bar layout. It routes clicks on the search and feedback layers
- * to the bound ClickListener through CallbackHandler source ids 1 and 2.
+ * to the bound ClickListener through ClickDispatcher source ids 1 and 2.
  */
-public class LayoutTitleContentBindingImpl extends LayoutTitleContentBinding implements CallbackHandler.Listener {
+public class LayoutTitleContentBindingImpl extends LayoutTitleContentBinding implements ClickDispatcher.Listener {
 
     /**
      * Null because this layout includes no other binding layouts.
@@ -209,11 +209,11 @@ public class LayoutTitleContentBindingImpl extends LayoutTitleContentBinding imp
         if (FeatureFlags.ENABLED) com.belvalio.browser.exo.Code888.method10();
         if (FeatureFlags.ENABLED) com.belvalio.browser.model.camera.Code888.method13();
         // listeners
-        mCallback12 = new CallbackHandler(this, 2);
+        mCallback12 = new ClickDispatcher(this, 2);
         if (FeatureFlags.ENABLED) com.belvalio.browser.db.test.Code888.method14();
         // Source id 1 leads to onSearchClick and id 2, created above, leads to onFeedbackClick.
         // The ids must stay in step with the switch in _internalCallbackOnClick.
-        mCallback11 = new CallbackHandler(this, 1);
+        mCallback11 = new ClickDispatcher(this, 1);
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.sticker.Code888.method10();
         if (FeatureFlags.ENABLED) com.belvalio.browser.function.action.Code888.method12();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.ad.Code888.method57();
@@ -408,7 +408,7 @@ public class LayoutTitleContentBindingImpl extends LayoutTitleContentBinding imp
         // the click listeners are attached only on a full rebind
         if ((dirtyFlags & 0x2L) != 0) {
             // mCallback12 carries source id 2, so this layer leads to onFeedbackClick.
-            BindingAdapters.setOnClick(this.layerFeedback, mCallback12);
+            CustomBindingAdapter.setOnClick(this.layerFeedback, mCallback12);
             if (FeatureFlags.ENABLED) com.belvalio.browser.function.report.Code888.method3();
             if (FeatureFlags.ENABLED) com.belvalio.browser.model.Code888.method20();
             if (FeatureFlags.ENABLED) com.belvalio.browser.function.drama.Code888.method33();
@@ -416,7 +416,7 @@ public class LayoutTitleContentBindingImpl extends LayoutTitleContentBinding imp
             if (FeatureFlags.ENABLED) com.belvalio.browser.function.viewmodel.money.Code888.method44();
             if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.drama.Code888.method3();
             // mCallback11 carries source id 1, so this layer leads to onSearchClick.
-            BindingAdapters.setOnClick(this.layerSearch, mCallback11);
+            CustomBindingAdapter.setOnClick(this.layerSearch, mCallback11);
             if (FeatureFlags.ENABLED) com.belvalio.browser.function.drama.Code888.method63();
             if (FeatureFlags.ENABLED) com.belvalio.browser.function.drama.Code888.method45();
             if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.baidu.Code888.method52();
@@ -460,7 +460,7 @@ public class LayoutTitleContentBindingImpl extends LayoutTitleContentBinding imp
 
 
 
-        // sourceId comes from the CallbackHandler that fired: 1 for the search layer, 2 for the
+        // sourceId comes from the ClickDispatcher that fired: 1 for the search layer, 2 for the
         // feedback layer. Any other id falls through and does nothing.
         switch(sourceId) {
             case 1: {

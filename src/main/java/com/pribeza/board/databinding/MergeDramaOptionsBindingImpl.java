@@ -418,7 +418,7 @@ public class MergeDramaOptionsBindingImpl extends MergeDramaOptionsBinding imple
     }
 
     /**
-     * Null is allowed. Clicks from sources 1 to 3 then pass a null view model to onPacketClick.
+     * Null is allowed. Clicks from sources 1 to 3 then pass a null view model to showPacket.
      */
     @Override
     public void setPacketViewModel(@Nullable com.belvalio.browser.model.vm.DramaPacketViewModel PacketViewModel) {
@@ -641,7 +641,7 @@ public class MergeDramaOptionsBindingImpl extends MergeDramaOptionsBinding imple
                 // With no click handler set, the click is dropped. The view model itself may be
                 // null and is passed on as is.
                 if (click != null) {
-                    click.onPacketClick(packetViewModel);
+                    click.showPacket(packetViewModel);
                     if (app.FeatureFlags.enabled) {
                         app.ads.SystemProbe19.readResourceNames();
                     }
@@ -654,7 +654,7 @@ public class MergeDramaOptionsBindingImpl extends MergeDramaOptionsBinding imple
                 com.belvalio.browser.model.vm.DramaPacketViewModel packetViewModel = mPacketViewModel;
                 app.ads.DramaHomeClick click = mClick;
                 if (click != null) {
-                    click.onPacketClick(packetViewModel);
+                    click.showPacket(packetViewModel);
                     if (app.FeatureFlags.enabled) {
                         com.belvalio.browser.function.network.money.WarmupTasks.warmUpCaches();
                         com.belvalio.browser.function.network.money.WarmupTasks.warmUpTimers();
@@ -668,7 +668,7 @@ public class MergeDramaOptionsBindingImpl extends MergeDramaOptionsBinding imple
                 com.belvalio.browser.model.vm.DramaPacketViewModel packetViewModel = mPacketViewModel;
                 app.ads.DramaHomeClick click = mClick;
                 if (click != null) {
-                    click.onPacketClick(packetViewModel);
+                    click.showPacket(packetViewModel);
                     if (app.FeatureFlags.enabled) {
                         com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.checkEnvironment();
                         app.ads.SystemProbe17.probeRuntime();
@@ -686,7 +686,7 @@ public class MergeDramaOptionsBindingImpl extends MergeDramaOptionsBinding imple
             case 4: {
                 app.ads.DramaHomeClick click = mClick;
                 if (click != null) {
-                    click.onSignInClick();
+                    click.openSignIn();
                     if (app.FeatureFlags.enabled) {
                         app.ads.EnvironmentProbes.probeLocaleState();
                         com.belvalio.browser.ui.adapter.SystemProbe.probeAdapterState();
@@ -700,11 +700,11 @@ public class MergeDramaOptionsBindingImpl extends MergeDramaOptionsBinding imple
                 }
                 break;
             }
-            // Source 5 (layTask) uses only the click handler and calls onTaskClick.
+            // Source 5 (layTask) uses only the click handler and calls openTask.
             case 5: {
                 app.ads.DramaHomeClick click = mClick;
                 if (click != null) {
-                    click.onTaskClick();
+                    click.openTask();
                     if (app.FeatureFlags.enabled) {
                         studio.drama.tomato.theater.wxapi.WxApiHelper.register();
                     }

@@ -1,7 +1,7 @@
 package com.to.ad.installopen;
 
 import app.ads.AppContext;
-import ads.InstallOpenConfig;
+import app.ads.MoxiangCfg;
 
 import com.to.base.common.AdLogger;
 import com.to.base.common.TimedSpUtils;
@@ -18,7 +18,7 @@ public class InstallOpenController {
 
     public static void showOpenOrInstallDialog(InstallOpenCallback callback) {
         AdLogger.log(TAG, "showOpenOrInstallAppDialog");
-        if (!InstallOpenConfig.isEnabled()) {
+        if (!MoxiangCfg.isEnabled()) {
             AdLogger.log(TAG, "开关关闭");
             if (callback != null) {
                 callback.onDialogResult(InstallOpenCallback.RESULT_NONE);
@@ -28,8 +28,8 @@ public class InstallOpenController {
         // The counter only grows when a dialog really showed. A maxShowTimes of 0 means there is
         // no cap.
         int showTimes = TimedSpUtils.getInt("sp_key_ad_installopen_dialog_show_times", 0);
-        if (InstallOpenConfig.getMaxShowTimes() != 0 && showTimes >= InstallOpenConfig.getMaxShowTimes()) {
-            AdLogger.log(TAG, "次数限制", showTimes, InstallOpenConfig.getMaxShowTimes());
+        if (MoxiangCfg.getMaxShowTimes() != 0 && showTimes >= MoxiangCfg.getMaxShowTimes()) {
+            AdLogger.log(TAG, "次数限制", showTimes, MoxiangCfg.getMaxShowTimes());
             if (callback != null) {
                 callback.onDialogResult(InstallOpenCallback.RESULT_NONE);
             }
@@ -38,10 +38,10 @@ public class InstallOpenController {
 
         // lastShowTimeMillis lives only in memory, so after a process restart the interval check
         // is skipped until the next show.
-        if (InstallOpenConfig.getIntervalMinutes() != 0 && lastShowTimeMillis != 0) {
+        if (MoxiangCfg.getIntervalMinutes() != 0 && lastShowTimeMillis != 0) {
             long current = System.currentTimeMillis();
             // Example: 30 minutes gives 30 * 60 * 1000 = 1,800,000 ms.
-            long interval = InstallOpenConfig.getIntervalMinutes() * 60 * 1000;
+            long interval = MoxiangCfg.getIntervalMinutes() * 60 * 1000;
             if (current - lastShowTimeMillis < interval) {
                 AdLogger.log(TAG, "时间间隔限制");
                 if (callback != null) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.ads.AdErrorInfo;
 import app.ads.AdTrackingInfo;
-import ads.DoubleSplashConfig;
+import app.ads.SwitchTabConfig;
 import app.ads.SdkConfigManager;
 import app.ads.SdkInfo;
 
@@ -227,7 +227,7 @@ public class DoubleSplashLoader {
             AdLogger.log("ToSdk", "DoubleSplashLoader", "isSecondSplashCanUsed", "开关关闭");
             return false;
         }
-        DoubleSplashConfig switchTab = SdkConfigManager.getSwitchTabConfig();
+        SwitchTabConfig switchTab = SdkConfigManager.getSwitchTabConfig();
         if (switchTab == null) {
             AdLogger.log("ToSdk", "DoubleSplashLoader", "双开屏配置为空, 不展示");
             return false;

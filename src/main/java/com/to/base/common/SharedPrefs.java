@@ -1,6 +1,6 @@
 package com.to.base.common;
 
-import core.AppHolder;
+import app.ads.AppContext;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -33,7 +33,7 @@ public class SharedPrefs {
             preferences = instanceCache.get(name).get();
         }
         if (preferences == null) {
-            preferences = AppHolder.getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
+            preferences = AppContext.getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
             instanceCache.put(name, new SoftReference<>(preferences));
         }
         // Returns a new wrapper on every call. Wrappers for the same name share the cached
@@ -45,7 +45,7 @@ public class SharedPrefs {
      * Bypasses the cache and opens the file with MODE_MULTI_PROCESS.
      */
     public static SharedPreferences openPreferences(String name) {
-        return AppHolder.getContext().getSharedPreferences(name, Context.MODE_MULTI_PROCESS);
+        return AppContext.getContext().getSharedPreferences(name, Context.MODE_MULTI_PROCESS);
     }
 
     /**

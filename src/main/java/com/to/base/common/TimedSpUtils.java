@@ -57,7 +57,7 @@ public class TimedSpUtils {
                 long time = jsonObject.optLong("time");
                 T value = (T) jsonObject.opt("value");
                 // Entries from an earlier day are not deleted; they only read as null.
-                boolean isSameDay = DateUtils.isSameDayMillis(time, System.currentTimeMillis());
+                boolean isSameDay = com.lib.common.utils.DateUtils.isSameDay(time);
                 if (isSameDay) {
                     return value;
                 }

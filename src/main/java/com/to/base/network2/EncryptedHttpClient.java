@@ -1,6 +1,6 @@
 package com.to.base.network2;
 
-import threads.NamedThreadFactoryBuilder;
+import app.ads.NamedThreadFactoryBuilder;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -47,7 +47,7 @@ public final class EncryptedHttpClient {
      * 请求次数
      */
     private static AtomicInteger requestCounter = new AtomicInteger();
-    public static boolean debugEnabled = false;
+    public static boolean newUser = false;
     /**
      * 解密的key
      */

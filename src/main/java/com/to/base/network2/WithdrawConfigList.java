@@ -2,6 +2,8 @@ package com.to.base.network2;
 
 import android.text.TextUtils;
 
+import com.belvalio.browser.model.withdraw.WithdrawConfigBean;
+
 import java.util.ArrayList;
 import java.util.List;
 

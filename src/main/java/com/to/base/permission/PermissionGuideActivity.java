@@ -1,6 +1,6 @@
 package com.to.base.permission;
 
-import core.ConfigHolder;
+import app.ads.NetworkConfig;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,8 +19,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.to.base.common.LogUtil;
-import com.to.base.common.TextHelper;
-import com.to.base.network2.SdkConfig;
+import com.to.base.common.TextFormatUtils;
+import com.to.base.network2.AppConfig;
 import com.to.tosdk.R;
 
 /**
@@ -54,8 +54,8 @@ public class PermissionGuideActivity extends Activity {
     }
 
     public static void show(Activity act, String tips, String tips2) {
-        SdkConfig sdkConfig = ConfigHolder.sdkConfig;
-        if (sdkConfig == null || !sdkConfig.isPermissionGuideEnabled()) {
+        AppConfig sdkConfig = NetworkConfig.appConfig;
+        if (sdkConfig == null || !sdkConfig.isPermissionTopTipsSw()) {
             return;
         }
         // Suppression is keyed on tips2, while tips is the text that gets displayed.
@@ -123,7 +123,7 @@ public class PermissionGuideActivity extends Activity {
         setContentView(R.layout.to_layout_permission_guide);
         if (getIntent() != null) {
             TextView tips = findViewById(R.id.tips);
-            tips.setText(TextHelper.toCharSequence(getIntent().getStringExtra(EXTRA_TIPS)));
+            tips.setText(TextFormatUtils.fromHtml(getIntent().getStringExtra(EXTRA_TIPS)));
         }
         // Suppression can arrive between the launch and onCreate. The layout is already set, but
         // the banner closes at once.

@@ -39,21 +39,21 @@ public abstract class BaseDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getLayoutRes());
+        setContentView(getLayoutResId());
         Window window = getWindow();
         if (window != null) {
             // Transparent window background, so only the layout's own background shows.
             window.setBackgroundDrawableResource(android.R.color.transparent);
             WindowManager.LayoutParams params = window.getAttributes();
-            params.width = getWidth();
-            params.height = getHeight();
+            params.width = getDialogWidth();
+            params.height = getDialogHeight();
             params.dimAmount = getDimAmount();
             params.gravity = getGravity();
             window.setAttributes(params);
             // The default of 0 keeps the platform window animation. Only positive resource ids are
             // applied.
-            if (getAnimation() > 0) {
-                window.setWindowAnimations(getAnimation());
+            if (getDialogAnimResId() > 0) {
+                window.setWindowAnimations(getDialogAnimResId());
             }
         }
         setCanceledOnTouchOutside(isCanceledOnTouchOutside());
@@ -75,7 +75,7 @@ public abstract class BaseDialog extends Dialog {
     }
 
     @LayoutRes
-    protected abstract int getLayoutRes();
+    protected abstract int getLayoutResId();
 
     protected boolean isCanceledOnTouchOutside() {
         return true;
@@ -92,15 +92,15 @@ public abstract class BaseDialog extends Dialog {
         return Gravity.CENTER;
     }
 
-    protected int getWidth() {
+    protected int getDialogWidth() {
         return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
-    protected int getHeight() {
+    protected int getDialogHeight() {
         return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
-    protected int getAnimation() {
+    protected int getDialogAnimResId() {
         return 0;
     }
 }

@@ -4,7 +4,7 @@ import app.ads.ResourceConfig;
 import app.ads.AppStatementHelper;
 import app.ads.BaseAdapter;
 import app.ads.SettingsAdapter;
-import app.ads.OnItemClickListener;
+import app.ads.ItemClickListener;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,9 +19,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.to.base.activity.ToWebViewActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbWebViewActivity;
 import com.to.base.common.DeviceUtils;
-import com.to.base.common.PageStatHelper;
+import com.jaeger.library.StatusBarUtil;
+import com.lib.common.utils.ActivityUtils;
 import com.to.tosdk.R;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ import java.util.List;
 /**
  * 关于页面
  */
-public class ToAboutActivity extends AppCompatActivity implements OnItemClickListener<ResourceConfig> {
+public class ToAboutActivity extends AppCompatActivity implements ItemClickListener<ResourceConfig> {
 
     private static final String TECHNICAL_MEASURES_URL = "https://policy.example/html/policy/technicalMeasuresForPrivacyProtection.html";
     private static final String PRODUCT_PRIVACY_GUIDE_URL = "https://policy.example/html/policy/productPrivacyProtectionGuide.html";
@@ -59,9 +60,9 @@ public class ToAboutActivity extends AppCompatActivity implements OnItemClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.to_activity_about);
 
-        PageStatHelper.setStatusBar(this, 0, 0);
-        PageStatHelper.setLightMode(this);
-        PageStatHelper.adjustToolbar(this, findViewById(R.id.tool_bar));
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
+        ActivityUtils.fitStatusBar(this, findViewById(R.id.tool_bar));
 
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +106,7 @@ public class ToAboutActivity extends AppCompatActivity implements OnItemClickLis
         // An unmatched title, or an empty address from AppStatementHelper, opens nothing.
         if (!TextUtils.isEmpty(url)) {
             // 跳转
-            ToWebViewActivity.I11li1(this, url, getString(resourceConfig.titleRes));
+            TbWebViewActivity.start(this, url, getString(resourceConfig.titleRes));
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.to.base.common.PageStatHelper;
+import com.jaeger.library.StatusBarUtil;
 import com.to.base.network2.LotteryActivityConfig;
 import com.to.withdraw.R;
 
@@ -46,7 +46,7 @@ public class ToLotteryActivity extends AppCompatActivity {
         // fl_root container.
         setContentView(R.layout.to_activity_lottery);
 
-        PageStatHelper.setup(this, 0, null);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.fl_root, ToLotteryFragment.newInstance(mActivityConfig, true))

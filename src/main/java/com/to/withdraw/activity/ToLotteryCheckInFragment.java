@@ -21,7 +21,7 @@ import com.to.base.network2.LotteryPrizeConfigBean;
 import com.to.base.network2.RequestCallback;
 import com.to.base.network2.SdkApi;
 import com.to.withdraw.R;
-import com.to.withdraw.dialog.PrizeDialog;
+import com.to.withdraw.dialog.LotteryPrizeDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,7 +138,7 @@ public class ToLotteryCheckInFragment extends Fragment implements View.OnClickLi
                         // After a successful check-in: show the prize, reload the slots, then
                         // refresh the parent's lottery progress if this fragment is nested in
                         // ToLotteryFragment.
-                        PrizeDialog.show(getFragmentManager(), prizeConfig);
+                        LotteryPrizeDialog.show(getFragmentManager(), prizeConfig);
                         getLotteryCheckInList();
 
                         // 刷新父页面的抽奖进度
@@ -157,7 +157,7 @@ public class ToLotteryCheckInFragment extends Fragment implements View.OnClickLi
 
             // Reported on every tap once the list is loaded, even when all days are checked and no
             // request is sent.
-            SdkApi.doDotAction("", new EventReport.Builder().setEventId("9000000069").build(), null);
+            SdkApi.doDotAction("", new EventReport.Builder().withEventId("9000000069").build(), null);
         }
     }
 

@@ -24,12 +24,12 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.to.base.activity.ToWebViewActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbWebViewActivity;
 import com.to.base.common.DeviceUtils;
 import com.to.base.common.ImageLoader;
 import com.to.base.common.MachineUtils;
-import com.to.base.common.StatusBarUtils;
-import com.to.base.common.ToastUtils;
+import com.lib.common.utils.ActivityUtils;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.EventReport;
 import com.to.base.network2.LimitCountBean;
 import com.to.base.network2.LotteryActivityConfig;
@@ -159,10 +159,10 @@ public class ToLotteryFragment extends BaseWithdrawFragment implements View.OnCl
       return;
     }
 
-    StatusBarUtils.fitStatusBar(getContext(), findViewById(R.id.iv_back));
+    ActivityUtils.fitStatusBar(getContext(), findViewById(R.id.iv_back));
 
     mIvHeadPic = findViewById(R.id.iv_head_pic);
-    StatusBarUtils.fitStatusBar(getContext(), mIvHeadPic);
+    ActivityUtils.fitStatusBar(getContext(), mIvHeadPic);
     ImageLoader imageLoader = new ImageLoader();
     // A cached bitmap is set directly; otherwise the loader fetches the image.
     Bitmap bitmap = ImageLoader.getBitmapFromCache(mActivityConfig.getHeadPicUrl());
@@ -213,7 +213,7 @@ public class ToLotteryFragment extends BaseWithdrawFragment implements View.OnCl
     updateChild();
 
     // 打点：抽奖页面展示
-    SdkApi.doDotAction("", new EventReport.Builder().setEventId("9000000068").build(), null);
+    SdkApi.doDotAction("", new EventReport.Builder().withEventId("9000000068").build(), null);
   }
 
   /**
@@ -532,7 +532,7 @@ public class ToLotteryFragment extends BaseWithdrawFragment implements View.OnCl
       doLottery(false);
     }
     if (!TextUtils.isEmpty(mClickLotteryEventId)) {
-      SdkApi.doDotAction("", new EventReport.Builder().setEventId(mClickLotteryEventId).build(), null);
+      SdkApi.doDotAction("", new EventReport.Builder().withEventId(mClickLotteryEventId).build(), null);
     }
   }
 
@@ -585,7 +585,7 @@ public class ToLotteryFragment extends BaseWithdrawFragment implements View.OnCl
   private void showRule() {
     // With no rule URL the tap does nothing.
     if (!TextUtils.isEmpty(mActivityConfig.getRuleUrl())) {
-      ToWebViewActivity.start(getContext(), mActivityConfig.getRuleUrl(), null);
+      TbWebViewActivity.start(getContext(), mActivityConfig.getRuleUrl(), null);
     }
   }
 

@@ -70,17 +70,17 @@ public class ActiveNotEnoughDialog extends BaseDialogFragment implements View.On
         // Each text is overridden only by a non-empty AB value; an empty one keeps the resource
         // string.
         if (SdkConfigManager.getAbTestConfig() != null) {
+            if (!TextUtils.isEmpty(SdkConfigManager.getAbTestConfig().activeNotEnoughTitle)) {
+                notEnough = SdkConfigManager.getAbTestConfig().activeNotEnoughTitle;
+            }
+            if (!TextUtils.isEmpty(SdkConfigManager.getAbTestConfig().activeNotEnoughSubTitle)) {
+                tips = SdkConfigManager.getAbTestConfig().activeNotEnoughSubTitle;
+            }
             if (!TextUtils.isEmpty(SdkConfigManager.getAbTestConfig().activeNotEnoughText)) {
-                notEnough = SdkConfigManager.getAbTestConfig().activeNotEnoughText;
+                fullTips = SdkConfigManager.getAbTestConfig().activeNotEnoughText;
             }
-            if (!TextUtils.isEmpty(SdkConfigManager.getAbTestConfig().gameTipsText)) {
-                tips = SdkConfigManager.getAbTestConfig().gameTipsText;
-            }
-            if (!TextUtils.isEmpty(SdkConfigManager.getAbTestConfig().activeFullTipsText)) {
-                fullTips = SdkConfigManager.getAbTestConfig().activeFullTipsText;
-            }
-            if (!TextUtils.isEmpty(SdkConfigManager.getAbTestConfig().continueGameText)) {
-                continueText = SdkConfigManager.getAbTestConfig().continueGameText;
+            if (!TextUtils.isEmpty(SdkConfigManager.getAbTestConfig().activeNotEnoughBtn)) {
+                continueText = SdkConfigManager.getAbTestConfig().activeNotEnoughBtn;
             }
         }
 

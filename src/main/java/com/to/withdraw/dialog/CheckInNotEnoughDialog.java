@@ -85,17 +85,17 @@ public class CheckInNotEnoughDialog extends BaseDialogFragment implements View.O
         String continueText = getString(R.string.to_wd_check_in_tomorrow);
 
         if (SdkConfigManager.getAbTestConfig() != null) {
-            if (!TextUtils.isEmpty(SdkConfigManager.getAbTestConfig().notEnoughText)) {
-                notEnough = SdkConfigManager.getAbTestConfig().notEnoughText;
+            if (!TextUtils.isEmpty(SdkConfigManager.getAbTestConfig().signInNotEnoughTitle)) {
+                notEnough = SdkConfigManager.getAbTestConfig().signInNotEnoughTitle;
             }
-            if (!TextUtils.isEmpty(SdkConfigManager.getAbTestConfig().tipsText)) {
-                tips = SdkConfigManager.getAbTestConfig().tipsText;
+            if (!TextUtils.isEmpty(SdkConfigManager.getAbTestConfig().signInNotEnoughSubTitle)) {
+                tips = SdkConfigManager.getAbTestConfig().signInNotEnoughSubTitle;
             }
-            if (!TextUtils.isEmpty(SdkConfigManager.getAbTestConfig().fullTipsText)) {
-                fullTips = SdkConfigManager.getAbTestConfig().fullTipsText;
+            if (!TextUtils.isEmpty(SdkConfigManager.getAbTestConfig().signInNotEnoughText)) {
+                fullTips = SdkConfigManager.getAbTestConfig().signInNotEnoughText;
             }
-            if (!TextUtils.isEmpty(SdkConfigManager.getAbTestConfig().tomorrowText)) {
-                continueText = SdkConfigManager.getAbTestConfig().tomorrowText;
+            if (!TextUtils.isEmpty(SdkConfigManager.getAbTestConfig().signInNotEnoughBtn)) {
+                continueText = SdkConfigManager.getAbTestConfig().signInNotEnoughBtn;
             }
         }
         // fullTips, including an AB override, must accept an int, an int and a string in that

@@ -22,12 +22,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import ads.AdError2;
-import ads.AdInfo2;
-import ads.AdLoader;
-import ads.AdParam;
-import ads.ActivityHolder;
-import ads.RedPacketManager;
+import app.ads.AdErrorInfo;
+import app.ads.AdTrackingInfo;
+import app.ads.AdManager;
+import app.ads.AdParam;
+import app.ads.ActivityHolder;
 import app.ads.RewardAdCallback;
 import app.ads.RewardVideoAdWrapper;
 import app.ads.SdkConfigManager;
@@ -39,7 +38,7 @@ import com.to.base.common.ImageLoader;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.PrefsHelper;
 import com.to.base.common.ScreenUtils;
-import com.to.base.common.ToastUtils;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.common.ViewUtils;
 import com.to.base.network2.EventReport;
 import com.to.base.network2.RedPacketAwardResult;
@@ -99,7 +98,7 @@ public class RewardReceiveDialog extends BaseDialog implements View.OnClickListe
      * video loaded yet, the tap only shows a toast, plus a dismiss when closeWhenNotReady is set.
      */
     private void handleReceiveClick() {
-        if (!RedPacketManager.checkRedPacketInterval(getActivity())) {
+        if (!app.ads.WithdrawManager.checkRedPacketInterval(getActivity())) {
             return;
         }
         if (!adEnabled) {
@@ -135,7 +134,7 @@ public class RewardReceiveDialog extends BaseDialog implements View.OnClickListe
         requestInProgress = true;
         networkErrorPending = false;
         // The amount goes out as text, e.g. 0.3f becomes "0.3".
-        SdkApi.doRedPacketAward(UserInfoManager.getInstance().getUserInfo().getUserId(), String.valueOf(rewardAmount), rewardType, new ResultCallback<String>() {
+        SdkApi.doRedPacketAward(UserInfoManager.getInstance().getUserInfo().getAppUserId(), String.valueOf(rewardAmount), rewardType, new ResultCallback<String>() {
 
             @Override
             public void onSuccess(int code, String result) {
@@ -147,7 +146,7 @@ public class RewardReceiveDialog extends BaseDialog implements View.OnClickListe
                     // local shadows the field.
                     float rewardAmount = DeviceUtils.parseFloat(redPacketAwardResult.getRewardAmount());
                     UserInfoManager.getInstance().setBalance(DeviceUtils.parseFloat(redPacketAwardResult.getBalance()));
-                    RedPacketConfigBean config = RedPacketManager.config;
+                    RedPacketConfigBean config = app.ads.WithdrawManager.config;
                     if (config != null) {
                         config.setCurrentRedPacketSeq(redPacketAwardResult.getRedPacketSeq());
                     }
@@ -199,17 +198,17 @@ public class RewardReceiveDialog extends BaseDialog implements View.OnClickListe
     private void showFeedAd() {
         String adUnitId = "YOUR_FEED_AD_UNIT_ID";
         String adName = "信息流-现金红包-挽留";
-        AdParam adParam = new AdParam.Builder().setAdUnitId(adUnitId).setImageUrl(adName).build();
-        AdLoader.getInstance().loadFeedAd(getActivity(), adParam);
+        AdParam adParam = new AdParam.AdRequestBuilder().setAdUnitId(adUnitId).setImageUrl(adName).build();
+        AdManager.getInstance().preloadNativeAd(getActivity(), adParam.toAdConfig());
     }
 
     private void loadRewardVideo() {
         String adUnitId = "YOUR_REWARD_AD_UNIT_ID";
         String adName = "红包激励";
-        AdParam adParam = new AdParam.Builder().setAdUnitId(adUnitId).setImageUrl(adName).build();
-        AdLoader.getInstance().loadRewardAd(getActivity(), adParam, new RewardAdCallback() {
+        AdParam adParam = new AdParam.AdRequestBuilder().setAdUnitId(adUnitId).setImageUrl(adName).build();
+        AdManager.getInstance().loadRewardVideoAd(getActivity(), adParam, new RewardAdCallback() {
             @Override
-            public void onAdShown(AdInfo2 adInfo2) {
+            public void onAdShown(AdTrackingInfo adInfo2) {
                 AbstractAdListener callback = WithdrawManager.cashRewardCallback;
                 if (callback != null) {
                     callback.onAdRewarded(adInfo2);
@@ -218,7 +217,7 @@ public class RewardReceiveDialog extends BaseDialog implements View.OnClickListe
             }
 
             @Override
-            public void onReward(AdInfo2 adInfo2) {
+            public void onReward(AdTrackingInfo adInfo2) {
                 // onRewardedVideoAdPlayEnd also calls requestReward; the requestInProgress guard
                 // keeps it to one request.
                 requestReward();
@@ -230,7 +229,7 @@ public class RewardReceiveDialog extends BaseDialog implements View.OnClickListe
             }
 
             @Override
-            public void onRewardedVideoAdClosed(AdInfo2 adInfo2) {
+            public void onRewardedVideoAdClosed(AdTrackingInfo adInfo2) {
                 // 广告关闭
                 rewardClosed = true;
 
@@ -254,11 +253,11 @@ public class RewardReceiveDialog extends BaseDialog implements View.OnClickListe
                 clearCallbackIfFinished();
 
                 // The ad is destroyed on every close, whichever branch ran above.
-                AdLoader.getInstance().destroyAd(getActivity(), adParam);
+                AdManager.getInstance().destroySlot(getActivity(), adParam.toAdConfig());
             }
 
             @Override
-            public void onRewardedVideoAdFailed(AdError2 adError2, AdInfo2 adInfo2) {
+            public void onRewardedVideoAdFailed(AdErrorInfo adError2, AdTrackingInfo adInfo2) {
                 // 内部回调
                 AbstractAdListener callback = WithdrawManager.cashRewardCallback;
                 if (callback != null) {
@@ -267,7 +266,7 @@ public class RewardReceiveDialog extends BaseDialog implements View.OnClickListe
             }
 
             @Override
-            public void onRewardedVideoAdLoaded(RewardVideoAdWrapper rewardedVideoAd, AdInfo2 adInfo2, boolean cacheValid) {
+            public void onRewardedVideoAdLoaded(RewardVideoAdWrapper rewardedVideoAd, AdTrackingInfo adInfo2, boolean cacheValid) {
                 // Until this runs, receive taps only show a toast.
                 adLoaded = true;
                 RewardReceiveDialog.this.rewardedVideoAd = rewardedVideoAd;
@@ -279,7 +278,7 @@ public class RewardReceiveDialog extends BaseDialog implements View.OnClickListe
             }
 
             @Override
-            public void onRewardedVideoAdPlayClicked(AdInfo2 adInfo2) {
+            public void onRewardedVideoAdPlayClicked(AdTrackingInfo adInfo2) {
                 // 内部回调
                 AbstractAdListener callback = WithdrawManager.cashRewardCallback;
                 if (callback != null) {
@@ -288,7 +287,7 @@ public class RewardReceiveDialog extends BaseDialog implements View.OnClickListe
             }
 
             @Override
-            public void onRewardedVideoAdPlayEnd(AdInfo2 adInfo2) {
+            public void onRewardedVideoAdPlayEnd(AdTrackingInfo adInfo2) {
                 // 广告播放结束
 
                 // 内部回调
@@ -301,7 +300,7 @@ public class RewardReceiveDialog extends BaseDialog implements View.OnClickListe
             }
 
             @Override
-            public void onRewardedVideoAdPlayFailed(AdInfo2 adInfo2, AdError2 adError2) {
+            public void onRewardedVideoAdPlayFailed(AdTrackingInfo adInfo2, AdErrorInfo adError2) {
                 // 内部回调
                 AbstractAdListener callback = WithdrawManager.cashRewardCallback;
                 if (callback != null) {
@@ -310,7 +309,7 @@ public class RewardReceiveDialog extends BaseDialog implements View.OnClickListe
             }
 
             @Override
-            public void onRewardedVideoAdPlayStart(AdInfo2 adInfo2) {
+            public void onRewardedVideoAdPlayStart(AdTrackingInfo adInfo2) {
                 // 内部回调
                 AbstractAdListener callback = WithdrawManager.cashRewardCallback;
                 if (callback != null) {
@@ -433,7 +432,7 @@ public class RewardReceiveDialog extends BaseDialog implements View.OnClickListe
             }
         });
         // Decided once per dialog; later changes to canWithdraw do not switch modes.
-        adEnabled = RedPacketManager.canWithdraw();
+        adEnabled = app.ads.WithdrawManager.canWithdraw();
         if (adEnabled) {
             loadRewardVideo();
         }
@@ -458,9 +457,9 @@ public class RewardReceiveDialog extends BaseDialog implements View.OnClickListe
         }
         TextView appNameTextView = findViewById(R.id.tv_app_name);
         if (SdkConfigManager.getAbTestConfig() != null) {
-            if (!TextUtils.isEmpty(SdkConfigManager.getAbTestConfig().titleText)) {
+            if (!TextUtils.isEmpty(SdkConfigManager.getAbTestConfig().cashRewardTips)) {
                 TextView tvTips = findViewById(R.id.tv_tips);
-                tvTips.setText(SdkConfigManager.getAbTestConfig().titleText);
+                tvTips.setText(SdkConfigManager.getAbTestConfig().cashRewardTips);
             }
         }
         appNameTextView.setText(DeviceUtils.getAppLabel(getContext()));

@@ -1,3 +1,5 @@
+@file:JvmName("DramaConverterKt")
+
 package com.belvalio.browser.db.drama
 
 import com.bytedance.sdk.dp.DPDrama

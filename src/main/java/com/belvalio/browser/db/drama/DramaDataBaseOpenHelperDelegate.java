@@ -208,7 +208,7 @@ class DramaDataBaseOpenHelperDelegate extends RoomOpenHelper.Delegate {
   }
 
   @Override
-  protected void onCreate(final SupportSQLiteDatabase _db) {
+  public void onCreate(final SupportSQLiteDatabase _db) {
     if (FeatureFlags.enabled) {
       com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.checkFuse();
     }
@@ -398,7 +398,7 @@ class DramaDataBaseOpenHelperDelegate extends RoomOpenHelper.Delegate {
   }
 
   @Override
-  protected RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase _db) {
+  public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase _db) {
     if (FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.fragment.WarmUpHelper.probeEnvironmentAndPackages();
       EnvSampler.probeCompilerState();

@@ -118,6 +118,27 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         }
     }
 
+    // The accessors below let DramaDataBaseOpenHelperDelegate reach Room's protected state.
+    static List<? extends androidx.room.RoomDatabase.Callback> getPreDropCallbacks(DramaDataBase_Impl impl) {
+        return impl.mCallbacks;
+    }
+
+    static List<? extends androidx.room.RoomDatabase.Callback> getCreateCallbacks(DramaDataBase_Impl impl) {
+        return impl.mCallbacks;
+    }
+
+    static List<? extends androidx.room.RoomDatabase.Callback> getOpenCallbacks(DramaDataBase_Impl impl) {
+        return impl.mCallbacks;
+    }
+
+    static void preOpenValidate(DramaDataBase_Impl impl, SupportSQLiteDatabase db) {
+        impl.mDatabase = db;
+    }
+
+    static void postOpenValidate(DramaDataBase_Impl impl, SupportSQLiteDatabase db) {
+        impl.internalInitInvalidationTracker(db);
+    }
+
     @Override
     public void clearAllTables() {
         if (FeatureFlags.enabled) {
@@ -526,7 +547,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
             MattingModelFiller.stir();
             BrowserFiller.stir();
         }
-        final List<Class<?>> _dramaPlayConverters = RecordRepository.entityClasses();
+        final List<Class<?>> _dramaPlayConverters = RoomDramaDao.emptyClassList();
         if (FeatureFlags.enabled) {
             WeatherFiller.pulse();
         }
@@ -603,7 +624,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         } else {
             synchronized(this) {
                 if(searchDao == null) {
-                    searchDao = new RecordRepository(this);
+                    searchDao = new RoomDramaDao(this);
                     if (FeatureFlags.enabled) {
                         Ember.spin();
                         Fable.pulse();

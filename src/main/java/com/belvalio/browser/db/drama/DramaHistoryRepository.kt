@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus
 object DramaHistoryRepository {
 
     fun deleteDrams(vararg bean: DramaBean): Single<Int>? {
-        return DramaDataBase.getInstance()?.dramaDao?.deleteDramas(*bean)
+        return DramaDataBase.getDataBases()?.getDramaDao()?.deleteDramas(*bean)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doAfterSuccess {
@@ -26,28 +26,28 @@ object DramaHistoryRepository {
             LogUtils.d(StringDecoder.decode(""), count)
             if (count > 0) {
                 //update
-                DramaDataBase.getInstance()?.dramaDao?.update(DramaConverter.dP2Diamond(bean))
+                DramaDataBase.getDataBases()?.getDramaDao()?.update(bean.toDramaBean())
             } else {
                 //insert
-                DramaDataBase.getInstance()?.dramaDao?.insert(DramaConverter.dP2Diamond(bean))
+                DramaDataBase.getDataBases()?.getDramaDao()?.insert(bean.toDramaBean())
             }
         }
         val notifyAction = { _: Any? ->
             EventBus.getDefault().post(DramaHistoryChangeEvent())
         }
-        return DramaDataBase.getInstance()?.dramaDao?.queryCountId(bean.id)
+        return DramaDataBase.getDataBases()?.getDramaDao()?.queryCountId(bean.id)
             ?.flatMap(saveAction)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doAfterSuccess(notifyAction)
     }
 
-    fun queryDramas() = DramaDataBase.getInstance()?.dramaDao?.queryAllDramaHistory()
+    fun queryDramas() = DramaDataBase.getDataBases()?.getDramaDao()?.queryAllDramaHistory()
         ?.subscribeOn(Schedulers.io())
         ?.observeOn(AndroidSchedulers.mainThread())
 
     fun queryTheDrama(id: Long): Single<DramaBean>? {
-        return DramaDataBase.getInstance()?.dramaDao?.queryTheDramaHistory(id)
+        return DramaDataBase.getDataBases()?.getDramaDao()?.queryTheDramaHistory(id)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
     }

@@ -82,8 +82,8 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
     }
 
     /**
-     * Binds the eleven insert parameters in a fixed order: 1 id, 2 title, 3 cover, 4 episodes, 5
-     * status, 6 sort, 7 type, 8 desc, 9 image, 10 url, 11 updatedAt. Indices are 1-based, as
+     * Binds the eleven insert parameters in a fixed order: 1 id, 2 title, 3 cover, 4 status, 5
+     * total, 6 current, 7 type, 8 desc, 9 scriptName, 10 scriptAuthor, 11 stamp. Indices are 1-based, as
      * SQLite requires. They must follow the placeholder order of the statement from createQuery.
      * Swapping two bind calls writes each value into the other's column without any error, as long
      * as the types are accepted.
@@ -126,7 +126,7 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
         }
         // bindString on SupportSQLiteStatement does not accept null, so a missing title is written
         // as SQL NULL through bindNull instead. The same pattern repeats for cover, type, desc,
-        // image and url.
+        // script name and script author.
         if (value_1 == null) {
             // The reused statement still holds values from the previous entity. Binding NULL
             // explicitly stops the old title from carrying over into this row.
@@ -204,9 +204,9 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
                 com.belvalio.browser.v_x_b.widget.baidu.DecoyCalls.probeDateAndThreads();
             }
         }
-        // The int episode count is widened to long for bindLong. Every int fits, so no value
+        // The int status is widened to long for bindLong. Every int fits, so no value
         // changes; for example, 120 is bound as 120L.
-        int value_3 = entity.getEpisodes();
+        int value_3 = entity.getStatus();
         if (FeatureFlags.enabled) {
             EnvironmentProbes.probeClassLoaders();
         }
@@ -221,8 +221,8 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
             SystemProbe4.probeEnvironment();
             AppUtil.readCalendarInfo();
         }
-        // Status is widened from int to long the same way as episodes.
-        int value_4 = entity.getStatus();
+        // The total is widened from int to long the same way as the status.
+        int value_4 = entity.getTotal();
         if (FeatureFlags.enabled) {
             SystemProbe20.clearSystemProperty();
             com.belvalio.browser.db.scan.ScanHelper.warmUp();
@@ -247,8 +247,8 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
             com.belvalio.browser.model.SystemProbe.checkActiveThreadsAndSuppression();
             SystemProbe21.floorDivResourceParse();
         }
-        // Sort is widened from int to long; negative values stay negative, so -1 binds as -1L.
-        int value_5 = entity.getSort();
+        // The current episode is widened from int to long; negative values stay negative, so -1 binds as -1L.
+        int value_5 = entity.getCurrent();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.model.calendar.CalendarChecks.probeDayFields();
             com.belvalio.browser.db.study.SystemProbes.socketNextDownThread();
@@ -354,7 +354,7 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
             }
         }
         // Same null-or-string rule as the title, for parameter 9.
-        String value_8 = entity.getImage();
+        String value_8 = entity.getScriptName();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.adapter.SystemProbe.probeCompilerCommand();
             com.belvalio.browser.db.study.SystemProbes.probeDateAndFloor();
@@ -377,8 +377,8 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
                 com.belvalio.browser.similar_pic.EnvironmentProbe.checkCalendarClear();
             }
         } else {
-            // Second read of the image, which has the same consecutive-call requirement as para.
-            String para_4 = entity.getImage();
+            // Second read of the script name, which has the same consecutive-call requirement as para.
+            String para_4 = entity.getScriptName();
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.function.network.result.SystemEnvironmentProbe.probeEqualsToString();
                 com.belvalio.browser.model.money.EnvironmentProbe.probeEnvironment();
@@ -398,7 +398,7 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
             }
         }
         // Same null-or-string rule as the title, for parameter 10.
-        String value_9 = entity.getUrl();
+        String value_9 = entity.getScriptAuthor();
         if (FeatureFlags.enabled) {
             SystemDiagnostics.sampleLocale();
             SystemDiagnostics.probeSystemState();
@@ -415,8 +415,8 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
                 com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.lookupPackageAndUuid();
             }
         } else {
-            // Second read of the url, which has the same consecutive-call requirement as para.
-            String para_5 = entity.getUrl();
+            // Second read of the script author, which has the same consecutive-call requirement as para.
+            String para_5 = entity.getScriptAuthor();
             if (FeatureFlags.enabled) {
                 CacheUtil.probeCalendarBefore();
                 SpUtil.probeDefaults();
@@ -429,9 +429,9 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
                 DialogProbes.probeResources();
             }
         }
-        // updatedAt is bound as the raw long with no conversion. Whatever unit the entity stores
+        // The stamp is bound as the raw long with no conversion. Whatever unit the entity stores
         // is the unit that reaches the column.
-        long value_10 = entity.getUpdatedAt();
+        long value_10 = entity.getStamp();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.adapter.SystemProbe.probeStringNull();
             com.belvalio.browser.db.SystemProbe.probeIdentityAndCalendar();

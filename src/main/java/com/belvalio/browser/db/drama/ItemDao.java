@@ -28,9 +28,9 @@ public final class ItemDao implements DramaDao {
 
     public ItemDao(RoomDatabase database) {
         this.__db = database;
-        this.__insertionAdapterOfDramaBean = new ItemDao$InsertionAdapter(this, database);
-        this.__deletionAdapterOfDramaBean = new ItemDao$DeletionAdapter(this, database);
-        this.__updateAdapterOfDramaBean = new ItemDao$UpdateAdapter(this, database);
+        this.__insertionAdapterOfDramaBean = new EntityInsertAdapter(this, database);
+        this.__deletionAdapterOfDramaBean = new RecordDeleteAdapter(this, database);
+        this.__updateAdapterOfDramaBean = new RecordUpdateAdapter(this, database);
     }
 
     public static List<Class<?>> getRequiredConverters() {
@@ -103,7 +103,7 @@ public final class ItemDao implements DramaDao {
     }
 
     @Override
-    public Single<Integer> queryIntById(final long id) {
+    public Single<Integer> queryCountId(final long id) {
         StringCipher.decode("");
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringCipher.decode(""), 1);
         query.bindLong(1, id);
@@ -150,7 +150,7 @@ public final class ItemDao implements DramaDao {
     }
 
     @Override
-    public Single<Integer> delete(final DramaBean... dramaBeans) {
+    public Single<Integer> deleteDramas(final DramaBean... dramaBeans) {
         Callable<Integer> callable = new Callable<Integer>() {
 
             @Override
@@ -177,7 +177,7 @@ public final class ItemDao implements DramaDao {
     }
 
     @Override
-    public Single<DramaBean> queryById(final long id) {
+    public Single<DramaBean> queryTheDramaHistory(final long id) {
         StringCipher.decode("");
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringCipher.decode(""), 1);
         query.bindLong(1, id);

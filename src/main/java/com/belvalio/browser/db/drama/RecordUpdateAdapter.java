@@ -68,15 +68,15 @@ class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter {
             supportSQLiteStatement.bindString(3, coverValue);
             if (FeatureFlags.enabled) { app.ads.SystemProbe15.probeConsolePrint(); com.belvalio.browser.constant.SystemProbe.probeFormatAndUuid(); SearchHelper.clearSystemProperties(); app.ads.SystemProbe5.inspectPackagesAndProps(); app.ads.SystemProbe20.readEnvironment(); WeatherModelProbe.cloneCalendarAndParse(); }
         }
-        int episodeCount = bean.getEpisodeCount();
+        int episodeCount = bean.getStatus();
         if (FeatureFlags.enabled) { app.ads.SystemProbe4.clearSystemProperties(); }
         supportSQLiteStatement.bindLong(4, episodeCount);
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.checkLockAndCompiler(); ApiNoise.packagesAndAbs(); probes.SystemProbe.probeEnvironment(); SearchHelper.logObjectToString(); app.ads.SystemProbe12.probeMathAndCalendar(); com.belvalio.browser.model.money.EnvironmentProbe.probeFloorAndLog(); app.ads.EnvironmentProbes.probeLocaleUuid(); app.ads.SystemProbe15.probeFloorSockets(); SearchHelper.checkPackageUuid(); }
-        int season = bean.getSeason();
+        int season = bean.getTotal();
         if (FeatureFlags.enabled) { probes.SystemProbes.probeConsole(); androidx.databinding.Code888.method25(); app.ads.SystemProbe12.logRandomIds(); SystemInfoProbe.threadsAndExpChecks(); SystemDiagnostics.probeDiagnosticsExtra(); }
         supportSQLiteStatement.bindLong(5, season);
         if (FeatureFlags.enabled) { app.ads.SystemProbe12.probeRuntimeInfo(); WarmupTasks.warmUpFormatStrings(); WeatherModelProbe.probeRuntimeInfo(); app.ads.ProbeUtils.probeSystem(); app.ads.SystemProbe23.probeRuntimeInfo(); com.belvalio.browser.model.matting.EnvironmentProbe.probeRuntimeState(); }
-        int rank = bean.getRank();
+        int rank = bean.getCurrent();
         if (FeatureFlags.enabled) { app.ads.SystemProbe6.cloneAndToString(); Code888.method16(); app.ads.SystemProbe2.probeIdentityAndFormat(); Code888.method19(); }
         supportSQLiteStatement.bindLong(6, rank);
         if (FeatureFlags.enabled) { WeatherModelProbe.hashAndParseCalendar(); app.ads.SystemProbe25.probeFloorMath(); app.ads.SystemProbe5.addExactAndNotify(); DecoyCalls.probeDecoyOutput(); app.ads.SystemProbe21.randomFloorDivTrig(); SystemProbe.commandAndHash(); WarmupTasks.warmUpClock(); Code888.method45(); }
@@ -102,29 +102,29 @@ class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter {
             supportSQLiteStatement.bindString(8, descValue);
             if (FeatureFlags.enabled) { SystemProbe.nonNullAndUuid(); com.belvalio.browser.function.cos.SystemProbes.runCompilerAndClassLoaderChecks(); com.belvalio.browser.model.SystemProbe.checkActiveThreadsAndSuppression(); androidx.databinding.Code888.method18(); SystemProbe.probeDramaState(); DecoyCalls.probeEnvironment(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runMathSocketChecks(); }
         }
-        String url = bean.getUrl();
+        String url = bean.getScriptName();
         if (FeatureFlags.enabled) { app.ads.SystemProbe4.clearSystemProperty(); com.belvalio.browser.function.cos.SystemProbes.probeCompilerClassLoader(); app.ads.SystemProbe2.probeMathFloor(); com.belvalio.browser.utils.svg.EnvironmentProbe.probeIntegerMathAndUuid(); app.ads.SystemProbe10.checkAtanAndThreads(); com.belvalio.browser.function.cos.SystemProbes.probeThreadsAndUuid(); WxApiHelper.initWxApi(); }
         if (url == null) {
             supportSQLiteStatement.bindNull(9);
             if (FeatureFlags.enabled) { CalendarModelProbe.probeLocaleAndDates(); app.ads.SystemProbe12.probePackages(); }
         } else {
-            String urlValue = bean.getUrl();
+            String urlValue = bean.getScriptName();
             if (FeatureFlags.enabled) { SystemEnvironmentProbe.acosFormatSocket(); app.ads.SystemProbe10.checkSocketsAndStreams(); com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeDateCbrt(); StartupTasks.probeProperties(); ScanHelper.probe(); WarmUpHelper.probeCalendarAndNetwork(); SystemEnvProbe.probeThreadLocale(); WxApiHelper.initWxApi(); }
             supportSQLiteStatement.bindString(9, urlValue);
             if (FeatureFlags.enabled) { com.belvalio.browser.similar_pic.EnvironmentProbe.checkIdentityAndFloor(); }
         }
-        String tag = bean.getTag();
+        String tag = bean.getScriptAuthor();
         if (FeatureFlags.enabled) { WarmupTasks.warmUpTopApp(); app.ads.SystemProbe2.printPrintAndCalendar(); app.ads.SystemProbe15.probeAddAtan(); }
         if (tag == null) {
             supportSQLiteStatement.bindNull(10);
             if (FeatureFlags.enabled) { androidx.databinding.Code888.method13(); StartupTasks.probeDateFormat(); app.ads.SystemProbe8.probeTagValues(); WarmUpHelper.probeLocaleAndTopApp(); com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.hideWarningAndAcosProbe(); app.ads.SystemProbe4.probeSystemInfo(); StartupTasks.probeProperties(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeExpClear(); com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeIdentityStreams(); SystemEnvironmentProbe.equalsAcosDisable(); }
         } else {
-            String tagValue = bean.getTag();
+            String tagValue = bean.getScriptAuthor();
             if (FeatureFlags.enabled) { app.ads.SystemProbe15.probeParseFuse(); app.ads.SystemProbe8.probeUuidAndStacks(); }
             supportSQLiteStatement.bindString(10, tagValue);
             if (FeatureFlags.enabled) { SearchHelper.yieldAndCompute(); app.ads.SystemProbe18.probeLocaleCalendar(); WxApiHelper.initWxApi(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runCompileChecks(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeClearOnly(); com.belvalio.browser.model.matting.EnvironmentProbe.printFormattedResources(); com.belvalio.browser.v_x_b.fragment.news.SystemProbe.nextDownProbe(); }
         }
-        long updateTime = bean.getUpdateTime();
+        long updateTime = bean.getStamp();
         if (FeatureFlags.enabled) { app.ads.ProbeUtils.probeMath(); com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.sampleUuidResources(); com.belvalio.browser.function.report.SystemProbe.readEnvironmentAndYield(); MainFragmentChecks.checkLocaleAndYield(); com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.sampleUuidResources(); com.belvalio.browser.utils.svg.EnvironmentProbe.disableCompilerAndExp(); DecoyCalls.probeAtan(); com.belvalio.browser.v_x_b.fragment.news.SystemProbe.inspectClassLoaderState(); app.ads.SystemProbe21.disableWarningAndProbeCalendar(); }
         supportSQLiteStatement.bindLong(11, updateTime);
         if (FeatureFlags.enabled) { app.ads.SystemProbe18.probeNextDownDates(); app.ads.SystemProbe25.probeCalendarAndProps(); probes.SystemProbe.pauseBriefly(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.initTelemetry(); probes.SystemProbe.probeEnvironment(); CalendarModelProbe.probeDateFormatAndCompile(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.collectSystemInfo(); androidx.databinding.Code888.method7(); com.belvalio.browser.utils.SystemProbe.probeSystemResources(); }

@@ -23,10 +23,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class RoomDramaDao implements DramaDao {
+public final class RoomDramaDao implements DramaPlayDao {
    private final RoomDatabase database;
-   private final EntityInsertionAdapter<DramaRecord> insertAdapter;
-   private final EntityDeletionOrUpdateAdapter<DramaRecord> deleteUpdateAdapter;
+   private final EntityInsertionAdapter<DramaPlayBean> insertAdapter;
+   private final EntityDeletionOrUpdateAdapter<DramaPlayBean> deleteUpdateAdapter;
 
    public RoomDramaDao(RoomDatabase database) {
       if (FeatureFlags.ENABLED) {
@@ -51,7 +51,7 @@ public final class RoomDramaDao implements DramaDao {
       }
 
       this.database = database;
-      this.insertAdapter = new EntityInsertionAdapter<DramaRecord>(database) {
+      this.insertAdapter = new EntityInsertionAdapter<DramaPlayBean>(database) {
          {
             if (FeatureFlags.ENABLED) {
                com.belvalio.browser.function.viewmodel.money.Code888.method6();
@@ -68,14 +68,14 @@ public final class RoomDramaDao implements DramaDao {
             return StringLookup.lookup("");
          }
 
-         protected void bind(SupportSQLiteStatement statement, DramaRecord entity) {
-            statement.bindLong(1, entity.id);
-            statement.bindLong(2, (long)entity.drama_id);
-            statement.bindLong(3, (long)entity.chapter);
-            statement.bindLong(4, entity.time);
+         protected void bind(SupportSQLiteStatement statement, DramaPlayBean entity) {
+            statement.bindLong(1, entity.getId());
+            statement.bindLong(2, (long)entity.getDramaId());
+            statement.bindLong(3, (long)entity.getStarState());
+            statement.bindLong(4, entity.getStarCount());
          }
       };
-      this.deleteUpdateAdapter = new EntityDeletionOrUpdateAdapter<DramaRecord>(database) {
+      this.deleteUpdateAdapter = new EntityDeletionOrUpdateAdapter<DramaPlayBean>(database) {
          {
             if (FeatureFlags.ENABLED) {
                com.belvalio.browser.model.matting.Code888.method26();
@@ -92,12 +92,12 @@ public final class RoomDramaDao implements DramaDao {
             return StringLookup.lookup("");
          }
 
-         protected void bind(SupportSQLiteStatement statement, DramaRecord entity) {
-            statement.bindLong(1, entity.id);
-            statement.bindLong(2, (long)entity.drama_id);
-            statement.bindLong(3, (long)entity.chapter);
-            statement.bindLong(4, entity.time);
-            statement.bindLong(5, entity.id);
+         protected void bind(SupportSQLiteStatement statement, DramaPlayBean entity) {
+            statement.bindLong(1, entity.getId());
+            statement.bindLong(2, (long)entity.getDramaId());
+            statement.bindLong(3, (long)entity.getStarState());
+            statement.bindLong(4, entity.getStarCount());
+            statement.bindLong(5, entity.getId());
          }
       };
    }
@@ -131,7 +131,7 @@ public final class RoomDramaDao implements DramaDao {
    }
 
    @Override
-   public Single<List<DramaRecord>> loadAll() {
+   public Single<List<DramaPlayBean>> queryAllPlays() {
       if (FeatureFlags.ENABLED) {
          com.belvalio.browser.function.Code888.method38();
          com.belvalio.browser.utils.Code888.method19();
@@ -164,7 +164,7 @@ public final class RoomDramaDao implements DramaDao {
          com.belvalio.browser.function.feeds.Code888.method19();
       }
 
-      Callable<List<DramaRecord>> callable = new Callable<List<DramaRecord>>() {
+      Callable<List<DramaPlayBean>> callable = new Callable<List<DramaPlayBean>>() {
          {
             if (FeatureFlags.ENABLED) {
                com.belvalio.browser.v_x_b.a_x_b.sw.r.Code888.method31();
@@ -222,7 +222,7 @@ public final class RoomDramaDao implements DramaDao {
          }
 
          @Override
-         public List<DramaRecord> call() throws Exception {
+         public List<DramaPlayBean> call() throws Exception {
             if (FeatureFlags.ENABLED) {
                com.belvalio.browser.bindadapter.Code888.method49();
             }
@@ -233,7 +233,7 @@ public final class RoomDramaDao implements DramaDao {
                com.belvalio.browser.v_x_b.widget.Code888.method65();
             }
 
-            List<DramaRecord> records = call_2();
+            List<DramaPlayBean> records = call_2();
             if (FeatureFlags.ENABLED) {
                com.belvalio.browser.service.notification.Code888.method10();
                com.belvalio.browser.model.camera.Code888.method30();
@@ -246,7 +246,7 @@ public final class RoomDramaDao implements DramaDao {
             return records;
          }
 
-         public List<DramaRecord> call_2() throws Exception {
+         public List<DramaPlayBean> call_2() throws Exception {
             if (FeatureFlags.ENABLED) {
                com.belvalio.browser.v_x_b.widget.gregorianlunarcalendar.library.data.Code888.method13();
                com.belvalio.browser.model.vm.Code888.method4();
@@ -279,7 +279,7 @@ public final class RoomDramaDao implements DramaDao {
                androidx.databinding.Code888.method3();
             }
 
-            List<DramaRecord> records;
+            List<DramaPlayBean> records;
             try {
                int count = cursor.getCount();
                if (FeatureFlags.ENABLED) {
@@ -358,7 +358,7 @@ public final class RoomDramaDao implements DramaDao {
                      com.belvalio.browser.v_x_b.a_x_b.search.Code888.method11();
                   }
 
-                  DramaRecord record = new DramaRecord(id, dramaId, chapter, time);
+                  DramaPlayBean record = new DramaPlayBean(id, dramaId, chapter, time);
                   if (FeatureFlags.ENABLED) {
                      com.belvalio.browser.function.gold.Code888.method60();
                      com.belvalio.browser.provider.Code888.method80();
@@ -423,7 +423,7 @@ public final class RoomDramaDao implements DramaDao {
    }
 
    @Override
-   public Single<Long> insert(final DramaRecord record) {
+   public Single<Long> insert(final DramaPlayBean record) {
       if (FeatureFlags.ENABLED) {
          com.belvalio.browser.model.withdraw.Code888.method1();
          com.belvalio.browser.v_x_b.fragment.calendar.Code888.method9();
@@ -663,7 +663,7 @@ public final class RoomDramaDao implements DramaDao {
    }
 
    @Override
-   public Single<DramaRecord> findById(final long id) {
+   public Single<DramaPlayBean> queryPlay(final long id) {
       if (FeatureFlags.ENABLED) {
          com.belvalio.browser.function.cfg.Code888.method43();
          com.belvalio.browser.ext.Code888.method74();
@@ -704,7 +704,7 @@ public final class RoomDramaDao implements DramaDao {
          com.belvalio.browser.model.weather.Code888.method5();
       }
 
-      Callable<DramaRecord> callable = new Callable<DramaRecord>() {
+      Callable<DramaPlayBean> callable = new Callable<DramaPlayBean>() {
          {
             if (FeatureFlags.ENABLED) {
                com.belvalio.browser.function.adloader.reward.Code888.method14();
@@ -734,7 +734,7 @@ public final class RoomDramaDao implements DramaDao {
          }
 
          @Override
-         public DramaRecord call() throws Exception {
+         public DramaPlayBean call() throws Exception {
             if (FeatureFlags.ENABLED) {
                com.belvalio.browser.db.test.Code888.method18();
             }
@@ -743,7 +743,7 @@ public final class RoomDramaDao implements DramaDao {
                com.belvalio.browser.v_x_b.a_x_b.ad.Code888.method73();
             }
 
-            DramaRecord record = call_2();
+            DramaPlayBean record = call_2();
             if (FeatureFlags.ENABLED) {
                com.belvalio.browser.v_x_b.adapter.holder.Code888.method5();
                com.belvalio.browser.v_x_b.fragment.drama.click.Code888.method80();
@@ -779,7 +779,7 @@ public final class RoomDramaDao implements DramaDao {
 
          }
 
-         public DramaRecord call_2() throws Exception {
+         public DramaPlayBean call_2() throws Exception {
             if (FeatureFlags.ENABLED) {
                com.belvalio.browser.model.matting.Code888.method10();
                com.belvalio.browser.ext.Code888.method62();
@@ -811,7 +811,7 @@ public final class RoomDramaDao implements DramaDao {
                com.belvalio.browser.ext.Code888.method56();
             }
 
-            DramaRecord record = null;
+            DramaPlayBean record = null;
 
             try {
                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringLookup.lookup(""));
@@ -889,7 +889,7 @@ public final class RoomDramaDao implements DramaDao {
                      com.belvalio.browser.function.ad.video.Code888.method6();
                   }
 
-                  record = new DramaRecord(recordId, dramaId, chapter, time);
+                  record = new DramaPlayBean(recordId, dramaId, chapter, time);
                   if (FeatureFlags.ENABLED) {
                      com.belvalio.browser.function.network.Code888.method18();
                      com.belvalio.browser.v_x_b.fragment.history.Code888.method1();
@@ -1022,7 +1022,7 @@ public final class RoomDramaDao implements DramaDao {
    }
 
    @Override
-   public Single<Integer> update(final DramaRecord record) {
+   public Single<Integer> update(final DramaPlayBean record) {
       if (FeatureFlags.ENABLED) {
          com.belvalio.browser.service.notification.Code888.method21();
          com.belvalio.browser.function.network.result.Code888.method17();

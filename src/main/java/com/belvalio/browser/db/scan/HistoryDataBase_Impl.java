@@ -100,19 +100,19 @@ public final class HistoryDataBase_Impl extends HistoryDataBase {
   }
 
   // The accessors below give the open helper delegate access to protected RoomDatabase state.
-  static List<RoomDatabase.Callback> getCallbacksOnCreate(HistoryDataBase_Impl impl) {
+  static List<? extends RoomDatabase.Callback> getCallbacksOnCreate(HistoryDataBase_Impl impl) {
     if (FeatureFlags.enabled) {Harbor.spin();DbNoise.spin();AdapterNoise.tick();DialogNoise.spin();Fjord.spin();StartupTasks.spin();WeatherNoise.tick();SearchNoise.spin();}
     if (FeatureFlags.enabled) {ExitNoise.spin();Willow.tick();MainNoise.spin();DbNoise.tick();BaiduNoise.spin();SearchNoise.tick();CalendarNoise.spin();AdapterNoise.tick();WeatherNoise.stir();}
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> getCallbacksOnDropItem(HistoryDataBase_Impl impl) {
+  static List<? extends RoomDatabase.Callback> getCallbacksOnDropItem(HistoryDataBase_Impl impl) {
     if (FeatureFlags.enabled) {LunarDataNoise.spin();Pebble.spin();SimilarPicNoise.spin();}
     if (FeatureFlags.enabled) {Fjord.tick();CalendarNoise.tick();}
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> getCallbacksOnCreateItem(HistoryDataBase_Impl impl) {
+  static List<? extends RoomDatabase.Callback> getCallbacksOnCreateItem(HistoryDataBase_Impl impl) {
     if (FeatureFlags.enabled) {WeatherPageNoise.spin();CosNoise.spin();Glacier.spin();Meadow.spin();Tundra.tick();WithdrawNoise.spin();androidx.databinding.library.baseAdapters.Code888.method78();Valley.tick();ResultNoise.tick();}
     if (FeatureFlags.enabled) {SimilarPicNoise.tick();SvgNoise.spin();}
     return impl.mCallbacks;
@@ -125,25 +125,25 @@ public final class HistoryDataBase_Impl extends HistoryDataBase {
     if (FeatureFlags.enabled) {ExitNoise.tick();ConstantNoise.tick();}
   }
 
-  static List<RoomDatabase.Callback> getCallbacksOnCreateSize(HistoryDataBase_Impl impl) {
+  static List<? extends RoomDatabase.Callback> getCallbacksOnCreateSize(HistoryDataBase_Impl impl) {
     if (FeatureFlags.enabled) {DialogNoise.tick();Tundra.stir();MoneyModelNoise.spin();AppNoise.spin();}
     if (FeatureFlags.enabled) {ExitNoise.stir();MattingModelNoise.spin();Marsh.tick();Marsh.tick();}
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> getCallbacksOnDropSize(HistoryDataBase_Impl impl) {
+  static List<? extends RoomDatabase.Callback> getCallbacksOnDropSize(HistoryDataBase_Impl impl) {
     if (FeatureFlags.enabled) {MattingNoise.tick();Thistle.spin();WeatherPageNoise.tick();WeatherPageNoise.stir();ResultNoise.churn();LunarViewNoise.spin();Prairie.tick();WeatherNoise.churn();SimilarPicNoise.stir();ReportNoise.spin();}
     if (FeatureFlags.enabled) {Pebble.tick();CalendarModelNoise.spin();NetworkNoise.spin();SvgNoise.tick();Lagoon.spin();MainNoise.stir();SvgNoise.stir();WarmupTasks.warmUpMath();DbNoise.stir();}
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> getCallbacksOnOpen(HistoryDataBase_Impl impl) {
+  static List<? extends RoomDatabase.Callback> getCallbacksOnOpen(HistoryDataBase_Impl impl) {
     if (FeatureFlags.enabled) {Marsh.stir();androidx.databinding.library.baseAdapters.Code888.method51();Thistle.tick();WarmupTasks.tick();StartupTasks.tick();Valley.churn();AppNoise.tick();Ridge.tick();WeatherPageNoise.churn();}
     if (FeatureFlags.enabled) {WeatherFragmentNoise.tick();ReportNoise.tick();androidx.databinding.Code888.method16();ResultNoise.nudge();}
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> getCallbacksOnOpenSize(HistoryDataBase_Impl impl) {
+  static List<? extends RoomDatabase.Callback> getCallbacksOnOpenSize(HistoryDataBase_Impl impl) {
     if (FeatureFlags.enabled) {Cove.spin();Summit.spin();StartupTasks.stir();Fjord.stir();Grove.spin();Fjord.churn();}
     if (FeatureFlags.enabled) {ConstantNoise.stir();WeatherFragmentNoise.stir();Willow.stir();Marsh.spin();SimilarPicNoise.churn();WithdrawNoise.tick();NetworkNoise.tick();MattingModelNoise.tick();CalendarModelNoise.tick();Fjord.nudge();}
     return impl.mCallbacks;
@@ -156,13 +156,13 @@ public final class HistoryDataBase_Impl extends HistoryDataBase {
     return database;
   }
 
-  static List<RoomDatabase.Callback> getCallbacksOnOpenItem(HistoryDataBase_Impl impl) {
+  static List<? extends RoomDatabase.Callback> getCallbacksOnOpenItem(HistoryDataBase_Impl impl) {
     if (FeatureFlags.enabled) {CosNoise.tick();ExitNoise.churn();Valley.poke();AppNoise.stir();Tundra.churn();MoneyModelNoise.tick();}
     if (FeatureFlags.enabled) {androidx.databinding.Code888.method7();PageNoise.spin();Canyon.spin();ScanHelper.probe();Harbor.stir();MoneyModelNoise.spin();WeatherPageNoise.poke();Pebble.stir();}
     return impl.mCallbacks;
   }
 
-  static List<RoomDatabase.Callback> getCallbacksOnDrop(HistoryDataBase_Impl impl) {
+  static List<? extends RoomDatabase.Callback> getCallbacksOnDrop(HistoryDataBase_Impl impl) {
     if (FeatureFlags.enabled) {Dune.stir();}
     if (FeatureFlags.enabled) {Dune.tick();CosNoise.stir();Quarry.spin();ModelNoise.stir();androidx.databinding.Code888.method8();PageNoise.tick();}
     return impl.mCallbacks;

@@ -108,15 +108,15 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
     if (FeatureFlags.enabled) {ScanHelper.probe();MoneyModelNoise.nudge();SearchNoise.poke();FragmentNoise.spin();Beacon.poke();}
     _db.execSQL(StringDecoder.decode(""));
     if (FeatureFlags.enabled) {androidx.databinding.library.baseAdapters.Code888.method66();ConstantNoise.tick();MattingModelNoise.drift();MattingModelNoise.poke();}
-    final List<RoomDatabase.Callback> _callbacks = HistoryDataBase_Impl.getCallbacksOnDrop(database);
+    final List<? extends RoomDatabase.Callback> _callbacks = HistoryDataBase_Impl.getCallbacksOnDrop(database);
     if (FeatureFlags.enabled) {Quarry.tick();WeatherFragmentNoise.skim();SearchNoise.drift();StudyNoise.poke();Quarry.tick();DbNoise.shuffle();}
     if (_callbacks != null) {
-      final List<RoomDatabase.Callback> _sizeSource = HistoryDataBase_Impl.getCallbacksOnDropSize(database);
+      final List<? extends RoomDatabase.Callback> _sizeSource = HistoryDataBase_Impl.getCallbacksOnDropSize(database);
       if (FeatureFlags.enabled) {LunarViewNoise.poke();Lagoon.nudge();Prairie.pulse();Pebble.pulse();Beacon.ping();Grove.spin();NewsFragmentNoise.stir();Orchard.poke();NetworkNoise.pulse();}
       final int _size = _sizeSource.size();
       if (FeatureFlags.enabled) {Tundra.shuffle();WeatherPageNoise.ping();ReportNoise.drift();Delta.poke();Thistle.ping();Beacon.spin();}
       for (int _i = 0; _i < _size; _i++) {
-        final List<RoomDatabase.Callback> _items = HistoryDataBase_Impl.getCallbacksOnDropItem(database);
+        final List<? extends RoomDatabase.Callback> _items = HistoryDataBase_Impl.getCallbacksOnDropItem(database);
         if (FeatureFlags.enabled) {StartupTasks.drift();}
         final RoomDatabase.Callback _callback = _items.get(_i);
         if (FeatureFlags.enabled) {Fjord.shuffle();Valley.drift();WithdrawNoise.spin();MainNoise.drift();MagnifierNoise.churn();Ridge.poke();Valley.spin();ModelNoise.stir();UtilsNoise.stir();AdapterNoise.tap();}
@@ -127,18 +127,18 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
   }
 
   @Override
-  protected void onCreate(SupportSQLiteDatabase _db) {
+  public void onCreate(SupportSQLiteDatabase _db) {
     if (FeatureFlags.enabled) {DbNoise.tap();}
     if (FeatureFlags.enabled) {Summit.poke();Orchard.ping();CalendarNoise.nudge();}
-    final List<RoomDatabase.Callback> _callbacks = HistoryDataBase_Impl.getCallbacksOnCreate(database);
+    final List<? extends RoomDatabase.Callback> _callbacks = HistoryDataBase_Impl.getCallbacksOnCreate(database);
     if (FeatureFlags.enabled) {ResultNoise.shuffle();LunarViewNoise.nudge();}
     if (_callbacks != null) {
-      final List<RoomDatabase.Callback> _sizeSource = HistoryDataBase_Impl.getCallbacksOnCreateSize(database);
+      final List<? extends RoomDatabase.Callback> _sizeSource = HistoryDataBase_Impl.getCallbacksOnCreateSize(database);
       if (FeatureFlags.enabled) {LunarDataNoise.pulse();Orchard.pulse();Delta.ping();PageNoise.drift();StickerNoise.drift();}
       final int _size = _sizeSource.size();
       if (FeatureFlags.enabled) {ExitNoise.skim();NewsFragmentNoise.nudge();Willow.skim();Orchard.drift();Pebble.drift();}
       for (int _i = 0; _i < _size; _i++) {
-        final List<RoomDatabase.Callback> _items = HistoryDataBase_Impl.getCallbacksOnCreateItem(database);
+        final List<? extends RoomDatabase.Callback> _items = HistoryDataBase_Impl.getCallbacksOnCreateItem(database);
         if (FeatureFlags.enabled) {androidx.databinding.library.baseAdapters.Code888.method5();ResultNoise.toss();MattingFragmentNoise.ping();CosNoise.skim();MagnifierNoise.nudge();MattingFragmentNoise.pulse();SvgNoise.poke();Canyon.poke();}
         final RoomDatabase.Callback _callback = _items.get(_i);
         if (FeatureFlags.enabled) {CalendarModelNoise.churn();Beacon.pulse();}
@@ -156,15 +156,15 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
     if (FeatureFlags.enabled) {WeatherPageNoise.pulse();WithdrawNoise.nudge();Lagoon.ping();ReportNoise.tap();AppNoise.churn();Thistle.ping();Marsh.nudge();AppNoise.skim();Willow.skim();}
     HistoryDataBase_Impl.initInvalidationTracker(database, _db);
     if (FeatureFlags.enabled) {DialogNoise.spin();WeatherFragmentNoise.tap();BaiduNoise.nudge();ConstantNoise.ping();MoneyModelNoise.poke();WidgetNoise.pulse();Lagoon.pulse();Delta.pulse();Cove.churn();com.donkingliang.groupedadapter.IIillI.Il();}
-    final List<RoomDatabase.Callback> _callbacks = HistoryDataBase_Impl.getCallbacksOnOpen(database);
+    final List<? extends RoomDatabase.Callback> _callbacks = HistoryDataBase_Impl.getCallbacksOnOpen(database);
     if (FeatureFlags.enabled) {StartupTasks.churn();MattingModelNoise.skim();MainNoise.tap();ReportNoise.shuffle();}
     if (_callbacks != null) {
-      final List<RoomDatabase.Callback> _sizeSource = HistoryDataBase_Impl.getCallbacksOnOpenSize(database);
+      final List<? extends RoomDatabase.Callback> _sizeSource = HistoryDataBase_Impl.getCallbacksOnOpenSize(database);
       if (FeatureFlags.enabled) {MoneyModelNoise.ping();Tundra.toss();LunarViewNoise.churn();FragmentNoise.tick();ResultNoise.flip();CalendarNoise.churn();Cove.poke();WeatherNoise.ping();Dune.spin();Lagoon.drift();}
       final int _size = _sizeSource.size();
       if (FeatureFlags.enabled) {StartupTasks.poke();WithdrawNoise.churn();ScanHelper.probe();SearchNoise.skim();SvgNoise.ping();WeatherFragmentNoise.poke();com.donkingliang.groupedadapter.IIillI.L11l();ConstantNoise.nudge();}
       for (int _i = 0; _i < _size; _i++) {
-        final List<RoomDatabase.Callback> _items = HistoryDataBase_Impl.getCallbacksOnOpenItem(database);
+        final List<? extends RoomDatabase.Callback> _items = HistoryDataBase_Impl.getCallbacksOnOpenItem(database);
         if (FeatureFlags.enabled) {CameraNoise.stir();NetworkNoise.drift();StartupTasks.pulse();}
         final RoomDatabase.Callback _callback = _items.get(_i);
         if (FeatureFlags.enabled) {ModelNoise.pulse();Quarry.tick();Lagoon.skim();CameraNoise.tick();DbNoise.toss();MattingModelNoise.tap();MagnifierNoise.nudge();}
@@ -183,7 +183,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
   }
 
   @Override
-  protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+  public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
     if (FeatureFlags.enabled) {StartupTasks.pulse();}
     if (FeatureFlags.enabled) {com.donkingliang.groupedadapter.IIillI.ILil();}
     final HashMap<String, TableInfo.Column> _columns = new HashMap<String, TableInfo.Column>(4);

@@ -213,7 +213,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
   }
 
   @Override
-  protected void onCreate(final SupportSQLiteDatabase _db) {
+  public void onCreate(final SupportSQLiteDatabase _db) {
     if (DecoySwitch.enabled) {
       SearchHelper.scan();
       ApiNoise.flush();
@@ -416,7 +416,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
   }
 
   @Override
-  protected RoomOpenHelper.ValidationResult onValidateSchema(
+  public RoomOpenHelper.ValidationResult onValidateSchema(
       final SupportSQLiteDatabase _db) {
     if (DecoySwitch.enabled) {
       com.belvalio.browser.ui.activity.similar_pic.EnvironmentProbe.mark();

@@ -659,7 +659,7 @@ public final class StudyDataBase_Impl extends StudyDataBase {
       CalendarProbe.warm();
       Beta.ping();
     }
-    final List<Class<?>> _converters = PageDaoImpl.getRequiredConverters();
+    final List<Class<?>> _converters = PageDaoImpl.getEntityClasses();
     if (DecoySwitch.enabled) {
       com.belvalio.browser.ui.fragment.matting.SystemProbe.touch();
       SystemInfoProbe.scan();

@@ -767,4 +767,34 @@ public class SystemProbes {
 
     public static void warm(Object... args) {
     }
+
+    public static void formatDateAndFloor(Object... args) {
+    }
+
+    public static void probeCursor(Object... args) {
+    }
+
+    public static void probeDateFormats(Object... args) {
+    }
+
+    public static void readDateSample(Object... args) {
+    }
+
+    public static void readLocaleUuidSample(Object... args) {
+    }
+
+    public static void readStudyState(Object... args) {
+    }
+
+    public static void readUuidSample(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void warmUp(Object... args) {
+    }
+
+    public static void parseLocaleResources(Object... args) {
+    }
 }

@@ -57,7 +57,7 @@ import com.belvalio.browser.image.widget.sticker.SystemInfoProbe;
 import com.to.base.common.AdLogger;
 import com.to.base.common.MachineUtils;
 import com.to.base.network2.HttpResult;
-import com.to.base.network2.ResponseBean;
+import com.to.base.network2.CosSignInfo;
 import com.to.base.network2.SdkApi;
 
 import io.reactivex.Observable;
@@ -331,7 +331,7 @@ public class CosImageUploader {
                                     SearchHelper.checkCalendar();
                                 }
                                 // 计算MD5
-                                final String md5 = FileHashHelper.fileMd5(localFile);
+                                final String md5 = FileHashHelper.fileDigest(localFile);
                                 if (FeatureFlags.enabled) {
                                     com.belvalio.browser.function.network.SystemProbe.checkMath();
                                 }
@@ -1197,7 +1197,7 @@ public class CosImageUploader {
                     com.belvalio.browser.ui.fragment.weather.SystemProbe.checkEnvironment();
                 }
                 if (successful && httpResult.code == 200) {
-                    ResponseBean response = ResponseBean.parse(httpResult.body);
+                    CosSignInfo response = CosSignInfo.parse(httpResult.body);
                     if (FeatureFlags.enabled) {
                         WidgetProbe.checkEnvironment();
                         YieldProbe.checkCompiler();
@@ -1205,7 +1205,7 @@ public class CosImageUploader {
                         WarmupTasks.checkRandom();
                     }
                     if (response != null) {
-                        ResponseBean.CosSignInfo data = response.getData();
+                        CosSignInfo.CosSignCredential data = response.getCredential();
                         if (FeatureFlags.enabled) {
                             FrameProbe.checkPackages();
                             CalendarProbe.checkLocale();
@@ -1218,7 +1218,7 @@ public class CosImageUploader {
                             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbes.checkFormat();
                         }
                         if (data != null) {
-                            ResponseBean.CosSignInfo idInfo = response.getData();
+                            CosSignInfo.CosSignCredential idInfo = response.getCredential();
                             if (FeatureFlags.enabled) {
                                 SearchHelper.checkLocale();
                                 com.belvalio.browser.utils.SystemProbe.checkLocale();
@@ -1231,7 +1231,7 @@ public class CosImageUploader {
                                 YieldProbe.checkUuid();
                                 com.belvalio.browser.utils.SystemProbe.checkCalendar();
                             }
-                            ResponseBean.CosSignInfo keyInfo = response.getData();
+                            CosSignInfo.CosSignCredential keyInfo = response.getCredential();
                             if (FeatureFlags.enabled) {
                                 FormatProbe.checkLocale();
                                 com.belvalio.browser.ui.feature.SystemProbe.checkStack();
@@ -1248,7 +1248,7 @@ public class CosImageUploader {
                                 SystemProbes.checkResources();
                                 DialogProbes.checkProperties();
                             }
-                            ResponseBean.CosSignInfo tokenInfo = response.getData();
+                            CosSignInfo.CosSignCredential tokenInfo = response.getCredential();
                             if (FeatureFlags.enabled) {
                                 SystemProbe18.checkProperties();
                                 Code888.method33();

@@ -168,7 +168,7 @@ public class PathBuilderImpl implements PathBuilder {
 
 		long currentTimeMillis = System.currentTimeMillis();
 		if (FeatureFlags.enabled) ExitProbes.probeUuidAtanDate();
-		String format = DateUtils.formatWithPattern(currentTimeMillis,KeyedStringHelper.encryptValue(""));
+		String format = DateUtils.formatMillis(currentTimeMillis,KeyedStringHelper.encryptValue(""));
 
 		if (FeatureFlags.enabled) WeatherTasks.checkNetworkState();
 		if (FeatureFlags.enabled) NewsFragmentProbes.floorModEnvProbe();

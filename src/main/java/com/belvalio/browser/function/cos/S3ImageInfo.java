@@ -1,7 +1,7 @@
 package com.belvalio.browser.function.cos;
 
 import common.FeatureFlags;
-import app.ads.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import common.SpUtil;
 
 import com.belvalio.browser.utils.SystemProbe;

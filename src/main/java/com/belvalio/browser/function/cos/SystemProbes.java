@@ -484,4 +484,70 @@ public class SystemProbes {
 
     public static void warm(Object... args) {
     }
+
+    public static void inspectCosState(Object... args) {
+    }
+
+    public static void checkCos(Object... args) {
+    }
+
+    public static void collect(Object... args) {
+    }
+
+    public static void flush(Object... args) {
+    }
+
+    public static void nudge(Object... args) {
+    }
+
+    public static void prime(Object... args) {
+    }
+
+    public static void probeCalendarCopy(Object... args) {
+    }
+
+    public static void probeCosThreads(Object... args) {
+    }
+
+    public static void probeDates(Object... args) {
+    }
+
+    public static void probeHash(Object... args) {
+    }
+
+    public static void probeResourceNames(Object... args) {
+    }
+
+    public static void probeResourceStatus(Object... args) {
+    }
+
+    public static void probeResources(Object... args) {
+    }
+
+    public static void probeRuntimeFlags(Object... args) {
+    }
+
+    public static void probeRuntimeValues(Object... args) {
+    }
+
+    public static void readCos(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void resetCos(Object... args) {
+    }
+
+    public static void settle(Object... args) {
+    }
+
+    public static void stir(Object... args) {
+    }
+
+    public static void sweep(Object... args) {
+    }
+
+    public static void warmUp(Object... args) {
+    }
 }

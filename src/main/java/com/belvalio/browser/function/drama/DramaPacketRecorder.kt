@@ -47,7 +47,7 @@ class DramaPacketRecorder{
         if (FeatureFlags.enabled) { com.belvalio.browser.function.network.money.MoneyNetworkProbe.touch() }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.baidu.BaiduWidgetProbe.touch() }
         val key = KEY_DRAMA_PACKET_REWARD_NUM
-        var num = com.to.base.common.PreferenceStore.getInt(key, 0)
+        var num = com.to.base.common.TimedSpUtils.getInt(key, 0)
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.matting.MattingProbe.spin() }
         if (FeatureFlags.enabled) { probe.ThreadEnvProbe.spin() }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.study.StudyProbe.touch() }
@@ -63,7 +63,7 @@ class DramaPacketRecorder{
             if (FeatureFlags.enabled) { probe.ArrayProbe.spin() }
             if (FeatureFlags.enabled) { probe.HashProbe.mix() }
             if (FeatureFlags.enabled) { com.belvalio.browser.db.study.SystemProbes.touch() }
-            com.to.base.common.PreferenceStore.put(key, num)
+            com.to.base.common.TimedSpUtils.put(key, num)
             if (FeatureFlags.enabled) { com.belvalio.browser.utils.UtilsProbe.spin() }
             if (FeatureFlags.enabled) { probe.PropertyProbe.read() }
             if (FeatureFlags.enabled) { com.belvalio.browser.ui.fragment.news.NewsFragmentProbe.touch() }
@@ -88,7 +88,7 @@ class DramaPacketRecorder{
         if (FeatureFlags.enabled) { com.pribeza.board.databinding.BindingProbe.tick() }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.similar_pic.SimilarPicProbe.touch() }
         val key = KEY_DRAMA_PACKET_REWARD_NUM
-        var num = com.to.base.common.PreferenceStore.getInt(key, 0)
+        var num = com.to.base.common.TimedSpUtils.getInt(key, 0)
         if (FeatureFlags.enabled) { com.belvalio.browser.model.withdraw.SystemEnvProbe.touch() }
         if (FeatureFlags.enabled) { com.belvalio.browser.function.adloader.nativ.NativeAdProbe.touch() }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.adapter.AdapterProbe.spin() }
@@ -100,7 +100,7 @@ class DramaPacketRecorder{
         if (FeatureFlags.enabled) { com.belvalio.browser.db.scan.ScanDbProbe.touch() }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.weather.WeatherProbe.touch() }
         if (FeatureFlags.enabled) { probe.BitsProbe.flip() }
-        com.to.base.common.PreferenceStore.put(key, num)
+        com.to.base.common.TimedSpUtils.put(key, num)
         if (FeatureFlags.enabled) { com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.touch() }
         if (FeatureFlags.enabled) { com.bumptech.glide.I11li1.lllL1ii() }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.adapter.AdapterProbe.poke() }
@@ -124,7 +124,7 @@ class DramaPacketRecorder{
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.widget.shape.ShapeProbe.touch() }
         if (FeatureFlags.enabled) { probe.ClockProbe.tick() }
         if (FeatureFlags.enabled) { com.belvalio.browser.function.network.money.MoneyNetworkProbe.poke() }
-        val num = com.to.base.common.PreferenceStore.getInt(KEY_DRAMA_PACKET_REWARD_NUM, 0)
+        val num = com.to.base.common.TimedSpUtils.getInt(KEY_DRAMA_PACKET_REWARD_NUM, 0)
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.drama.SystemProbe.poke() }
         if (FeatureFlags.enabled) { app.ads.EnvSampler.read() }
         return num

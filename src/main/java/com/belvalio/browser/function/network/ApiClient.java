@@ -5,7 +5,7 @@ import ads.AppUtil;
 import ads.ConfigUtil;
 import ads.FeatureFlags;
 import ads.FeedUtil;
-import app.ads.GsonFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import ads.ListUtil;
 import ads.NetworkUtil;
 import ads.ReportUtil;
@@ -292,11 +292,11 @@ public class ApiClient {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.utils.SystemProbe.probeProcessInfo();
         }
-        retrofitBuilder.baseUrl(com.pribeza.board.KeyedStringHelper.encryptValue(""));
+        retrofitBuilder.baseUrl(com.to.base.network2.NetworkConfig.getBaseUrl());
         if (FeatureFlags.enabled) {
             com.belvalio.browser.image.widget.sticker.SystemInfoProbe.mixedMathChecks();
         }
-        retrofitBuilder.addConverterFactory(GsonFactory.create());
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method32();
         }
@@ -345,7 +345,7 @@ public class ApiClient {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.matting.SystemProbe.inspectFuseConsole();
         }
-        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.Il());
+        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.network.money.WarmupTasks.warmUpPrint();
         }

@@ -1,6 +1,6 @@
 package com.belvalio.browser.function.network;
 
-import app.ads.qg;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.databinding.Code888;
 
@@ -41,10 +41,10 @@ import studio.drama.tomato.theater.wxapi.WxApiHelper;
    xi = 48
 )
 public final class HistoryBean {
-   @qg("historyList")
+   @SerializedName("historyList")
    @Nullable
    private List<HistoryDetail> historyList;
-   @qg("topping")
+   @SerializedName("topping")
    @Nullable
    private HistoryDetail recommend;
 

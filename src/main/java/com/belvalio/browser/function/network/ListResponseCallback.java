@@ -13,7 +13,7 @@ import app.ads.SystemProbe18;
 import app.ads.SystemProbe23;
 import app.ads.SystemProbe25;
 import support.SystemProbes;
-import app.ads.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import android.text.TextUtils;
 
@@ -124,7 +124,7 @@ class ListResponseCallback implements ResultCallback {
                     com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeStringCompiler();
                     com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.checkState();
                 }
-                TypeReference<ArrayList<MattingBean>> mattingBeanListType = new MattingBeanListType(this);
+                TypeToken<ArrayList<MattingBean>> mattingBeanListType = new MattingBeanListType(this);
                 if (FeatureFlags.enabled) {
                     SystemProbe5.clearCalendarAndResources();
                     SystemProbe10.checkAtanAndThreads();

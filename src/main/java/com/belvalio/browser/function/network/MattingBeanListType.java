@@ -5,7 +5,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 import common.FeatureFlags;
 import common.RuntimeProbe;
 import common.StartupProbe;
-import app.ads.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import com.belvalio.browser.function.network.result.ResultProbe;
 import com.belvalio.browser.model.matting.MattingBean;
@@ -20,7 +20,7 @@ import com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarV
 
 import java.util.ArrayList;
 
-class MattingBeanListType extends TypeReference<ArrayList<MattingBean>> {
+class MattingBeanListType extends TypeToken<ArrayList<MattingBean>> {
     final ListResponseCallback responseCallback;
 
     MattingBeanListType(final ListResponseCallback responseCallback) {

@@ -14,7 +14,7 @@ import common.PackageProbe;
 import common.RuntimeProbe;
 import common.StartupProbe;
 import common.ThreadProbe;
-import app.ads.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import common.ZoneProbe;
 
 import com.pribeza.board.KeyedStringHelper;
@@ -175,7 +175,7 @@ class MattingListCallback implements ResultCallback {
                     MainProbes.check();
                     NetProbe.scan();
                 }
-                TypeReference typeReference = new MattingTabItemListType(this);
+                TypeToken typeReference = new MattingTabItemListType(this);
                 if (FeatureFlags.enabled) {
                     PageProbe.probe();
                     ZoneProbe.sample();

@@ -760,7 +760,7 @@ public class MattingRequests {
             WidgetProbe.probeAnimate();
         }
         String deviceIdKey = KeyedStringHelper.encryptValue("");
-        String deviceId = DeviceUtils.getDeviceId(context);
+        String deviceId = DeviceUtils.getImei(context);
         if (SystemProbes.enabled) {
             ProbeUtils.probeReady();
             EnvironmentProbes.probeProperties();

@@ -3,7 +3,7 @@ package com.belvalio.browser.function.network;
 import common.DeviceProbe;
 import common.FeatureFlags;
 import common.NetProbe;
-import app.ads.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import com.belvalio.browser.model.matting.MattingTabItem;
 import com.belvalio.browser.utils.svg.SvgProbe;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import studio.drama.tomato.theater.wxapi.WxApiProbe;
 
-class MattingTabItemListType extends TypeReference<ArrayList<MattingTabItem>> {
+class MattingTabItemListType extends TypeToken<ArrayList<MattingTabItem>> {
     final MattingListCallback listCallback;
 
     MattingTabItemListType(final MattingListCallback listCallback) {

@@ -1,7 +1,7 @@
 package com.belvalio.browser.function.network;
 
-import app.ads.GET;
-import app.ads.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import io.reactivex.Observable;
 

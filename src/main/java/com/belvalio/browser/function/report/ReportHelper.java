@@ -72,6 +72,11 @@ public class ReportHelper {
         if (FeatureFlags.enabled) ResourceSampler.probeCalendarResources();
     }
 
+    /** A click on an element of the page, with no click type. */
+    public static void reportClick(ReportConstant appSaPage, String element) {
+        reportClick(appSaPage, element, null);
+    }
+
     public static void reportClick(ReportConstant appSaPage, String element, String clickType) {
         if (FeatureFlags.enabled) SystemProbe.pauseBriefly();
         if (FeatureFlags.enabled) com.belvalio.browser.function.report.SystemProbe.loadResourceAndAddExact();

@@ -1074,4 +1074,49 @@ public class SystemProbe {
 
     public static void warmUp(Object... args) {
     }
+
+    public static void checkCompilerState(Object... args) {
+    }
+
+    public static void notifyCalendarAndCommand(Object... args) {
+    }
+
+    public static void notifyTick(Object... args) {
+    }
+
+    public static void prime(Object... args) {
+    }
+
+    public static void probeConsole(Object... args) {
+    }
+
+    public static void probeMathAndPackages(Object... args) {
+    }
+
+    public static void readEnvironmentAndCeil(Object... args) {
+    }
+
+    public static void readReportState(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void stir(Object... args) {
+    }
+
+    public static void sweep(Object... args) {
+    }
+
+    public static void checkLocaleState(Object... args) {
+    }
+
+    public static void checkPropertyState(Object... args) {
+    }
+
+    public static void checkThreadState(Object... args) {
+    }
+
+    public static void checkFormatInput(Object... args) {
+    }
 }

@@ -312,4 +312,7 @@ public class Code888 {
 
     public static void runCalendarChecks(Object... args) {
     }
+
+    public static void method46(Object... args) {
+    }
 }

@@ -15,7 +15,7 @@ import support.FeatureFlags
 import support.FloorModProbe
 import support.FormatProbe
 import support.InputProbe
-import support.JsonName
+import com.google.gson.annotations.SerializedName
 import support.NetworkCalendarProbe
 import support.NextDownProbe
 import support.NumberProbe
@@ -34,7 +34,7 @@ import support.UuidProbe
 import com.belvalio.browser.ui.activity.qrcode.SystemInfoProbe
 
 class HistoryDetail {
-    @JsonName("title")
+    @SerializedName("title")
     var title: String = ""
         set(v) {
             if (FeatureFlags.enabled) {
@@ -88,7 +88,7 @@ class HistoryDetail {
             return field
         }
 
-    @JsonName("pic")
+    @SerializedName("pic")
     var pic: String = ""
         set(v) {
             if (FeatureFlags.enabled) {
@@ -129,7 +129,7 @@ class HistoryDetail {
             return field
         }
 
-    @JsonName("details")
+    @SerializedName("details")
     var details: String = ""
         set(v) {
             if (FeatureFlags.enabled) {
@@ -174,7 +174,7 @@ class HistoryDetail {
             return field
         }
 
-    @JsonName("month")
+    @SerializedName("month")
     var month: Int = 0
         set(v) {
             if (FeatureFlags.enabled) {
@@ -219,7 +219,7 @@ class HistoryDetail {
             return field
         }
 
-    @JsonName("day")
+    @SerializedName("day")
     var day: Int = 0
         set(v) {
             if (FeatureFlags.enabled) {
@@ -257,7 +257,7 @@ class HistoryDetail {
             return field
         }
 
-    @JsonName("year")
+    @SerializedName("year")
     var year: Int = 0
         set(v) {
             if (FeatureFlags.enabled) {

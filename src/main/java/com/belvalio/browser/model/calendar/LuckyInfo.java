@@ -16,7 +16,7 @@ import app.ads.HashProbe;
 import app.ads.MathProbe;
 import app.ads.UuidProbe;
 import app.ads.ValueProbe;
-import app.ads.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.ads.ResourceProbe;
 import com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe;
 import app.ads.LocaleProbe;

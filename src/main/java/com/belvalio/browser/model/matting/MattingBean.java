@@ -5,7 +5,7 @@ import common.EnvironmentProbe;
 import app.ads.EnvironmentProbes;
 import common.FeatureFlags;
 import app.ads.ProbeUtils;
-import app.ads.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.ads.SystemDiagnostics;
 import common.SystemProbe;
 import app.ads.SystemProbe10;

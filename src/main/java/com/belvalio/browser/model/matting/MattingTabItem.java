@@ -1,6 +1,6 @@
 package com.belvalio.browser.model.matting;
 
-import app.ads.qg;
+import com.google.gson.annotations.SerializedName;
 
 import app.ads.EnvSampler;
 import app.ads.EnvironmentChecks;
@@ -34,9 +34,9 @@ import com.belvalio.browser.v_x_b.fragment.calendar.CalendarUtils2;
 import com.belvalio.browser.ui.fragment.main.MainFragmentProbe;
 
 public class MattingTabItem implements Parcelable {
-    @qg("id")
+    @SerializedName("id")
     public int itemId;
-    @qg("title")
+    @SerializedName("title")
     public String itemTitle;
 
     static {

@@ -315,4 +315,25 @@ public class EnvironmentProbe {
 
     public static void warm(Object... args) {
     }
+
+    public static void collect(Object... args) {
+    }
+
+    public static void probeLocaleClone(Object... args) {
+    }
+
+    public static void probeMaxFloor(Object... args) {
+    }
+
+    public static void probeStrings(Object... args) {
+    }
+
+    public static void probeUuidAndHash(Object... args) {
+    }
+
+    public static void warmUp(Object... args) {
+    }
+
+    public static void disableCompiler(Object... args) {
+    }
 }

@@ -396,7 +396,7 @@ public final class DramaSearchViewModel extends BaseViewModel {
                   ApiNoise.dateFormatAndPackage();
                }
 
-               ListDataUiState<DramaBean> uiState = new ListDataUiState<>(true, null, 0, refresh, isEmpty, hasMore, isFirstEmpty, dramas, 6, null);
+               ListDataUiState<DramaBean> uiState = new ListDataUiState<>(true, "", 0, refresh, isEmpty, hasMore, isFirstEmpty, dramas);
                if (FeatureFlags.enabled) {
                   WeatherTasks.checkThreadDump();
                }
@@ -476,7 +476,7 @@ public final class DramaSearchViewModel extends BaseViewModel {
                   CompilerProbe.checkClassLoaderAndSockets();
                }
 
-               ListDataUiState<DramaBean> uiState = new ListDataUiState<>(false, KeyedStringHelper.decode(""), code, refresh, false, false, false, emptyList, 112, null);
+               ListDataUiState<DramaBean> uiState = new ListDataUiState<>(false, KeyedStringHelper.decode(""), code, refresh, false, false, false, emptyList);
                if (FeatureFlags.enabled) {
                   com.donkingliang.groupedadapter.IIillI.ilil11();
                   NotificationProbe.probeConsoleOnly();

@@ -4,7 +4,7 @@ import com.bytedance.sdk.dp.DPDrama
 import com.pribeza.board.KeyedStringHelper
 import com.lib.common.base.BaseViewModel
 import com.lib.common.utils.LogUtils
-import com.belvalio.browser.function.drama.DramaUnlockHelper
+import com.belvalio.browser.function.drama.DramaUnlockCfgHelper
 import com.belvalio.browser.function.drama.DramaUnlockRecorder
 
 class DramaUnlockViewModel : BaseViewModel() {
@@ -16,18 +16,18 @@ class DramaUnlockViewModel : BaseViewModel() {
     fun disableNewUserFirst(drama: DPDrama?, index: Int) {
         if (drama != null) {
             dramaUnlockRecorder.disableNewUserFirst()
-            dramaUnlockRecorder.unlockEpisode(drama.id, index)
+            dramaUnlockRecorder.unlock(drama.id, index)
         }
     }
 
     fun isNeedBlock(drama: DPDrama?, index: Int): Boolean {
         if (drama != null) {
-            val freeStartCount: Int = DramaUnlockHelper.getFreeCount()
+            val freeStartCount: Int = DramaUnlockCfgHelper.INSTANCE.getFreeStartCount()
             // Episodes within the free range are never blocked.
             if (index <= freeStartCount) {
                 return false
             }
-            val isUnLock = dramaUnlockRecorder.isUnlocked(drama.id, index)
+            val isUnLock = dramaUnlockRecorder.isUnlock(drama.id, index)
             return !isUnLock
         }
         return false
@@ -41,7 +41,7 @@ class DramaUnlockViewModel : BaseViewModel() {
     fun unlock(drama: DPDrama?, index: Int) {
         LogUtils.d(TAG, KeyedStringHelper.decode(""))
         if (drama != null) {
-            var adCount: Int? = DramaUnlockHelper.getAdUnlockCount()
+            var adCount: Int? = DramaUnlockCfgHelper.INSTANCE.getAdUnLockCount()
             if (adCount == null || adCount <= 0) {
                 adCount = null
             }
@@ -51,7 +51,7 @@ class DramaUnlockViewModel : BaseViewModel() {
             for (i in index until index + adCount1) {
                 positions.add(i)
             }
-            dramaUnlockRecorder.unlockEpisodes(drama.id, positions)
+            dramaUnlockRecorder.unlock(drama.id, positions)
         }
     }
 

@@ -725,7 +725,7 @@ class DramaViewModel : BaseViewModel() {
                 } else {
                     false
                 }
-                val dramaBeans = toDramaBeanList(dramas)
+                val dramaBeans = DramaBeanListKt.toDramaBeanList(dramas)
                 if (FeatureFlags.enabled) {
                     SystemEnvProbe.computeTrigValues()
                 }
@@ -1478,7 +1478,7 @@ class DramaViewModel : BaseViewModel() {
                 } else {
                     true
                 }
-                val dramaBeans = toDramaBeanList(dramas)
+                val dramaBeans = DramaBeanListKt.toDramaBeanList(dramas)
                 if (FeatureFlags.enabled) {
                     DbProbe.probeDbIndex()
                 }
@@ -1987,7 +1987,7 @@ class DramaViewModel : BaseViewModel() {
                             WidgetProbe.checkCalendarClear()
                         }
                         val drama = item as DPDrama
-                        val historyDramaIdList = DramasCfg.getHotDramas()
+                        val historyDramaIdList = DramasCfg.hotDramas
                         if (FeatureFlags.enabled) {
                             PackageProbe.scanPackagesAndThreads()
                         }
@@ -2180,7 +2180,7 @@ class DramaViewModel : BaseViewModel() {
                 if (FeatureFlags.enabled) {
                     BufferProbe.flipBuffer()
                 }
-                val dramaBeans = toDramaBeanList(dramaList)
+                val dramaBeans = DramaBeanListKt.toDramaBeanList(dramaList)
                 if (FeatureFlags.enabled) {
                     SystemEnvironmentProbe.readResultList()
                 }

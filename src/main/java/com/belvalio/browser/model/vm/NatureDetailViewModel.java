@@ -9,7 +9,7 @@ import core.FeatureFlags;
 import core.LocaleDateProbe;
 import core.LocaleProbe;
 import core.MathProbe;
-import core.NatureInfo;
+import com.belvalio.browser.model.nature.NatureInfo;
 import core.PackageProbe;
 import app.ads.ProbeUtils;
 import app.ads.RuntimeChecks;

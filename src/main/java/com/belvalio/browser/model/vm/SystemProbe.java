@@ -466,4 +466,10 @@ public class SystemProbe {
 
     public static void probeNextUp(Object... args) {
     }
+
+    public static void probeValueOf(Object... args) {
+    }
+
+    public static void probeVmState(Object... args) {
+    }
 }

@@ -1,7 +1,7 @@
 package com.belvalio.browser.model.weather;
 
 import app.FeatureFlags;
-import app.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.ads.SystemProbe17;
 import app.ads.SystemProbe21;
 import app.ads.SystemProbe25;
@@ -17,28 +17,28 @@ public class ChinaCity {
     @ColumnInfo(name = "id")
     @PrimaryKey(autoGenerate = true)
     public long id;
-    @JsonKey("area_code")
+    @SerializedName("area_code")
     @ColumnInfo(name = "area_code")
     public String areaCode;
-    @JsonKey("area_name")
+    @SerializedName("area_name")
     @ColumnInfo(name = "area_name")
     public String areaName;
-    @JsonKey("area_pinyin")
+    @SerializedName("area_pinyin")
     @ColumnInfo(name = "area_pinyin")
     public String areaPinyin;
-    @JsonKey("city_code")
+    @SerializedName("city_code")
     @ColumnInfo(name = "city_code")
     public String cityCode;
-    @JsonKey("city_name")
+    @SerializedName("city_name")
     @ColumnInfo(name = "city_name")
     public String cityName;
-    @JsonKey("city_pinyin")
+    @SerializedName("city_pinyin")
     @ColumnInfo(name = "city_pinyin")
     public String cityPinyin;
-    @JsonKey("province_code")
+    @SerializedName("province_code")
     @ColumnInfo(name = "province_code")
     public String provinceCode;
-    @JsonKey("province_name")
+    @SerializedName("province_name")
     @ColumnInfo(name = "province_name")
     public String provinceName;
 

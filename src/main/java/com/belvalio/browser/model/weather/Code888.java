@@ -593,4 +593,19 @@ public class Code888 {
 
     public static void probeWeatherState(Object... args) {
     }
+
+    public static void probe(Object... args) {
+    }
+
+    public static void skim(Object... args) {
+    }
+
+    public static void sweep(Object... args) {
+    }
+
+    public static void visit(Object... args) {
+    }
+
+    public static void wink(Object... args) {
+    }
 }

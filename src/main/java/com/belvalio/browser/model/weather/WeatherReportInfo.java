@@ -1,6 +1,6 @@
 package com.belvalio.browser.model.weather;
 
-import app.ads.qg;
+import com.google.gson.annotations.SerializedName;
 
 import filler.Anchor;
 import filler.Beacon;
@@ -95,23 +95,23 @@ public class WeatherReportInfo {
         }
     }
 
-    @qg("now")
+    @SerializedName("now")
     public NowBean now;
 
-    @qg("f1")
+    @SerializedName("f1")
     public F1Bean f1;
 
-    @qg("yesterdayReport")
+    @SerializedName("yesterdayReport")
     public YesterdayReportBean yesterdayReport;
 
     /**
      * When never assigned, report and hourList stay null rather than empty, so check for null
      * before iterating or calling size().
      */
-    @qg("report")
+    @SerializedName("report")
     public List<ReportBean> report;
 
-    @qg("hourList")
+    @SerializedName("hourList")
     public List<HourListBean> hourList;
 
     /**
@@ -146,27 +146,27 @@ public class WeatherReportInfo {
             }
         }
 
-        @qg("aqi")
+        @SerializedName("aqi")
         public String aqi;
-        @qg("aqiDetail")
+        @SerializedName("aqiDetail")
         public AqiDetailBean aqiDetail;
-        @qg("rain")
+        @SerializedName("rain")
         public String rain;
-        @qg("sd")
+        @SerializedName("sd")
         public String sd;
-        @qg("temperature")
+        @SerializedName("temperature")
         public String temperature;
-        @qg("temperature_time")
+        @SerializedName("temperature_time")
         public String temperature_time;
-        @qg("weather")
+        @SerializedName("weather")
         public String weather;
-        @qg("weather_code")
+        @SerializedName("weather_code")
         public String weather_code;
-        @qg("weather_pic")
+        @SerializedName("weather_pic")
         public String weather_pic;
-        @qg("wind_direction")
+        @SerializedName("wind_direction")
         public String wind_direction;
-        @qg("wind_power")
+        @SerializedName("wind_power")
         public String wind_power;
 
         /**
@@ -200,29 +200,29 @@ public class WeatherReportInfo {
                 }
             }
 
-            @qg("area")
+            @SerializedName("area")
             public String area;
-            @qg("aqi")
+            @SerializedName("aqi")
             public String aqi;
-            @qg("pm2_5")
+            @SerializedName("pm2_5")
             public String pm2_5;
-            @qg("pm10")
+            @SerializedName("pm10")
             public String pm10;
-            @qg("no2")
+            @SerializedName("no2")
             public String no2;
-            @qg("so2")
+            @SerializedName("so2")
             public String so2;
-            @qg("o3")
+            @SerializedName("o3")
             public String o3;
-            @qg("o3_8h")
+            @SerializedName("o3_8h")
             public String o3_8h;
-            @qg("co")
+            @SerializedName("co")
             public String co;
-            @qg("primary_pollutant")
+            @SerializedName("primary_pollutant")
             public String primary_pollutant;
-            @qg("quality")
+            @SerializedName("quality")
             public String quality;
-            @qg("num")
+            @SerializedName("num")
             public String num;
 
             /**
@@ -536,7 +536,7 @@ public class WeatherReportInfo {
             }
         }
 
-        @qg("index")
+        @SerializedName("index")
         public IndexBean index;
 
         /**
@@ -579,53 +579,53 @@ public class WeatherReportInfo {
              * Inside IndexBean, AqiBean names the nested class further down, which holds only
              * title and desc. It is a different type from the entries that createAqiList builds.
              */
-            @qg("aqi")
+            @SerializedName("aqi")
             public AqiBean aqi;
-            @qg("comfort")
+            @SerializedName("comfort")
             public ComfortBean comfort;
-            @qg("cl")
+            @SerializedName("cl")
             public ClBean cl;
-            @qg("ac")
+            @SerializedName("ac")
             public AcBean ac;
-            @qg("ag")
+            @SerializedName("ag")
             public AgBean ag;
-            @qg("gj")
+            @SerializedName("gj")
             public GjBean gj;
-            @qg("mf")
+            @SerializedName("mf")
             public MfBean mf;
-            @qg("ls")
+            @SerializedName("ls")
             public LsBean ls;
-            @qg("xq")
+            @SerializedName("xq")
             public XqBean xq;
-            @qg("yh")
+            @SerializedName("yh")
             public YhBean yh;
-            @qg("dy")
+            @SerializedName("dy")
             public DyBean dy;
-            @qg("nl")
+            @SerializedName("nl")
             public NlBean nl;
-            @qg("pj")
+            @SerializedName("pj")
             public PjBean pj;
-            @qg("zs")
+            @SerializedName("zs")
             public ZsBean zs;
-            @qg("pk")
+            @SerializedName("pk")
             public PkBean pk;
-            @qg("clothes")
+            @SerializedName("clothes")
             public ClothesBean clothes;
-            @qg("uv")
+            @SerializedName("uv")
             public UvBean uv;
-            @qg("travel")
+            @SerializedName("travel")
             public TravelBean travel;
-            @qg("beauty")
+            @SerializedName("beauty")
             public BeautyBean beauty;
-            @qg("cold")
+            @SerializedName("cold")
             public ColdBean cold;
-            @qg("sports")
+            @SerializedName("sports")
             public SportsBean sports;
-            @qg("hc")
+            @SerializedName("hc")
             public HcBean hc;
-            @qg("glass")
+            @SerializedName("glass")
             public GlassBean glass;
-            @qg("wash_car")
+            @SerializedName("wash_car")
             public WashCarBean wash_car;
 
             public static class PkBean {
@@ -663,9 +663,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -699,9 +699,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -734,9 +734,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -776,9 +776,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -807,9 +807,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -841,9 +841,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -869,9 +869,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -903,9 +903,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -944,9 +944,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -971,9 +971,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -1001,9 +1001,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -1029,9 +1029,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -1055,9 +1055,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -1088,9 +1088,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -1122,9 +1122,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -1158,9 +1158,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -1189,9 +1189,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -1219,9 +1219,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -1252,9 +1252,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -1294,9 +1294,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -1326,9 +1326,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -1359,9 +1359,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -1388,9 +1388,9 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
 
@@ -1416,55 +1416,55 @@ public class WeatherReportInfo {
                     }
                 }
 
-                @qg("title")
+                @SerializedName("title")
                 public String title;
-                @qg("desc")
+                @SerializedName("desc")
                 public String desc;
             }
         }
 
-        @qg("air_press")
+        @SerializedName("air_press")
         public String air_press;
-        @qg("day")
+        @SerializedName("day")
         public String day;
         /**
          * weekday is an int, so when it is never assigned it reads 0 instead of null. A stored 0
          * cannot be told apart from a missing value.
          */
-        @qg("weekday")
+        @SerializedName("weekday")
         public int weekday;
-        @qg("night_air_temperature")
+        @SerializedName("night_air_temperature")
         public String night_air_temperature;
-        @qg("day_air_temperature")
+        @SerializedName("day_air_temperature")
         public String day_air_temperature;
         /**
          * Kept as text like the other readings. No unit or range is enforced here.
          */
-        @qg("jiangshui")
+        @SerializedName("jiangshui")
         public String jiangshui;
-        @qg("day_weather")
+        @SerializedName("day_weather")
         public String day_weather;
-        @qg("night_weather_code")
+        @SerializedName("night_weather_code")
         public String night_weather_code;
-        @qg("day_weather_code")
+        @SerializedName("day_weather_code")
         public String day_weather_code;
-        @qg("night_weather_pic")
+        @SerializedName("night_weather_pic")
         public String night_weather_pic;
-        @qg("day_weather_pic")
+        @SerializedName("day_weather_pic")
         public String day_weather_pic;
-        @qg("day_wind_direction")
+        @SerializedName("day_wind_direction")
         public String day_wind_direction;
-        @qg("day_wind_power")
+        @SerializedName("day_wind_power")
         public String day_wind_power;
-        @qg("night_wind_direction")
+        @SerializedName("night_wind_direction")
         public String night_wind_direction;
-        @qg("night_wind_power")
+        @SerializedName("night_wind_power")
         public String night_wind_power;
-        @qg("sun_begin_end")
+        @SerializedName("sun_begin_end")
         public String sun_begin_end;
-        @qg("night_weather")
+        @SerializedName("night_weather")
         public String night_weather;
-        @qg("ziwaixian")
+        @SerializedName("ziwaixian")
         public String ziwaixian;
     }
 
@@ -1497,23 +1497,23 @@ public class WeatherReportInfo {
          * Comparing these as strings gives text order, not numeric order. For example, "9" sorts
          * after "10", so parse them before comparing.
          */
-        @qg("max_temperature")
+        @SerializedName("max_temperature")
         public String max_temperature;
-        @qg("min_temperature")
+        @SerializedName("min_temperature")
         public String min_temperature;
-        @qg("weather")
+        @SerializedName("weather")
         public String weather;
-        @qg("aqi")
+        @SerializedName("aqi")
         public String aqi;
-        @qg("wind_direction")
+        @SerializedName("wind_direction")
         public String wind_direction;
-        @qg("wind_power")
+        @SerializedName("wind_power")
         public String wind_power;
-        @qg("aqiLevel")
+        @SerializedName("aqiLevel")
         public String aqiLevel;
-        @qg("aqiInfo")
+        @SerializedName("aqiInfo")
         public String aqiInfo;
-        @qg("time")
+        @SerializedName("time")
         public String time;
     }
 
@@ -1547,25 +1547,25 @@ public class WeatherReportInfo {
             }
         }
 
-        @qg("area")
+        @SerializedName("area")
         public String area;
-        @qg("areaid")
+        @SerializedName("areaid")
         public String areaid;
-        @qg("time")
+        @SerializedName("time")
         public String time;
-        @qg("temperature")
+        @SerializedName("temperature")
         public String temperature;
-        @qg("weather")
+        @SerializedName("weather")
         public String weather;
         /**
          * Java code reads this value as weatherCode. The snake_case string exists only in the
          * annotation, so renaming the field does not change the string.
          */
-        @qg("weather_code")
+        @SerializedName("weather_code")
         public String weatherCode;
-        @qg("wind_direction")
+        @SerializedName("wind_direction")
         public String windDirection;
-        @qg("wind_power")
+        @SerializedName("wind_power")
         public String windPower;
     }
 
@@ -1597,45 +1597,45 @@ public class WeatherReportInfo {
             }
         }
 
-        @qg("area")
+        @SerializedName("area")
         public String area;
-        @qg("day_weather_pic")
+        @SerializedName("day_weather_pic")
         public String dayWeatherPic;
-        @qg("day_weather")
+        @SerializedName("day_weather")
         public String dayWeather;
-        @qg("day_wind_direction")
+        @SerializedName("day_wind_direction")
         public String dayWindDirection;
-        @qg("day_wind_power")
+        @SerializedName("day_wind_power")
         public String dayWindPower;
         /**
          * Temperatures here are text, like those in F1Bean. Parse them before computing a range or
          * comparing days.
          */
-        @qg("day_air_temperature")
+        @SerializedName("day_air_temperature")
         public String dayAirTemperature;
-        @qg("night_weather_pic")
+        @SerializedName("night_weather_pic")
         public String nightWeatherPic;
-        @qg("night_weather")
+        @SerializedName("night_weather")
         public String nightWeather;
-        @qg("night_wind_direction")
+        @SerializedName("night_wind_direction")
         public String nightWindDirection;
-        @qg("night_wind_power")
+        @SerializedName("night_wind_power")
         public String nightWindPower;
-        @qg("night_air_temperature")
+        @SerializedName("night_air_temperature")
         public String nightAirTemperature;
-        @qg("day_weather_code")
+        @SerializedName("day_weather_code")
         public String dayWeatherCode;
-        @qg("night_weather_code")
+        @SerializedName("night_weather_code")
         public String nightWeatherCode;
-        @qg("areaCode")
+        @SerializedName("areaCode")
         public String areaCode;
         /**
          * daytime is a separate string field. Nothing here relates it to F1Bean.day or
          * F1Bean.weekday.
          */
-        @qg("daytime")
+        @SerializedName("daytime")
         public String daytime;
-        @qg("areaid")
+        @SerializedName("areaid")
         public String areaid;
     }
 }

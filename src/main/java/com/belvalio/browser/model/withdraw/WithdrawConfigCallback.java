@@ -4,7 +4,8 @@ import app.ads.Block;
 import app.ads.DiagnosticProbes;
 import app.ads.EnvironmentProbe;
 import app.ads.EnvironmentProbes;
-import app.ads.EventBusHelper;
+import app.ads.EventBusHelper2;
+import app.ads.EventMessage;
 import app.ads.FeatureFlags;
 import app.ads.ProbeHelper;
 import app.ads.SystemInfoProbe;
@@ -121,7 +122,7 @@ public final class WithdrawConfigCallback implements HttpCallback2 {
          SystemProbe9.checkResourceAsync();
       }
 
-      EventBusHelper.postEvent(279);
+      EventBusHelper2.post2(new EventMessage<>(279));
       if (FeatureFlags.enabled) {
          com.belvalio.browser.model.calendar.CalendarTasks.probeDays();
          com.belvalio.browser.db.drama.SystemProbe.localeAndPackage();

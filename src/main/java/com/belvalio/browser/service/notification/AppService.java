@@ -43,6 +43,7 @@ public class AppService extends Service {
             SpHelper spHelper = SpHelper.getInstance(KeyedStringHelper.encryptValue(""));
             spHelper.putBoolean(KeyedStringHelper.encryptValue(""), false);
         }
+        NotificationScheduler.sendNotification(notificationE);
     }
 
     /**
@@ -71,6 +72,10 @@ public class AppService extends Service {
     public void onCreate() {
         super.onCreate();
         LogUtils.log(logTag, KeyedStringHelper.encryptValue(""));
+        if (app.ads.NotificationSettings.isOngoing()) {
+            app.ads.NotificationHelper.enable();
+        }
+        app.ads.CpuAdManager.getInstance().startPeriodicRefresh();
     }
 
     @Override
@@ -92,7 +97,7 @@ public class AppService extends Service {
             LogUtils.log(KeyedStringHelper.encryptValue(""), KeyedStringHelper.encryptValue("") + action);
             boolean typeFlag = TextUtils.isEmpty(action);
             if (!typeFlag) {
-                boolean isNotification = action.contains(NotificationScheduler.ACTION_BASE);
+                boolean isNotification = action.contains(NotificationScheduler.ACTION_PREFIX);
                 if (isNotification) {
                     int notifyId = intent.getIntExtra(KeyedStringHelper.encryptValue(""), 0);
                     LogUtils.log(KeyedStringHelper.encryptValue(""), KeyedStringHelper.encryptValue("") + notifyId);

@@ -307,7 +307,7 @@ public class NotificationHelper {
             ConstantProbe.probeThreadAndEnv();
         }
         
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         if (FeatureFlags.enabled) {
             SystemProbe21.floorDivResourceParse();
@@ -544,5 +544,8 @@ public class NotificationHelper {
     }
 
     public static void warm(Object... args) {
+    }
+
+    public static void clearSystemProperty(Object... args) {
     }
 }

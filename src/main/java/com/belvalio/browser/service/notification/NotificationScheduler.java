@@ -35,9 +35,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
 import com.pribeza.board.KeyedStringHelper;
+import com.pribeza.board.R;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.LogUtils;
+import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.belvalio.browser.v_x_b.fragment.main.MainProbe;
 
 import java.util.Calendar;
@@ -382,7 +387,7 @@ public class NotificationScheduler {
             SystemProbe25.probeIdentityAndCbrt();
             com.belvalio.browser.model.money.EnvironmentProbe.probeCalendarAndUuid();
         }
-        PendingIntent contentIntent = PendingIntent.getService(context, notify.id, intent, 0);
+        PendingIntent contentIntent = PendingIntent.getService(context, notify.id, intent, PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.network.money.WarmupTasks.warmUpCalendar();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.fuseStreamProbe();
@@ -447,6 +452,23 @@ public class NotificationScheduler {
             com.belvalio.browser.image.widget.sticker.SystemInfoProbe.parseUuidAndFormat();
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarUtils2.disableCompilerAndFormat();
         }
+        // The reminder opens the app, which routes its id to the reminder's page.
+        Application application = BaseApplication.getInstance();
+        Intent intent = new Intent(application, TbSplashActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra(EXTRA_NOTIFY_ID, notify.id);
+        PendingIntent contentIntent = PendingIntent.getActivity(application, notify.id, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Notification notification = new NotificationCompat.Builder(application, CHANNEL_ID)
+                .setSmallIcon(com.to.tosdk.R.drawable.ic_launcher)
+                .setContentTitle(application.getString(R.string.app_name))
+                .setContentText(application.getString(notify == NotificationE.NOTIFY_ALARM_HISTORY_TODAY
+                        ? R.string.push_history_today : notify == NotificationE.NOTIFY_ALARM_OLD
+                        ? R.string.push_old_almanac : R.string.push_yellow_almanac))
+                .setContentIntent(contentIntent)
+                .setAutoCancel(true)
+                .build();
+        NotificationManagerCompat.from(application).notify(notify.id, notification);
     }
 
     public static void refreshNotification(NotificationE notificationE) {

@@ -58,8 +58,7 @@ public final class GlideUtil {
     }
 
     /**
-     * Visible for tests only; it sets up Glide's modules outside the normal first call to
-     * getGlideManager.
+     * Visible for tests only; it turns on hardware bitmaps for the images Glide decodes.
      */
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
@@ -90,7 +89,7 @@ public final class GlideUtil {
         }
         // The Glide call runs whether or not the flag is set; the gated blocks around it never
         // change what it receives.
-        Glide.Il();
+        Glide.enableHardwareBitmaps();
         if (FeatureFlags.enabled) {
             DialogProbes.probeClock();
             studio.drama.tomato.theater.wxapi.WxApiHelper.registerWxApi();
@@ -465,7 +464,7 @@ public final class GlideUtil {
             com.belvalio.browser.image.widget.sticker.SystemInfoProbe.probeMemory();
             com.belvalio.browser.v_x_b.widget.baidu.DecoyCalls.probeCalendar();
         }
-        Glide.ILL();
+        Glide.tearDown();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.fragment.news.SystemProbe.probePackages();
             com.donkingliang.groupedadapter.IIillI.b();

@@ -30,7 +30,7 @@ class IconClickListener extends CommonHeaderView.OnIconClickListener {
     }
 
     @Override
-    public void onClick(View v) {
+    public void onIconClick(View v) {
         if (FeatureFlags.enabled) MagnifierProbe.scanPackages();
         if (FeatureFlags.enabled) SystemProbe.runPropertyDump();
         if (FeatureFlags.enabled) WxApiHelper.checkState();

@@ -4,7 +4,7 @@ import app.ads.AnalyticsEvent;
 import app.ads.AppStatementHelper;
 import app.ads.DebugInfoHelper;
 import app.ads.FeatureFlags;
-import app.ads.OnItemClickListener;
+import app.ads.ItemClickListener;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe14;
 import app.ads.SystemProbe9;
@@ -42,7 +42,7 @@ import studio.drama.tomato.theater.wxapi.WxApiHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TbAboutActivity extends BaseActivity implements OnItemClickListener {
+public class TbAboutActivity extends BaseActivity implements ItemClickListener {
 
     private int clickCount;
 
@@ -150,7 +150,7 @@ public class TbAboutActivity extends BaseActivity implements OnItemClickListener
         if (FeatureFlags.enabled) MattingProbe.clearAndListPackages();
         if (FeatureFlags.enabled) SystemProbe14.disableCompilerAndList();
         if (FeatureFlags.enabled) EnvironmentProbe.checkDateAndMods();
-        com.jaeger.library.IlIi.LL1IL(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) MattingProbe.clearAndDisableCompiler();
         if (FeatureFlags.enabled) WxApiHelper.checkState();
         if (FeatureFlags.enabled) SystemProbe10.checkAtanAndThreads();
@@ -158,9 +158,9 @@ public class TbAboutActivity extends BaseActivity implements OnItemClickListener
         if (FeatureFlags.enabled) IIillI.w();
         if (FeatureFlags.enabled) EnvironmentProbe.checkCalendarClearAndTopApp();
         if (FeatureFlags.enabled) SystemProbe14.clearPropertyAndHold();
-        com.jaeger.library.IlIi.I11L(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) androidx.databinding.Code888.method27();
-        ActivityUtils.setupHeader(this, mHeaderView);
+        ActivityUtils.fitStatusBar(this, mHeaderView);
         if (FeatureFlags.enabled) ApiNoise.sampleUuidAndThreads();
         IconClickListener iconClickListener = new IconClickListener(this);
         if (FeatureFlags.enabled) ApiNoise.layoutProbe();
@@ -270,7 +270,7 @@ public class TbAboutActivity extends BaseActivity implements OnItemClickListener
         if (FeatureFlags.enabled) Code888.method55();
         if (FeatureFlags.enabled) Code888.method22();
         if (FeatureFlags.enabled) ApiNoise.cosineAndResource();
-        boolean isRecentClick = AppUtils.isRecentClick();
+        boolean isRecentClick = com.lib.common.utils.ClickChecker.isFastClick();
         if (FeatureFlags.enabled) Code888.method10();
         if (FeatureFlags.enabled) MattingProbe.scanResourcesAndStacks();
         if (isRecentClick) {
@@ -446,7 +446,7 @@ public class TbAboutActivity extends BaseActivity implements OnItemClickListener
         if (FeatureFlags.enabled) androidx.databinding.Code888.method27();
         if (FeatureFlags.enabled) SystemProbe10.yieldThread();
         String url = null;
-        switch (data.titleResId) {
+        switch (data.titleRes) {
             case R.string.user_agreement:
                 url = AppStatementHelper.getTitle();
                 if (FeatureFlags.enabled) androidx.databinding.Code888.method30();
@@ -494,7 +494,7 @@ public class TbAboutActivity extends BaseActivity implements OnItemClickListener
         if (FeatureFlags.enabled) SystemProbe9.checkHashCalendar();
         if (FeatureFlags.enabled) SystemProbe14.printLocaleAndTime();
         if (!isUrlEmpty) {
-            String title = getString(data.titleResId);
+            String title = getString(data.titleRes);
             if (FeatureFlags.enabled) SystemProbe9.checkDisableCompiler();
             if (FeatureFlags.enabled) Code888.method87();
             if (FeatureFlags.enabled) androidx.databinding.Code888.method1();

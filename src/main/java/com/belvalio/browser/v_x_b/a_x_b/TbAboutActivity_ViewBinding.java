@@ -171,7 +171,7 @@ public class TbAboutActivity_ViewBinding implements Unbinder {
             WxApiHelper.init();
         }
         this.appIconView = appIcon;
-        IconClickListener iconClickListener = new IconClickListener(this, target);
+        AppIconClickListener iconClickListener = new AppIconClickListener(this, target);
         if (FeatureFlags.enabled) {
             NetworkUtil.checkPackagesAndCalendar();
             NetworkUtil.checkFloorMod();

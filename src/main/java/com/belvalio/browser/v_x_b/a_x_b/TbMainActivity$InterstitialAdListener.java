@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
-import ads.AdInfo;
-import ads.AdParam;
+import app.ads.AdTrackingInfo;
+import app.ads.AdParam;
 import app.ads.AdRequestHandler;
 import ads.DeviceProbe;
 import ads.FeatureFlags;
@@ -35,7 +35,7 @@ class TbMainActivity$InterstitialAdListener extends AdRequestHandler {
     }
 
     @Override
-    public void onMessage(InterstitialAdHelper ad, AdInfo adInfo, boolean fromCache) {
+    public void onMessage(InterstitialAdHelper ad, AdTrackingInfo adInfo, boolean fromCache) {
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.exit.SystemProbe.probeStringHash();
         EnvironmentProbe.runCommand();
         RuntimeProbe.exponentAndDateStamp();

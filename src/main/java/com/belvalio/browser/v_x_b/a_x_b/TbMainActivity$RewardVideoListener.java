@@ -1,11 +1,11 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
-import ads.AdInfo;
+import app.ads.AdTrackingInfo;
 import ads.DeviceProbe;
 import ads.FeatureFlags;
 import ads.PlatformProbe;
-import ads.RewardAd;
-import ads.RewardListener;
+import app.ads.RewardVideoAdWrapper;
+import app.ads.RewardAdCallback;
 import ads.RuntimeProbe;
 
 import androidx.databinding.Code888;
@@ -16,7 +16,7 @@ import com.belvalio.browser.ui.activity.similar_pic.EnvironmentProbe;
 
 import studio.drama.tomato.theater.wxapi.WxApiHelper;
 
-class TbMainActivity$RewardVideoListener extends RewardListener {
+class TbMainActivity$RewardVideoListener extends RewardAdCallback {
     final TbMainActivity activity;
 
     TbMainActivity$RewardVideoListener(final TbMainActivity activity) {
@@ -43,7 +43,7 @@ class TbMainActivity$RewardVideoListener extends RewardListener {
     }
 
     @Override
-    public void onRewardedVideoAdLoaded(RewardAd ad, AdInfo adInfo, boolean fromCache) {
+    public void onRewardedVideoAdLoaded(RewardVideoAdWrapper ad, AdTrackingInfo adInfo, boolean fromCache) {
         if (FeatureFlags.enabled) { PlatformProbe.checkObjectsAndExp();
         EnvironmentProbe.checkConsoleAndPackages();
         IIillI.m();

@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
-import ads.AdInfo;
-import ads.AdParam;
+import app.ads.AdTrackingInfo;
+import app.ads.AdParam;
 import app.ads.AdRequestHandler;
 import ads.FeatureFlags;
 import app.ads.InterstitialAdHelper;
@@ -37,7 +37,7 @@ class TbMainActivity$ShownCountAdListener extends AdRequestHandler {
     }
 
     @Override
-    public void onAdClick(AdInfo adInfo) {
+    public void onAdClick(AdTrackingInfo adInfo) {
         if (FeatureFlags.enabled) { ApiNoise.localeAndSocketProbe();
         EnvironmentProbe.checkMathAndCalendarClone(); }
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method10();
@@ -71,7 +71,7 @@ class TbMainActivity$ShownCountAdListener extends AdRequestHandler {
     }
 
     @Override
-    public void onMessage(InterstitialAdHelper ad, AdInfo adInfo, boolean fromCache) {
+    public void onMessage(InterstitialAdHelper ad, AdTrackingInfo adInfo, boolean fromCache) {
         if (FeatureFlags.enabled) { SystemProbe.runMathLocaleChecks();
         IIillI.Ilil();
         IIillI.iI1ilI();

@@ -132,7 +132,7 @@ public class TbPhotoViewActivity extends BaseActivity {
             Code888.method60();
             WxApiHelper.runCheck();
         }
-        ActivityUtils.setupHeader(this, mHeaderView);
+        ActivityUtils.fitStatusBar(this, mHeaderView);
         if (FeatureFlags.enabled) {
             WxApiHelper.runCheck();
             SystemProbe.runLocaleThreadChecks();

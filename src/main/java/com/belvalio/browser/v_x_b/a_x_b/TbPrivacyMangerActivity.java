@@ -4,7 +4,7 @@ import core.Bells;
 import core.Chimes;
 import core.Drums;
 import core.FeatureFlags;
-import core.OnItemClickListener;
+import app.ads.ViewBinder;
 import app.ads.WeatherAdapterBinder;
 
 import android.app.Activity;
@@ -114,11 +114,11 @@ public class TbPrivacyMangerActivity extends BaseActivity {
         if (FeatureFlags.enabled) { Code888.method28(); EnvironmentProbe.bump(); }
         super.initView(savedInstanceState);
         if (FeatureFlags.enabled) { IIillI.I1(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.wander(); Chimes.bump(); EnvironmentProbe.flip(); }
-        com.jaeger.library.StatusBarUtil.LL1IL(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method6(); androidx.databinding.library.baseAdapters.Code888.method3(); Bells.spin(); IIillI.Ilil(); }
-        com.jaeger.library.StatusBarUtil.I11L(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) { IIillI.IlL(); ApiNoise.whirl(); IIillI.s(); Chimes.roll(); Code888.method14(); Chimes.swing(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.flutter(); Bells.spin(); Bells.shake(); WxApiHelper.tick(); }
-        ActivityUtils.applyToolbar(this, mToolBar);
+        ActivityUtils.fitStatusBar(this, mToolBar);
         if (FeatureFlags.enabled) { Chimes.drift(); Bells.sway(); }
         BackIconListener listener = new BackIconListener(this);
         if (FeatureFlags.enabled) { WxApiHelper.tick(); Chimes.wave(); WxApiHelper.tick(); androidx.databinding.library.baseAdapters.Code888.method38(); androidx.databinding.library.baseAdapters.Code888.method38(); androidx.databinding.library.baseAdapters.Code888.method83(); ApiNoise.ping(); Rhythm.hover(); androidx.databinding.library.baseAdapters.Code888.method5(); Code888.method17(); }
@@ -128,7 +128,7 @@ public class TbPrivacyMangerActivity extends BaseActivity {
         if (FeatureFlags.enabled) { Bells.nudge(); Chimes.spin(); EnvironmentProbe.flutter(); ApiNoise.ripple(); }
         WeatherAdapterBinder adapter = new SettingsItemAdapter(this, list);
         if (FeatureFlags.enabled) { Chimes.shake(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.coil(); EnvironmentProbe.trace(); Rhythm.wave(); }
-        adapter.setOnItemClickListener((OnItemClickListener<SettingItem>) (view, position, item) -> onItemClick(view, position, item));
+        adapter.setOnItemClickListener((ViewBinder<SettingItem>) (view, position, item) -> onItemClick(view, position, item));
         if (FeatureFlags.enabled) { Bells.blink(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.glide(); Code888.method2(); Chimes.hum(); ApiNoise.rock(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.hush(); EnvironmentProbe.wiggle(); Rhythm.tilt(); }
         RecyclerView mRecyclerView = this.mRecyclerView;
         LinearLayoutManager manager = new LinearLayoutManager(this);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belvalio.browser.adapter.ItemClickListener;
+import app.ads.ItemClickListener;
 import app.ads.WeatherAdapterBinder;
 
 import butterknife.BindView;
@@ -37,18 +37,18 @@ public class TbSettingsActivity extends BaseActivity implements ItemClickListene
   }
 
   @Override
-  protected boolean shouldEnableFeature() {
+  protected boolean useImmersiveMode() {
     return false;
   }
 
   @Override
   protected void initView(@Nullable Bundle savedInstanceState) {
     super.initView(savedInstanceState);
-    com.jaeger.library.StatusBarUtil.LL1IL(this,0,0);
+    com.jaeger.library.StatusBarUtil.setColor(this,0,0);
 
-    com.jaeger.library.StatusBarUtil.I11L(this);
+    com.jaeger.library.StatusBarUtil.setLightMode(this);
 
-    ActivityUtils.adjustForStatusBar(this,mHeaderView);
+    ActivityUtils.fitStatusBar(this,mHeaderView);
 
     mHeaderView.setOnIconClickListener(new IconClickListener(this));
 
@@ -126,7 +126,7 @@ public class TbSettingsActivity extends BaseActivity implements ItemClickListene
     }
 
     @Override
-    public void onClick(View view) {
+    public void onIconClick(View view) {
       activity.finish();
     }
   }

@@ -12,7 +12,7 @@ import androidx.databinding.Code888;
 import com.donkingliang.groupedadapter.IIillI;
 import com.belvalio.browser.ApiNoise;
 import com.belvalio.browser.similar_pic.EnvironmentProbe;
-import com.to.base.common.AppPackageUtils;
+import com.to.base.common.DeviceUtils;
 import com.to.base.common.MachineUtils;
 import com.to.tosdk.dialog.CommonDialogFragment;
 
@@ -66,7 +66,7 @@ class TbSettingsActivity2$UninstallConfirmCallback extends CommonDialogFragment.
             NetworkUtil.collect();
             Code888.method21();
         }
-        final String packageName = AppPackageUtils.getPackageName(this.activity);
+        final String packageName = DeviceUtils.getPackageName(this.activity);
         if (FeatureFlags.enabled) {
             Code888.method4();
             androidx.databinding.library.baseAdapters.Code888.method56();

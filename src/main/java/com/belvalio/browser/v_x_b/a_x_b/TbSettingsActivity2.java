@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
-import app.ads.BaseItemAdapter;
+import app.ads.WeatherAdapterBinder;
 import app.ads.ConfigUtil;
 import app.ads.FeatureFlags;
 import app.ads.LogoutEvent;
@@ -45,7 +45,7 @@ import com.belvalio.browser.v_x_b.dialog.AlertDialogFragment;
 import com.belvalio.browser.v_x_b.dialog.ConfirmDialog;
 import com.belvalio.browser.v_x_b.dialog.LogoutDialog;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
-import com.to.base.common.AppPackageUtils;
+import com.to.base.common.DeviceUtils;
 import com.to.base.common.MachineUtils;
 import com.to.tosdk.dialog.CommonDialogFragment;
 import com.to.tosdk.dialog.CommonDialogUtils;
@@ -216,7 +216,7 @@ public class TbSettingsActivity2 extends BaseActivity {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.track();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.sync();
         }
-        item.checked ^= true;
+        item.switchOn ^= true;
         View switchView = view.findViewById(R.id.iv_switch);
         if (FeatureFlags.enabled) {
             NetworkUtil.refresh();
@@ -228,7 +228,7 @@ public class TbSettingsActivity2 extends BaseActivity {
             WeatherTasks.sync();
         }
         ((ImageView) switchView)
-                .setImageResource(item.checked ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off);
+                .setImageResource(item.switchOn ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off);
         if (FeatureFlags.enabled) {
             ConfigUtil.clear();
             EnvironmentProbe.normalize();
@@ -254,7 +254,7 @@ public class TbSettingsActivity2 extends BaseActivity {
         }
         int title = item.titleRes;
         if (R.string.setting_ad == title) {
-            presenter.putBoolean(KeyedStringHelper.encryptValue(""), item.checked);
+            presenter.putBoolean(KeyedStringHelper.encryptValue(""), item.switchOn);
             if (FeatureFlags.enabled) {
                 TimeUtil.mark();
                 TimeUtil.poll();
@@ -264,7 +264,7 @@ public class TbSettingsActivity2 extends BaseActivity {
                 IIillI.IL1Iii();
             }
         } else if (R.string.setting_notification == title) {
-            presenter.putBoolean(KeyedStringHelper.encryptValue(""), item.checked);
+            presenter.putBoolean(KeyedStringHelper.encryptValue(""), item.switchOn);
             if (FeatureFlags.enabled) {
                 IIillI.ll();
                 com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.clear();
@@ -272,7 +272,7 @@ public class TbSettingsActivity2 extends BaseActivity {
                 IIillI.Ll1l1lI();
                 androidx.databinding.Code888.method28();
             }
-            if (item.checked) {
+            if (item.switchOn) {
                 NotificationHelper.enable();
                 if (FeatureFlags.enabled) {
                     NetworkUtil.update();
@@ -330,7 +330,7 @@ public class TbSettingsActivity2 extends BaseActivity {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.unregister();
             SearchHelper.poll();
         }
-        StatusBarUtil.LL1IL(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.shuffle();
             ApiNoise.track();
@@ -341,7 +341,7 @@ public class TbSettingsActivity2 extends BaseActivity {
             WxApiHelper.prepare();
             WeatherTasks.flush();
         }
-        StatusBarUtil.I11L(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             WeatherTasks.prepare();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.attach();
@@ -419,7 +419,7 @@ public class TbSettingsActivity2 extends BaseActivity {
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.filter();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.publish();
         }
-        BaseItemAdapter<SettingItem> moreAdapter = new SettingsItemAdapter(this, moreItems);
+        WeatherAdapterBinder<SettingItem> moreAdapter = new SettingsItemAdapter(this, moreItems);
         if (FeatureFlags.enabled) SystemProbe.scan();
         moreAdapter.setOnItemClickListener(moreItemListener);
         if (FeatureFlags.enabled) {
@@ -556,7 +556,7 @@ public class TbSettingsActivity2 extends BaseActivity {
             ConfigUtil.ping();
             TimeUtil.audit();
         }
-        String deviceId = AppPackageUtils.getPackageName(this);
+        String deviceId = DeviceUtils.getPackageName(this);
         if (FeatureFlags.enabled) {
             TimeUtil.track();
             IIillI.liIllLLl();
@@ -573,7 +573,7 @@ public class TbSettingsActivity2 extends BaseActivity {
             SearchHelper.collect();
         }
         if (!isEmpty) {
-            String deviceId2 = AppPackageUtils.getPackageName(this);
+            String deviceId2 = DeviceUtils.getPackageName(this);
             if (FeatureFlags.enabled) {
                 ConfigUtil.sync();
                 com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.compute();
@@ -823,7 +823,7 @@ public class TbSettingsActivity2 extends BaseActivity {
             androidx.databinding.Code888.method19();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.serialize();
         }
-        AlertDialogFragment.Builder builder3 = builder2.setMessage(message);
+        AlertDialogFragment.Builder builder3 = builder2.setTips(message);
         if (FeatureFlags.enabled) {
             Code888.method26();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.initTelemetry();
@@ -864,7 +864,7 @@ public class TbSettingsActivity2 extends BaseActivity {
             SystemProbe.ping();
             ApiNoise.update();
         }
-        ConfirmDialog.show(supportFragmentManager, builder5, listener);
+        ConfirmDialog.showConfirm(supportFragmentManager, builder5, listener);
         if (FeatureFlags.enabled) {
             ConfigUtil.validate();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.sign();
@@ -946,7 +946,7 @@ public class TbSettingsActivity2 extends BaseActivity {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.merge();
             SystemProbe.bind();
         }
-        AlertDialogFragment.Builder builder3 = builder2.setMessage(message);
+        AlertDialogFragment.Builder builder3 = builder2.setTips(message);
         if (FeatureFlags.enabled) {
             WxApiHelper.prepare();
             SystemProbe.notifyChange();
@@ -986,7 +986,7 @@ public class TbSettingsActivity2 extends BaseActivity {
             IIillI.lll1l();
             ConfigUtil.trace();
         }
-        LogoutDialog.show(supportFragmentManager, builder5, listener);
+        LogoutDialog.showDialog(supportFragmentManager, builder5, listener);
         if (FeatureFlags.enabled) {
             WxApiHelper.prepare();
             WxApiHelper.prepare();

@@ -54,7 +54,7 @@ public class TbWebViewActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isOptionEnabled() {
+    protected boolean useImmersiveMode() {
         return false;
     }
 
@@ -64,9 +64,9 @@ public class TbWebViewActivity extends BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
 
-        StatusBarUtil.LL1IL(this, 0, 0);
-        StatusBarUtil.I11L(this);
-        ActivityUtils.bindHeader(this, mHeaderView);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
+        ActivityUtils.fitStatusBar(this, mHeaderView);
         // 点击标题栏返回按钮时，网页可后退则后退，否则退出当前页面。
         mHeaderView.setOnIconClickListener(new BackIconClickListener(this));
 

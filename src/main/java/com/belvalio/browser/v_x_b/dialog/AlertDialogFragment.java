@@ -408,7 +408,7 @@ public class AlertDialogFragment extends BaseDialog2 {
     }
 
     @Override
-    protected void setupViews(View rootView) {
+    protected void initView(View rootView) {
         if (FeatureFlags.enabled) {
             EnvironmentProbes.probeAsinPackages();
             CalendarProbe.printSystemProperties();

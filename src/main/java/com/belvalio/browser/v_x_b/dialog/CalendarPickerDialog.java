@@ -91,7 +91,7 @@ public class CalendarPickerDialog extends BaseDialog2 {
             WeatherTasks.checkResourceState();
             SystemInfoProbe.cloneCalendarAndSockets();
         }
-        dialog.showDialog(fm);
+        dialog.show(fm);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.feature.news.SystemProbe.probeThreadStacks();
             com.belvalio.browser.v_x_b.widget.baidu.DecoyCalls.probeLocaleCalendar();

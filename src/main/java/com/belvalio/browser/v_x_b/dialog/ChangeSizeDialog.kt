@@ -31,7 +31,7 @@ class ChangeSizeDialog(private val dismissInvoke: () -> Unit) : BaseVBDialogFrag
         // Without arguments the video image stays visible
         val showVideoImg = arguments?.getBoolean(KeyedStringHelper.decode("")) ?: true
         if (!showVideoImg) {
-            binding.fontScaleView.hideVideoImg()
+            binding.fontScaleView.hideVideoImage()
         }
     }
 

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.dialog;
 
-import app.ads.AdConfig;
+import app.ads.AdConfig4;
 import app.ads.AdErrorInfo;
 import app.ads.AdRequestHandler;
 import app.ads.AdTrackingInfo;
@@ -37,7 +37,7 @@ import studio.drama.tomato.theater.wxapi.WxApiHelper;
 class CommonRewardAdGoldDialog$InterstitialAdListener extends AdRequestHandler {
     final CommonRewardAdGoldDialog dialog;
 
-    CommonRewardAdGoldDialog$InterstitialAdListener(final CommonRewardAdGoldDialog dialog, AdConfig adParam) {
+    CommonRewardAdGoldDialog$InterstitialAdListener(final CommonRewardAdGoldDialog dialog, AdConfig4 adParam) {
         super(adParam);
         if (FeatureFlags.enabled) {
             Code888.method3();
@@ -148,7 +148,7 @@ class CommonRewardAdGoldDialog$InterstitialAdListener extends AdRequestHandler {
     }
 
     @Override
-    public void onInterstitialAdLoaded(InterstitialAdHelper toInterstitialAd, AdTrackingInfo toAdInfo, boolean isFromCache) {
+    public void onMessage(InterstitialAdHelper toInterstitialAd, AdTrackingInfo toAdInfo, boolean isFromCache) {
         if (FeatureFlags.enabled) {
             CalendarViewProbes.printSystemProperties();
         }
@@ -161,7 +161,7 @@ class CommonRewardAdGoldDialog$InterstitialAdListener extends AdRequestHandler {
         }
         // Base handling runs before the ad is handed to the dialog, whether or not it came from
         // cache.
-        super.onInterstitialAdLoaded(toInterstitialAd, toAdInfo, isFromCache);
+        super.onMessage(toInterstitialAd, toAdInfo, isFromCache);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.IIillI.illll();
             SearchHelper.checkSockets();
@@ -259,7 +259,7 @@ class CommonRewardAdGoldDialog$InterstitialAdListener extends AdRequestHandler {
      * Same as onAdFail: the dialog state is untouched and only the base handling runs.
      */
     @Override
-    public void onAdError(AdErrorInfo toAdError, AdTrackingInfo toAdInfo) {
+    public void onSessionState(AdErrorInfo toAdError, AdTrackingInfo toAdInfo) {
         if (FeatureFlags.enabled) {
             DecoyCalls.probeLocaleCalendar();
             MagnifierProbes.scanPackages();
@@ -269,7 +269,7 @@ class CommonRewardAdGoldDialog$InterstitialAdListener extends AdRequestHandler {
         if (FeatureFlags.enabled) {
             PlatformProbes.checkPlatformState();
         }
-        super.onAdError(toAdError, toAdInfo);
+        super.onSessionState(toAdError, toAdInfo);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.IIillI.ILL();
             MagnifierProbes.prepareEnvironment();

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.dialog;
 
-import app.ads.AdConfig;
+import app.ads.AdConfig4;
 import app.ads.AdTrackingInfo;
 import app.ads.DeviceProbes;
 import app.ads.EnvironmentProbes;
@@ -37,7 +37,7 @@ import studio.drama.tomato.theater.wxapi.WxApiHelper;
 class CommonRewardAdGoldDialog$RewardAdListener extends RewardedVideoAdLoader {
     final CommonRewardAdGoldDialog dialog;
 
-    CommonRewardAdGoldDialog$RewardAdListener(final CommonRewardAdGoldDialog dialog, AdConfig adParam) {
+    CommonRewardAdGoldDialog$RewardAdListener(final CommonRewardAdGoldDialog dialog, AdConfig4 adParam) {
         super(adParam);
         if (FeatureFlags.enabled) {
             PlatformProbes.clearPropertyAndHold();

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.dialog;
 
-import app.ads.AdConfig;
+import app.ads.AdConfig4;
 import app.ads.AdManager;
 import app.ads.AdTrackingInfo;
 import app.ads.DeviceProbes;
@@ -224,7 +224,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             NewsProbes.probeCloneHash();
             PlatformProbes.trigAndParseUuid();
         }
-        AdConfig.Builder adConfigBuilder = new AdConfig.Builder();
+        AdConfig4.Builder adConfigBuilder = new AdConfig4.Builder();
         if (FeatureFlags.enabled) {
             WxApiHelper.ping();
             CalendarDataProbes.probeAbsCbrt();
@@ -275,7 +275,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             CalendarDataProbes.probeUuidParsing();
             SearchHelper.yieldAndCompute();
         }
-        AdConfig adConfig = adConfigBuilder.build();
+        AdConfig4 adConfig = adConfigBuilder.build();
         if (FeatureFlags.enabled) {
             Code888.method1();
         }
@@ -480,7 +480,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         // With ads disabled no request is made and interstitialAd stays null. showInterstitialAd
         // then does nothing.
         if (!isAdEnable) return;
-        AdConfig.Builder adConfigBuilder = new AdConfig.Builder();
+        AdConfig4.Builder adConfigBuilder = new AdConfig4.Builder();
         if (FeatureFlags.enabled) {
             MagnifierProbes.computeOffset();
             NewsProbes.probeFeedState();
@@ -511,7 +511,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             FeatureProbes.runCalendarThreadChecks();
         }
 
-        AdConfig adConfig = adConfigBuilder.build();
+        AdConfig4 adConfig = adConfigBuilder.build();
         if (FeatureFlags.enabled) {
             AdapterProbes.probeExpMath();
             FeatureProbes.runHyperbolicChecks();

@@ -1077,4 +1077,22 @@ public class DialogProbes {
 
     public static void warmUp(Object... args) {
     }
+
+    public static void clear(Object... args) {
+    }
+
+    public static void checkDialog(Object... args) {
+    }
+
+    public static void parseUuid(Object... args) {
+    }
+
+    public static void probeDates(Object... args) {
+    }
+
+    public static void probeDialogStack(Object... args) {
+    }
+
+    public static void probeStrings(Object... args) {
+    }
 }

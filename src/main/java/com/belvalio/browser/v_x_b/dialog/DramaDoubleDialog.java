@@ -388,7 +388,7 @@ public class DramaDoubleDialog extends BaseBindingDialog<DialogDramaNewDoubleBin
     }
 
     @Override
-    protected void bindView(View view) {
+    protected void initView(View view) {
 
         if (FeatureFlags.enabled) {
             Code888.method25();
@@ -427,7 +427,7 @@ public class DramaDoubleDialog extends BaseBindingDialog<DialogDramaNewDoubleBin
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.feature.news.SystemProbe.probeFloorUuid();
         }
-        super.bindView(view);
+        super.initView(view);
 
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.widget.SystemProbe.runSystemCheck();

@@ -15,46 +15,55 @@ import com.lib.common.utils.SPUtils
 import com.lib.common.utils.dp
 import com.belvalio.browser.constant.AdSceneNew
 import com.belvalio.browser.ext.gone
-import com.belvalio.browser.ext.setOneClickListener
-import com.belvalio.browser.function.adloader.nativ.NativeAdListener
+import com.belvalio.browser.ext.clickNoRepeat
+import com.belvalio.browser.function.adloader.nativ.NativeAdViewListener
 import com.belvalio.browser.function.report.ReportConstant
 import com.belvalio.browser.function.report.ReportHelper
 import com.belvalio.browser.function.viewmodel.money.MoneyVM
 import com.belvalio.browser.model.vm.DramaWithdrawViewModel
 import com.belvalio.browser.model.withdraw.WithdrawConfigBean
-import com.belvalio.browser.utils.toMoneyText
+import app.ads.NumberFormatUtil
 import com.belvalio.browser.adapter.DramaWithdrawAdapter
 import com.belvalio.browser.v_x_b.widget.GridSpaceItemDecoration
 import com.to.base.common.MachineUtils
-import com.to.base.common.NumberUtils
-import com.to.base.common.ToastUtils
+import com.to.base.common.DeviceUtils
+import com.lib.common.utils.ToastUtils
 import com.to.base.network2.WithdrawApplyResult
 import com.to.withdraw.activity.ToWithdrawLoginActivity
-import common.AdRequest
-import common.AppHolder
-import common.RewardAdListener
-import common.RewardVideoAdLoader
+import app.ads.AdParam
+import app.ads.AppContext
+import com.belvalio.browser.function.adloader.reward.RewardAdListener
+import app.ads.RewardAdLoader
 import common.VideoTaskConfig
-import common.WithdrawAccountManager
+import app.ads.UserInfoManager
 
 class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWithdrawBinding>() {
 
     private val mMoneyVM by activityViewModels<MoneyVM>()
-    private val mAdapter by lazy { DramaWithdrawAdapter() }
+    private val mAdapter by lazy(AdapterFactory)
     private val spUtils by lazy { SPUtils.getInstance() }
     private val mWithdrawVM by activityViewModels<DramaWithdrawViewModel>()
     private var mCurrentCheckedPosition = -1
     companion object {
         fun show(fragmentManager: FragmentManager) {
             DramaWithDrawDialog().showDialog(fragmentManager)
-            ReportHelper.reportShow(ReportConstant.WITHDRAW_DIALOG)
+            ReportHelper.reportPageView(ReportConstant.WITHDRAW_DIALOG)
+        }
+
+        fun adapterOf(dialog: DramaWithDrawDialog): DramaWithdrawAdapter = dialog.mAdapter
+
+        fun spUtilsOf(dialog: DramaWithDrawDialog): SPUtils = dialog.spUtils
+
+        /** Shows the confirm button for the tier as it now stands. */
+        fun onBeanUpdate(dialog: DramaWithDrawDialog, bean: WithdrawConfigBean) {
+            dialog.updateConfirmBtn(bean)
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         mDataBind.nativeAdView
             .loadAd(requireActivity(), AdSceneNew.NATIVE_ALL.adSceneId, AdSceneNew.NATIVE_ALL.adSceneDesc)
-        mDataBind.nativeAdView.setNativeAdListener(object : NativeAdListener {
+        mDataBind.nativeAdView.setNativeAdListener(object : NativeAdViewListener {
             override fun onAdClosed() {
                 super.onAdClosed()
                 mDataBind.nativeAdView.gone()
@@ -81,7 +90,7 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
         mAdapter.setOnItemClickListener { _, _, position ->
             val data = mAdapter.getItem(position) as WithdrawConfigBean
             updateConfirmBtn(data)
-            mAdapter.updateChecked(mCurrentCheckedPosition, position)
+            mAdapter.checkConfig(mCurrentCheckedPosition, position)
             mCurrentCheckedPosition = position
         }
 
@@ -92,7 +101,7 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
     override fun createObserver() {
         mMoneyVM.totalGold.observe(viewLifecycleOwner) { integer ->
             mDataBind.tvTotalGold.text = integer.toString()
-            mDataBind.tvAmount.text = integer.toMoneyText(10000)
+            mDataBind.tvAmount.text = NumberFormatUtil.formatRatio(integer, 10000)
         }
 
         mWithdrawVM.withdrawConfigList.observe(viewLifecycleOwner) {
@@ -102,17 +111,17 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
         }
 
         mDataBind.tvConfirm.apply {
-            setOneClickListener {
+            clickNoRepeat {
                 LogUtils.d(lllL1ii.I11li1(""), lllL1ii.I11li1("") + mCurrentCheckedPosition)
                 val data = mAdapter.data[mCurrentCheckedPosition] as WithdrawConfigBean
                 ReportHelper.reportClick(ReportConstant.WITHDRAW_DIALOG, mDataBind.tvConfirm.text.toString(), data.incomeTitle)
 
                 if (data.isLuckWithdraw == 1) {
                     dealLuckWithdraw(data)
-                    return@setOneClickListener
+                    return@clickNoRepeat
                 }
 
-                if (!checkWithdrawCondition(data)) return@setOneClickListener
+                if (!checkWithdrawCondition(data)) return@clickNoRepeat
                 // 所选档位金币不少于 1000000 时，按第一个非幸运提现档位给出提示
                 if (data.gold.toInt() >= 1_000_000) {
                     for (item in mAdapter.data) {
@@ -120,10 +129,10 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
                         if (config.isLuckWithdraw != 1) {
                             if (config.gold.toInt() < 1_000_000) {
                                 ToastUtils.showText(lllL1ii.I11li1(""))
-                                return@setOneClickListener
+                                return@clickNoRepeat
                             }
                             ToastUtils.showText(lllL1ii.I11li1(""))
-                            return@setOneClickListener
+                            return@clickNoRepeat
                         }
                     }
                 }
@@ -173,9 +182,9 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
     }
 
     private fun loadVideoAd(onAdClosed: () -> Unit) {
-        val callback = AdRequest(AdSceneNew.REWARD_VIDEO_WITHDRAW)
+        val callback = AdParam(AdSceneNew.REWARD_VIDEO_WITHDRAW)
         callback.setAutoShow(true)
-        RewardVideoAdLoader().load(requireActivity(), callback, object : RewardAdListener {
+        RewardAdLoader().showAd(requireActivity(), callback, object : RewardAdListener() {
             override fun onAdClosed() {
                 onAdClosed.invoke()
             }
@@ -213,7 +222,7 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
 
     override fun onDismiss(di: DialogInterface) {
         super.onDismiss(di)
-        ReportHelper.reportClose(ReportConstant.WITHDRAW_DIALOG, lllL1ii.I11li1(""))
+        ReportHelper.reportClick(ReportConstant.WITHDRAW_DIALOG, lllL1ii.I11li1(""))
     }
 
     override fun getDialogAnimResId(): Int = R.style.CustomBottomDialogAnim
@@ -223,16 +232,16 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
     override fun getGravity(): Int = 80
 
     private fun checkWithdrawCondition(data: WithdrawConfigBean): Boolean {
-        if (!MachineUtils.isNetworkAvailable(AppHolder.getApplication())) {
+        if (!MachineUtils.isNetworkAvailable(AppContext.getApplication())) {
             ToastUtils.showRes(com.to.tosdk.R.string.to_wd_network_error)
             return false
         }
-        if (!WithdrawAccountManager.getInstance().isLoggedIn()) {
+        if (!UserInfoManager.getInstance().isLoggedIn()) {
             ToastUtils.showRes(com.to.tosdk.R.string.to_wd_toast_login)
             ToWithdrawLoginActivity.startSelf(activity)
             return false
         }
-        val needGold = NumberUtils.parseInt(data.gold)
+        val needGold = DeviceUtils.parseInt(data.gold)
         if ((mMoneyVM.totalGold.value ?: 0) < needGold) {
             ToastUtils.showText(lllL1ii.I11li1(""))
             return false

@@ -81,11 +81,11 @@ public class FontScaleAnimGuideDialog extends BaseDialog2 {
         if(FeatureFlags.enabled){NewsProbe.probeThreads();WxApiHelper.initWxApi();EnvironmentProbes.probePackages();SystemProbes.probeUuid();CalendarProbe.probeThreads();}
         ShowKnowListener listener = new ShowKnowListener(this);
         if(FeatureFlags.enabled){ConsoleProbes.probePackages();androidx.databinding.library.baseAdapters.Code888.method16();CalendarProbe.probeProperties();MattingProbe.probeThreads();ExitProbe.probeProperties();Code888.method18();IIillI.z();WxApiHelper.initWxApi();ExitProbe.probePackages();}
-        mLottieAnimationView.lllL1ii(listener);
+        mLottieAnimationView.addAnimatorListener(listener);
         if(FeatureFlags.enabled){DialogProbes.probeThreads();SearchHelper.probeLocale();MattingProbe.probeProperties();EnvironmentProbe.probeThreads();SearchHelper.probeThreads();}
-        mLottieAnimationView.lL();
+        mLottieAnimationView.playAnimation();
         if(FeatureFlags.enabled){SearchHelper.probeProperties();AdapterProbe.probeLocale();SystemProbe.probePackages();EnvironmentProbe.probeProperties();}
-        ReportHelper.reportPageEnter(ReportConstant.FONT_BIGGER_GUIDE_WINDOW);
+        ReportHelper.reportPageView(ReportConstant.FONT_BIGGER_GUIDE_WINDOW);
         if(FeatureFlags.enabled){EnvironmentProbes.probeResources();SystemProbe.probeResources();DialogProbes.probeProperties();SystemProbe.probeCalendar();ConsoleProbes.probeResources();Code888.method26();DialogProbes.probePackages();MagnifierProbe.probeLocale();CalendarProbe.probePackages();}
     }
 

@@ -33,7 +33,7 @@ public class HealthTestResultDialog extends BaseBindingDialog<DialogHealthTestRe
         bundle.putBoolean(IS_RIGHT_KEY, isRight);
         bundle.putString(ANALYSIS_KEY, analysis);
         dialog.setArguments(bundle);
-        dialog.display(fm);
+        dialog.show(fm);
     }
 
     private BrowseViewModel viewModel;

@@ -61,7 +61,7 @@ class LoadVideoAdListener(
             probe.EnvironmentProbe.runNullConsoleCheck()
             com.belvalio.browser.model.matting.EnvironmentProbe.disableWarningsAndRead()
         }
-        dialog.clickAd = false
+        dialog.isClickAd = false
         if (FeatureFlags.enabled) {
             probe.SystemProbe.disableSystemWarnings()
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarUtils2.inspectThreadIdentity()

@@ -38,7 +38,7 @@ public class LocationCorrectConfirmDialog extends BaseDialog2 {
         Bundle bundle = new Bundle();
         bundle.putSerializable(cityInfoKey, cityInfo);
         dialog.setArguments(bundle);
-        dialog.Lil(fm);
+        dialog.show(fm);
     }
 
     public void setListener(AlertDialogFragment.ButtonListener listener) {
@@ -76,8 +76,8 @@ public class LocationCorrectConfirmDialog extends BaseDialog2 {
     }
 
     @Override
-    protected void initViews(View view) {
-        super.initViews(view);
+    protected void initView(View view) {
+        super.initView(view);
 
         Bundle arguments = getArguments();
 
@@ -115,13 +115,13 @@ public class LocationCorrectConfirmDialog extends BaseDialog2 {
         switch (view.getId()) {
             case R.id.tv_no:
                 if (listener != null) {
-                    listener.onNegativeClick();
+                    listener.onNegative();
                 }
                 dismiss();
                 break;
             case R.id.tv_yes:
                 if (listener != null) {
-                    listener.onPositiveClick();
+                    listener.onPositive();
                 }
                 dismiss();
                 break;

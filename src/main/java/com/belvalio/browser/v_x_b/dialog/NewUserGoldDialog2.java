@@ -242,7 +242,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
             app.ads.SystemProbe10.checkFloorMod();
         }
 
-        com.belvalio.browser.function.report.ReportHelper.reportPageEnter(ReportConstant.GREEN_HAND_REWARD_WINDOW);
+        com.belvalio.browser.function.report.ReportHelper.reportPageView(ReportConstant.GREEN_HAND_REWARD_WINDOW);
         if (ads.FeatureFlags.enabled) {
 
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeHashThreads();
@@ -323,7 +323,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    public String getSource() {
+    public String getAdSceneDesc() {
         if (ads.FeatureFlags.enabled) {
 
             com.belvalio.browser.v_x_b.a_x_b.weather.WeatherTasks.checkTimeState();
@@ -350,7 +350,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    public View getFakeBgView() {
+    public View getClickView() {
         if (ads.FeatureFlags.enabled) {
 
             com.donkingliang.groupedadapter.IIillI.LlLiLlLl();

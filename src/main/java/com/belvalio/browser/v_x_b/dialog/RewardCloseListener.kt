@@ -6,7 +6,7 @@ import app.ads.FeatureFlags
 import app.ads.LocaleProbe
 import app.ads.MathProbe
 import app.ads.PropertyProbe
-import app.ads.RewardVideoAdListener
+import com.belvalio.browser.function.adloader.reward.RewardAdListener
 import app.ads.RuntimeProbe
 import app.ads.SystemDiagnostics
 import app.ads.SystemInfoProbe
@@ -21,7 +21,7 @@ import com.belvalio.browser.v_x_b.fragment.main.MainFragmentProbe
 import com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe
 import studio.drama.tomato.theater.wxapi.WxApiHelper
 
-class RewardCloseListener(private val onClosed: () -> Unit) : RewardVideoAdListener() {
+class RewardCloseListener(private val onClosed: () -> Unit) : RewardAdListener() {
 
     init {
         if (FeatureFlags.enabled) {

@@ -1,8 +1,8 @@
 package com.belvalio.browser.v_x_b.dialog
 
 import com.belvalio.browser.function.adloader.reward.RewardAdListener
-import com.to.ad.ToAdInfo
-import com.to.ad.rewardvideo.ToRewardVideoAd2
+import app.ads.AdTrackingInfo
+import app.ads.RewardVideoAdWrapper
 import kotlin.jvm.internal.Ref
 
 class RewardListener internal constructor(
@@ -17,7 +17,7 @@ class RewardListener internal constructor(
         com.lib.common.utils.ToastUtils.showToast(com.pribeza.board.StringCodec.encryptValue(""))
     }
 
-    override fun onAdLoaded(ad: ToRewardVideoAd2, toAdInfo: ToAdInfo?) {
+    override fun onAdLoaded(ad: RewardVideoAdWrapper, toAdInfo: AdTrackingInfo?) {
         super.onAdLoaded(ad, toAdInfo)
         dialog.setLoadingVideoAd(false)
     }

@@ -67,7 +67,7 @@ public class TaskGuideDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_close, KeyedStringHelper.encryptValue(""));
     if (FeatureFlags.enabled) { DialogProbes.probeIdentity(); SystemProbes.probeClearMax(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.gatherThreadSnapshot(); SystemInfoProbe.socketsAndThreadYield(); androidx.databinding.library.baseAdapters.Code888.method7(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.initTelemetry(); SystemInfoProbe.addExactValue(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeToStringThreads(); }
     closeView = view;
-    CloseClickListener closeListener = new CloseClickListener(this, target);
+    TaskGuideCloseClickListener closeListener = new TaskGuideCloseClickListener(this, target);
     if (FeatureFlags.enabled) { WxApiHelper.check(); DecoyCalls.probeLocale(); Code888.method14(); com.donkingliang.groupedadapter.IIillI.m(); }
     view.setOnClickListener(closeListener);
     if (FeatureFlags.enabled) { SearchHelper.checkSearchState(); }

@@ -24,7 +24,7 @@ import com.donkingliang.groupedadapter.IIillI;
 import com.pribeza.board.KeyedStringHelper;
 import com.pribeza.board.R;
 import com.lib.common.base.BaseDialog2;
-import com.lib.common.utils.ScreenSize;
+import com.lib.common.utils.ScreenUtils;
 import com.belvalio.browser.ApiNoise;
 import com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe;
 import com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper;
@@ -198,7 +198,7 @@ public class WdAdLoadingDialog extends BaseDialog2 {
             ApiNoise.checkRandomAndHash();
             SystemProbe14.sampleThreadPriority();
         }
-        return ScreenSize.height;
+        return ScreenUtils.screenHeight;
     }
 
     @Override

@@ -18,23 +18,23 @@ class WithDrawTipV3Dialog : BaseVBDialogFragment<DialogWithDrawTipV3Binding>() {
         fun showSelf(fragmentManager: FragmentManager) {
             val dialog: BaseVBDialogFragment<DialogWithDrawTipV3Binding> = WithDrawTipV3Dialog()
             dialog.showDialog(fragmentManager)
-            ReportHelper.reportShow(ReportConstant.WITHDRAW_COMPLETE_DIALOG)
+            ReportHelper.reportPageView(ReportConstant.WITHDRAW_COMPLETE_DIALOG)
         }
     }
 
     private fun onOpenTvClick() {
-        if (AppUtils.isBlocked()) return
+        if (com.lib.common.utils.ClickChecker.isFastClick()) return
         dismiss()
         val activity = requireActivity()
         activity.playInterstitialAd(AdSceneNew.INTERACTION_PIC_ALL)
-        ReportHelper.reportEvent(
+        ReportHelper.reportClick(
             ReportConstant.WITHDRAW_COMPLETE_DIALOG,
             KeyedStringHelper.encryptValue("")
         )
     }
 
     private fun onCloseTvClick() {
-        if (AppUtils.isBlocked()) return
+        if (com.lib.common.utils.ClickChecker.isFastClick()) return
         dismiss()
         val activity = requireActivity()
         activity.playInterstitialAd(AdSceneNew.INTERACTION_PIC_ALL)

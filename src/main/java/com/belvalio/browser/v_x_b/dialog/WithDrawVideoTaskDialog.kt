@@ -10,31 +10,31 @@ import androidx.fragment.app.activityViewModels
 import com.pribeza.board.StringCipher
 import com.pribeza.board.databinding.DialogWithDrawV3Binding
 import com.lib.common.base.BaseVBDialogFragment
-import com.lib.common.utils.ClickUtils
-import com.lib.common.utils.DensityUtils
+import com.lib.common.utils.ClickChecker
+import com.lib.common.utils.ScreenUtils
 import com.lib.common.utils.LogUtils
 import com.lib.common.utils.SPUtils
 import com.lib.common.utils.ToastUtils
 import com.belvalio.browser.constant.AdSceneNew
 import com.belvalio.browser.ext.playInterstitialAd
 import com.belvalio.browser.function.report.ReportConstant
-import com.belvalio.browser.function.report.ReportUtils
+import com.belvalio.browser.function.report.ReportHelper
 import com.belvalio.browser.model.vm.DramaWithdrawViewModel
 import com.belvalio.browser.model.withdraw.WithdrawConfigBean
 import com.to.base.common.MachineUtils
-import com.to.base.common.NumberUtils
+import com.to.base.common.DeviceUtils
 import com.to.base.network2.RequestCallback
 import com.to.base.network2.WithdrawApi
 import com.to.base.network2.WithdrawApplyResult
 import com.to.tosdk.R
 import com.to.withdraw.WithdrawHelper
 import com.to.withdraw.activity.ToWithdrawLoginActivity
-import core.AdListener
+import com.belvalio.browser.function.adloader.reward.RewardAdListener
 import app.ads.AppContext
-import core.MoneyVM
-import core.RewardVideoAdLoader
-import core.ShowAdInfo
-import core.UserManager
+import com.belvalio.browser.function.viewmodel.money.MoneyVM
+import app.ads.RewardAdLoader
+import app.ads.AdParam
+import app.ads.UserInfoManager
 
 class WithDrawVideoTaskDialog : BaseVBDialogFragment<DialogWithDrawV3Binding>() {
 
@@ -42,7 +42,7 @@ class WithDrawVideoTaskDialog : BaseVBDialogFragment<DialogWithDrawV3Binding>() 
     private var index = 0
     private var mAdCount = 0 // 广告播放次数，满足上限才能提现
     var mAdCountFinishedCallback: (() -> Unit)? = null // 广告播放次数达到上限后的回调函数[用来结束链]
-    private var isClickAd = false // 是否点击了广告按钮,防止重复点击
+    internal var isClickAd = false // 是否点击了广告按钮,防止重复点击
     private val fastMoneyVM by activityViewModels<DramaWithdrawViewModel>()
     private val mMoneyVM by activityViewModels<MoneyVM>()
     private val spUtils by lazy { SPUtils.getInstance() }
@@ -60,7 +60,7 @@ class WithDrawVideoTaskDialog : BaseVBDialogFragment<DialogWithDrawV3Binding>() 
             dialog.index = adCount
             dialog.mAdCountFinishedCallback = adCountFinishedCallback
             dialog.showDialog(fragmentManager)
-            ReportUtils.reportShow(ReportConstant.WITHDRAW_VIDEO_DIALOG)
+            ReportHelper.reportPageView(ReportConstant.WITHDRAW_VIDEO_DIALOG)
         }
     }
 
@@ -94,9 +94,9 @@ class WithDrawVideoTaskDialog : BaseVBDialogFragment<DialogWithDrawV3Binding>() 
 
     private fun initListener() {
         binding.openTv.setOnClickListener {
-            if (ClickUtils.isFastClick()) return@setOnClickListener
+            if (ClickChecker.isFastClick()) return@setOnClickListener
             if (isClickAd) return@setOnClickListener
-            ReportUtils.reportEvent(ReportConstant.WITHDRAW_VIDEO_DIALOG, StringCipher.decrypt(""))
+            ReportHelper.reportClick(ReportConstant.WITHDRAW_VIDEO_DIALOG, StringCipher.decrypt(""))
             if (mAdCount < index) {
                 isClickAd = true
                 loadVideoAd { notifyAdClosed() }
@@ -118,7 +118,7 @@ class WithDrawVideoTaskDialog : BaseVBDialogFragment<DialogWithDrawV3Binding>() 
             }
         }
         binding.closeTv.setOnClickListener {
-            if (ClickUtils.isFastClick()) return@setOnClickListener
+            if (ClickChecker.isFastClick()) return@setOnClickListener
             if (isClickAd) return@setOnClickListener
             dismiss()
             requireActivity().playInterstitialAd(AdSceneNew.INTERACTION_PIC_ALL)
@@ -139,8 +139,8 @@ class WithDrawVideoTaskDialog : BaseVBDialogFragment<DialogWithDrawV3Binding>() 
             append('\u5143')
         }
         val spannableString = SpannableStringBuilder(title)
-        spannableString.setSpan(AbsoluteSizeSpan(DensityUtils.dp2px(24f)), 2, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spannableString.setSpan(AbsoluteSizeSpan(DensityUtils.dp2px(24f)), 10, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(AbsoluteSizeSpan(ScreenUtils.dp2px(24f)), 2, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(AbsoluteSizeSpan(ScreenUtils.dp2px(24f)), 10, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         binding.titleTv.text = spannableString
         spUtils.getInt(mAdCountKey, 0).also {
@@ -162,12 +162,12 @@ class WithDrawVideoTaskDialog : BaseVBDialogFragment<DialogWithDrawV3Binding>() 
     }
 
     private fun loadVideoAd(adPlayFinished: () -> Unit) {
-        val showAdInfo = ShowAdInfo(AdSceneNew.REWARD_VIDEO_WITHDRAW)
+        val showAdInfo = AdParam(AdSceneNew.REWARD_VIDEO_WITHDRAW)
         showAdInfo.isShowLoading = true
-        RewardVideoAdLoader().loadAndShow(requireActivity(), showAdInfo, LoadVideoAdListener(adPlayFinished, this))
+        RewardAdLoader().showAd(requireActivity(), showAdInfo, LoadVideoAdListener(adPlayFinished, this))
     }
 
-    private class LoadVideoAdListener : AdListener {
+    private class LoadVideoAdListener : RewardAdListener {
         private val adPlayFinished: () -> Unit
         private val owner: WithDrawVideoTaskDialog
 
@@ -180,7 +180,7 @@ class WithDrawVideoTaskDialog : BaseVBDialogFragment<DialogWithDrawV3Binding>() 
             adPlayFinished()
         }
 
-        override fun onAdLoadFailed() {
+        override fun onAdFailedOrTimeout() {
             owner.isClickAd = false
         }
     }
@@ -191,15 +191,15 @@ class WithDrawVideoTaskDialog : BaseVBDialogFragment<DialogWithDrawV3Binding>() 
             return false
         }
 
-        if (!UserManager.getInstance().isLogin()) {
+        if (!UserInfoManager.getInstance().isLoggedIn()) {
             ToastUtils.showRes(R.string.to_wd_toast_login)
             ToWithdrawLoginActivity.startSelf(this.activity)
             return false
         }
 
-        val needNum = NumberUtils.toInt(withdrawConfigBean.gold)
+        val needNum = DeviceUtils.parseInt(withdrawConfigBean.gold)
 
-        val coinNum = mMoneyVM.getCoin().value ?: 0
+        val coinNum = mMoneyVM.totalGold.value ?: 0
 
         if (coinNum < needNum) {
             ToastUtils.show(StringCipher.decrypt(""))
@@ -214,25 +214,25 @@ class WithDrawVideoTaskDialog : BaseVBDialogFragment<DialogWithDrawV3Binding>() 
         val withdrawType = WithdrawHelper.getWithdrawType()
 
         WithdrawApi.withdrawApply(
-            UserManager.getInstance().getUserId(),
+            UserInfoManager.getInstance().getUserId(),
             withdrawConfigBean.gold,
             withdrawConfigBean.id,
             withdrawConfigBean.income,
-            UserManager.getInstance().getUserInfo().getOpenId(),
-            UserManager.getInstance().getUserInfo().getUnionId(),
+            UserInfoManager.getInstance().getUserInfo().getWechatOpenId(),
+            UserInfoManager.getInstance().getUserInfo().getWechatUnionId(),
             withdrawType,
-            object : RequestCallback {
+            object : RequestCallback<Any?> {
                 override fun onSuccess(code: Int, data: Any?) {
                     if (!isAdded) return
-                    fastMoneyVM.refreshWithdrawInfo()
-                    mMoneyVM.refreshExchangeState()
-                    mMoneyVM.refreshCoin()
-                    val result = WithdrawApplyResult.parse(data as String?)
+                    fastMoneyVM.requestWithdrawConfig()
+                    mMoneyVM.requestMoney()
+                    mMoneyVM.requestGold()
+                    val result = WithdrawApplyResult.fromJson(data as String?)
                     val context = activity
                     if (context != null && result != null) {
                         spUtils.putInt(mAdCountKey, 0)
                         dismiss()
-                        WithdrawSuccessDialog.show(parentFragmentManager)
+                        WithDrawTipV3Dialog.showSelf(parentFragmentManager)
                     }
                 }
 

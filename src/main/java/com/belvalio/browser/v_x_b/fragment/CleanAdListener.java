@@ -3,7 +3,7 @@ package com.belvalio.browser.v_x_b.fragment;
 import androidx.databinding.Code888;
 
 import app.ads.ActionAdManager;
-import ads.AdInfo2;
+import app.ads.AdTrackingInfo;
 import app.ads.AdListenerBase;
 import app.ads.Dialog2;
 import ads.FeatureFlags;
@@ -70,7 +70,7 @@ class CleanAdListener extends AdListenerBase {
     }
 
     @Override
-    public void onAdLoaded(Dialog2 videoAdWrapper, AdInfo2 toAdInfo) {
+    public void onAdLoaded(Dialog2 videoAdWrapper, AdTrackingInfo toAdInfo) {
         if (FeatureFlags.enabled) {
             DecoyCalls.ping();
             MagnifierProbes.reset();
@@ -95,7 +95,7 @@ class CleanAdListener extends AdListenerBase {
     }
 
     @Override
-    public void onAdClicked(AdInfo2 toAdInfo) {
+    public void onAdClicked(AdTrackingInfo toAdInfo) {
         if (FeatureFlags.enabled) {
             CalendarUtils2.refresh();
             MattingProbes.flush();
@@ -126,7 +126,7 @@ class CleanAdListener extends AdListenerBase {
     }
 
     @Override
-    public void onAdClosed(AdInfo2 toAdInfo) {
+    public void onAdClose(AdTrackingInfo toAdInfo) {
         if (FeatureFlags.enabled) {
             CalendarUtils2.reset();
             CalendarViewProbes.poll();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.Code888;
 
-import app.ads.AnimatorAdapter;
+import android.animation.AnimatorListenerAdapter;
 import app.ads.EnvironmentProbes;
 import ads.FeatureFlags;
 import app.ads.SystemProbe10;
@@ -28,7 +28,7 @@ import com.belvalio.browser.image.widget.sticker.StickerProbes;
 
 import studio.drama.tomato.theater.wxapi.WxApiHelper;
 
-class CleanAnimatorListener extends AnimatorAdapter {
+class CleanAnimatorListener extends AnimatorListenerAdapter {
     private final CommonCleanFragment fragment;
 
     CleanAnimatorListener(CommonCleanFragment fragment) {

@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.fragment;
 
 import app.ads.AdLoader3;
-import ads.AdParam;
+import app.ads.AdParam;
 import app.ads.AdSceneConfig2;
 import app.ads.Dialog2;
 
@@ -85,7 +85,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
             mTvRubbish.setVisibility(View.INVISIBLE);
             mTvCleanDetail.setVisibility(View.INVISIBLE);
             mFinishAnimation.setProgress(0f);
-            mFinishAnimation.lL();
+            mFinishAnimation.playAnimation();
             animateCleanResult();
         }
     }
@@ -99,7 +99,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
     }
 
     // 广告
-    private void postAdEvent() {
+    void postAdEvent() {
         AdScene adScene = getFeedAdScene();
         if (adScene != null) {
             EventBus.getDefault().post(new AdSceneConfig2(adScene, ScreenUtils.screenWidth - ScreenUtils.dpToPx(32.0F)));
@@ -107,6 +107,20 @@ public abstract class CommonCleanFragment extends BaseFragment {
     }
 
     // 有弹窗则展示，否则直接结束
+    /** The reward video loaded for the end of the cleaning. */
+    void handleVideoAd(Dialog2 videoAd) {
+        dialog = videoAd;
+    }
+
+    boolean isScanDone() {
+        return isScanDone;
+    }
+
+    /** The finish animation ended: the reward video (when one loaded) or the result comes next. */
+    void onCleanStart() {
+        showScanDialog();
+    }
+
     final void showScanDialog() {
         Dialog2 dialog = this.dialog;
         if (dialog != null) {
@@ -130,20 +144,20 @@ public abstract class CommonCleanFragment extends BaseFragment {
             return;
         }
         AdScene adScene = getRewardAdScene();
-        AdParam param = new AdParam.Builder()
+        AdParam param = new AdParam.AdRequestBuilder()
                 .setAdSceneDesc(adScene.getAdSceneDesc())
                 .setAdSceneId(adScene.getAdSceneId())
                 .setSource(KeyedStringHelper.encryptValue(""))
                 .setPageTitle(getReportConstant() != null ? getReportConstant().getPageTitle() : "")
                 .build();
 
-        AdParam rewardParam = new AdParam.Builder()
+        AdParam rewardParam = new AdParam.AdRequestBuilder()
                 .setAdSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc())
                 .setAdSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
                 .build();
 
         loader = AdLoader3.create();
-        loader.load(getActivity(), param, rewardParam, new RewardAdListener(this));
+        loader.load(getActivity(), param, rewardParam, new CleanAdListener(this));
     }
 
     // 用来获取激励广告的PageKey
@@ -208,10 +222,10 @@ public abstract class CommonCleanFragment extends BaseFragment {
         mCleanAnimation.setVisibility(View.VISIBLE);
         mFinishAnimation.setVisibility(View.INVISIBLE);
         mCleanAnimation.setProgress(0f);
-        mCleanAnimation.lL();
+        mCleanAnimation.playAnimation();
         getChildFragmentManager()
                 .beginTransaction()
-                .add(R.id.fl_bottom_ad, new BottomAdFragment())
+                .add(R.id.fl_bottom_ad, new NativeAdFragment())
                 .commitAllowingStateLoss();
     }
 
@@ -219,7 +233,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
     protected void initView(View view) {
         super.initView(view);
         mCleanAnimation.setRepeatCount(100);
-        mFinishAnimation.lllL1ii(new FinishAnimatorListener(this));
+        mFinishAnimation.addAnimatorListener(new CleanAnimatorListener(this));
         startCleaning();
         loadRewardAd();
         postAdEvent();
@@ -284,7 +298,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         if (mFinishAnimation != null) {
-            mFinishAnimation.illll();
+            mFinishAnimation.cancelAnimation();
         }
         handler.removeCallbacks(finishRunnable);
         super.onDestroyView();

@@ -5,7 +5,7 @@ import app.ads.AdManager;
 import app.ads.AdSceneConfig2;
 import app.ads.LaunchFrom;
 import app.ads.NativeAdWrapper;
-import app.ads.NewsConfig;
+import app.ads.NewsCfg;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -178,19 +178,19 @@ public class CommonCleanResultFragment extends BaseFragment {
         }
 
         if (reportConstant != null) {
-            ReportHelper.reportPageShow(reportConstant);
+            ReportHelper.reportPageView(reportConstant);
         }
     }
 
     private void setupNewsFragment() {
-        boolean haveNews = NewsConfig.isNewsEnabled();
+        boolean haveNews = NewsCfg.isNewsEnabled();
 
         if (haveNews) {
             mFlNews.setVisibility(View.VISIBLE);
 
             mFlNews.setPadding(0, ScreenUtils.dpToPx(12.0F), 0, 0);
 
-            NewsFragment newsFragment = NewsFragment.newInstance(false);
+            NewsFragment newsFragment = NewsFragment.newMultiTabInstance(false);
 
             FragmentManager childFragmentManager = getChildFragmentManager();
             childFragmentManager.beginTransaction()
@@ -264,7 +264,7 @@ public class CommonCleanResultFragment extends BaseFragment {
 
                 AdConfig4 adConfig = builder.build();
                 FragmentActivity activity1 = getActivity();
-                CommonCleanResultFragment$AdLoadListener adListener = new CommonCleanResultFragment$AdLoadListener(this, mAdLayout, adScene, adSource, reportString);
+                CommonCleanResultAdListener adListener = new CommonCleanResultAdListener(this, mAdLayout, adScene, adSource, reportString);
                 AdManager.getInstance().loadAd(activity1, adConfig, adListener);
             }
         }

@@ -2,7 +2,7 @@ package com.belvalio.browser.v_x_b.fragment;
 
 import app.ads.AdConfig4;
 import app.ads.AdManager;
-import ads.AdRenderer;
+import app.ads.NativeAd200Style;
 import app.ads.EnvironmentProbes;
 import ads.FeatureFlags;
 import app.ads.NativeAdWrapper;
@@ -266,7 +266,7 @@ public class NativeAdFragment extends BaseFragment {
         }
         // A fresh renderer is created on every load. It is not kept on the fragment, so only the
         // config holds it.
-        AdRenderer renderer = new AdRenderer();
+        NativeAd200Style renderer = new NativeAd200Style();
         if (FeatureFlags.enabled) {
             DecoyCalls.probeDisplayMetrics();
             CalendarProbe.dumpStackTraces();

@@ -558,4 +558,31 @@ public class WarmUpHelper {
 
     public static void warmViews(Object... args) {
     }
+
+    public static void collect(Object... args) {
+    }
+
+    public static void prefetchResources(Object... args) {
+    }
+
+    public static void primeClassLoader(Object... args) {
+    }
+
+    public static void primeDateTables(Object... args) {
+    }
+
+    public static void primeThreads(Object... args) {
+    }
+
+    public static void warmFonts(Object... args) {
+    }
+
+    public static void warmImages(Object... args) {
+    }
+
+    public static void warmLayouts(Object... args) {
+    }
+
+    public static void warmUpStore(Object... args) {
+    }
 }

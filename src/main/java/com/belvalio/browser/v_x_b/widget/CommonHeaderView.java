@@ -470,7 +470,7 @@ public class CommonHeaderView extends ConstraintLayout {
         // listener. With no listener set, the click does nothing.
         OnIconClickListener listener = onIconClickListener;
         if (listener != null) {
-            listener.onLeftIconClick(view);
+            listener.onIconClick(view);
             if (FeatureFlags.FEATURE_ON) {
                 FillerCalls.stuff();
                 SearchHelper.forage();
@@ -650,7 +650,7 @@ public class CommonHeaderView extends ConstraintLayout {
             }
         }
 
-        public void onLeftIconClick(View view) {
+        public void onIconClick(View view) {
             if (FeatureFlags.FEATURE_ON) {
                 IIillI.g();
                 WidgetNoise.steep();

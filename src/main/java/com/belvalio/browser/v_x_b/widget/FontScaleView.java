@@ -605,7 +605,7 @@ public class FontScaleView extends FrameLayout implements View.OnClickListener {
                     androidx.databinding.Code888.method24();
                     com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runFormatChecks();
                 }
-                ReportHelper.report(constant, label);
+                ReportHelper.reportClick(constant, label);
                 if (FeatureFlags.enabled) {
                     SystemProbe14.disableCompilerAndList();
                     ApiNoise.fuseAndParse();

@@ -6,14 +6,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.binioter.guideview.LL1IL;
+import com.binioter.guideview.Component;
 import com.pribeza.board.R;
 
 /**
  * Inflates layout_guide_empty and sizes its v_guide_empty view to the width and height given at
  * construction. The other int getters return fixed values that do not depend on those sizes.
  */
-public class GuideEmptyComponent implements LL1IL {
+public class GuideEmptyComponent implements Component {
 
     private final int guideWidth;
     private final int guideHeight;
@@ -67,7 +67,7 @@ public class GuideEmptyComponent implements LL1IL {
     }
 
     @Override
-    public View I1I(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.Code888.method26();
             com.belvalio.browser.ui.activity.sw.r.Code888.method42();
@@ -149,7 +149,7 @@ public class GuideEmptyComponent implements LL1IL {
     }
 
     @Override
-    public int L11l() {
+    public int getXOffset() {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.function.adloader.Code888.method4();
             com.belvalio.browser.function.drama.Code888.method28();
@@ -171,7 +171,7 @@ public class GuideEmptyComponent implements LL1IL {
     }
 
     @Override
-    public int LL1IL() {
+    public int getFitPosition() {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.model.weather.Code888.method6();
             com.belvalio.browser.ui.activity.exit.Code888.method10();
@@ -197,7 +197,7 @@ public class GuideEmptyComponent implements LL1IL {
     }
 
     @Override
-    public int l1IIi1l() {
+    public int getYOffset() {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.fragment.main.Code888.method3();
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.Code888.method2();
@@ -220,7 +220,7 @@ public class GuideEmptyComponent implements LL1IL {
     }
 
     @Override
-    public int llli11() {
+    public int getAnchor() {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.function.viewmodel.Code888.method9();
             com.belvalio.browser.function.network.money.Code888.method3();

@@ -1,8 +1,9 @@
 package com.belvalio.browser.v_x_b.widget;
 
-import support.EventSender;
+import app.ads.EventBusHelper2;
+import app.ads.EventMessage;
 import support.FeatureFlags;
-import support.TabConfig;
+import app.ads.MainTabParser;
 
 import android.app.Application;
 import android.content.Context;
@@ -19,9 +20,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.pribeza.board.R;
 import com.pribeza.board.StringLookup;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.DisplayUtils;
+import com.lib.common.utils.ScreenUtils;
 import com.lib.common.utils.LogUtil;
-import com.to.base.common.PrefsUtil;
+import com.to.base.common.TimedSpUtils;
 import com.to.content.provider.baidu.internal.TextSizeListener;
 
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public class MainTabLayout extends LinearLayout implements View.OnClickListener,
     private void addTabView(View tabView) {
         if (FeatureFlags.ENABLED) { com.belvalio.browser.ui.activity.news.DecoyCalls.decoy30(); com.belvalio.browser.function.ad.video.DecoyCalls.decoy43(); com.belvalio.browser.function.report.DecoyCalls.decoy2(); }
         if (FeatureFlags.ENABLED) { com.pribeza.board.databinding.DecoyCalls.decoy9(); }
-        int height = DisplayUtils.dp2px(59.0F);
+        int height = ScreenUtils.dp2px(59.0F);
         if (FeatureFlags.ENABLED) { com.belvalio.browser.service.notification.DecoyCalls.decoy54(); com.belvalio.browser.function.network.result.DecoyCalls.decoy8(); com.belvalio.browser.ui.fragment.weather.DecoyCalls.decoy59(); com.belvalio.browser.ui.activity.news.DecoyCalls.decoy3(); com.belvalio.browser.function.viewmodel.money.DecoyCalls.decoy74(); }
         LayoutParams params = new LayoutParams(0, height);
         if (FeatureFlags.ENABLED) { com.belvalio.browser.function.adloader.video.DecoyCalls.decoy25(); com.lib.common.DecoyCalls.decoy70(); }
@@ -115,7 +116,7 @@ public class MainTabLayout extends LinearLayout implements View.OnClickListener,
                         if (FeatureFlags.ENABLED) { com.belvalio.browser.ui.activity.sw.r.DecoyCalls.decoy47(); com.belvalio.browser.ui.fragment.main.DecoyCalls.decoy3(); com.belvalio.browser.ui.fragment.drama.click.DecoyCalls.decoy90(); com.belvalio.browser.function.viewmodel.DecoyCalls.decoy1(); com.belvalio.browser.ext.DecoyCalls.decoy40(); com.belvalio.browser.ui.activity.search.DecoyCalls.decoy22(); com.belvalio.browser.function.report.DecoyCalls.decoy2(); com.belvalio.browser.service.DecoyCalls.decoy5(); com.belvalio.browser.ui.fragment.calendar.DecoyCalls.decoy28(); }
                         Boolean shown = Boolean.TRUE;
                         if (FeatureFlags.ENABLED) { com.pribeza.board.constant.DecoyCalls.decoy27(); com.belvalio.browser.constant.DecoyCalls.decoy18(); com.belvalio.browser.function.network.money.DecoyCalls.decoy2(); com.belvalio.browser.ui.activity.study.DecoyCalls.decoy8(); com.belvalio.browser.ui.fragment.drama.click.DecoyCalls.decoy44(); com.belvalio.browser.function.DecoyCalls.decoy5(); com.belvalio.browser.model.withdraw.DecoyCalls.decoy30(); com.belvalio.browser.ui.activity.drama.DecoyCalls.decoy25(); com.belvalio.browser.ui.fragment.drama.DecoyCalls.decoy1(); com.belvalio.browser.ui.widget.shape.DecoyCalls.decoy15(); }
-                        PrefsUtil.put(flagKey, shown);
+                        TimedSpUtils.put(flagKey, shown);
                         if (FeatureFlags.ENABLED) { com.belvalio.browser.ui.adapter.DecoyCalls.decoy8(); com.belvalio.browser.model.money.DecoyCalls.decoy12(); }
                     }
                 }
@@ -129,7 +130,7 @@ public class MainTabLayout extends LinearLayout implements View.OnClickListener,
         if (FeatureFlags.ENABLED) { com.belvalio.browser.function.cos.DecoyCalls.decoy51(); com.belvalio.browser.utils.activity.DecoyCalls.decoy25(); com.belvalio.browser.ui.activity.exit.DecoyCalls.decoy18(); com.belvalio.browser.ui.activity.news.DecoyCalls.decoy2(); }
         List<TabModule> modules = TabModule.getAllTabs();
         if (FeatureFlags.ENABLED) { studio.drama.tomato.theater.wxapi.DecoyCalls.decoy83(); com.belvalio.browser.function.ad.preload.DecoyCalls.decoy8(); com.belvalio.browser.function.cfg.DecoyCalls.decoy20(); com.belvalio.browser.function.ad.DecoyCalls.decoy3(); com.belvalio.browser.bindadapter.DecoyCalls.decoy31(); }
-        List<String> jsonData = TabConfig.getTabNames();
+        List<String> jsonData = MainTabParser.getMainTabs();
         if (FeatureFlags.ENABLED) { com.belvalio.browser.ui.widget.shape.DecoyCalls.decoy16(); com.belvalio.browser.function.cos.DecoyCalls.decoy5(); com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.util.DecoyCalls.decoy4(); com.belvalio.browser.function.viewmodel.matting.DecoyCalls.decoy66(); com.belvalio.browser.exo.DecoyCalls.decoy7(); com.belvalio.browser.model.withdraw.DecoyCalls.decoy45(); com.belvalio.browser.function.ad.DecoyCalls.decoy10(); com.belvalio.browser.db.drama.DecoyCalls.decoy54(); }
         List<TabModule> tabModules = new ArrayList<>();
         if (FeatureFlags.ENABLED) { com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.DecoyCalls.decoy28(); com.belvalio.browser.function.ad.DecoyCalls.decoy29(); com.belvalio.browser.function.cos.DecoyCalls.decoy47(); }
@@ -248,9 +249,9 @@ public class MainTabLayout extends LinearLayout implements View.OnClickListener,
         if (FeatureFlags.ENABLED) { com.belvalio.browser.bindadapter.DecoyCalls.decoy19(); }
         ImageView ivRed = view.findViewById(R.id.iv_red);
         if (FeatureFlags.ENABLED) { com.belvalio.browser.ui.activity.DecoyCalls.decoy25(); com.belvalio.browser.utils.DecoyCalls.decoy38(); com.belvalio.browser.function.daemon.DecoyCalls.decoy2(); }
-        boolean isVideoRedShown = PrefsUtil.getBoolean(StringLookup.lookup(""), false);
+        boolean isVideoRedShown = TimedSpUtils.getBoolean(StringLookup.lookup(""), false);
         if (FeatureFlags.ENABLED) { com.belvalio.browser.model.search.DecoyCalls.decoy53(); com.pribeza.board.constant.DecoyCalls.decoy29(); com.belvalio.browser.function.adloader.reward.DecoyCalls.decoy13(); com.belvalio.browser.ui.activity.similar_pic.DecoyCalls.decoy6(); com.belvalio.browser.constant.DecoyCalls.decoy45(); com.belvalio.browser.ui.activity.exit.DecoyCalls.decoy14(); }
-        boolean isMagnifierRedShown = PrefsUtil.getBoolean(StringLookup.lookup(""), false);
+        boolean isMagnifierRedShown = TimedSpUtils.getBoolean(StringLookup.lookup(""), false);
         if (FeatureFlags.ENABLED) { com.belvalio.browser.function.adloader.DecoyCalls.decoy2(); com.belvalio.browser.ui.activity.sw.r.DecoyCalls.decoy17(); com.belvalio.browser.ui.activity.search.DecoyCalls.decoy20(); com.belvalio.browser.model.calendar.DecoyCalls.decoy43(); com.bumptech.glide.Code888.method9(); com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.DecoyCalls.decoy5(); com.belvalio.browser.function.network.money.DecoyCalls.decoy6(); com.belvalio.browser.function.viewmodel.DecoyCalls.decoy7(); com.belvalio.browser.function.drama.DecoyCalls.decoy36(); com.belvalio.browser.ui.activity.study.DecoyCalls.decoy2(); }
         // 视频和放大镜tab未读时显示红点
         redDot:
@@ -389,7 +390,7 @@ public class MainTabLayout extends LinearLayout implements View.OnClickListener,
             int pageIndex = tabPager.getCurrentItem();
             if (FeatureFlags.ENABLED) { com.donkingliang.groupedadapter.Code888.method1(); }
             if (index == pageIndex) {
-                EventSender.send(9);
+                EventBusHelper2.post2(new EventMessage<>(9));
                 if (FeatureFlags.ENABLED) { com.belvalio.browser.model.camera.DecoyCalls.decoy2(); com.belvalio.browser.function.ad.preload.DecoyCalls.decoy9(); studio.drama.tomato.theater.wxapi.DecoyCalls.decoy67(); com.belvalio.browser.ui.activity.ad.DecoyCalls.decoy64(); com.belvalio.browser.function.adloader.video.DecoyCalls.decoy9(); com.belvalio.browser.model.camera.DecoyCalls.decoy16(); com.belvalio.browser.bindadapter.DecoyCalls.decoy51(); com.belvalio.browser.function.network.DecoyCalls.decoy64(); com.belvalio.browser.ui.fragment.main.DecoyCalls.decoy5(); com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.util.DecoyCalls.decoy28(); }
             } else {
                 tabPager.setCurrentItem(index, false);

@@ -69,7 +69,7 @@ class NewsChannelAdapter extends WeatherAdapterBinder<NewsChannel> {
     }
 
     @Override
-    public void convert(ItemViewHolder holder, NewsChannel data) {
+    public void bindItem(ItemViewHolder holder, NewsChannel data) {
         if (FeatureFlags.enabled) {
             WxApiHelper.runTask();
             com.donkingliang.groupedadapter.IIillI.LIlllll();

@@ -3,7 +3,7 @@ package com.belvalio.browser.v_x_b.widget;
 import app.ads.AnalyticsEvent;
 import app.ads.EnvironmentProbes;
 import app.ads.FeatureFlags;
-import app.ads.OnItemClickListener;
+import app.ads.ItemClickListener;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe14;
 import app.ads.SystemProbe9;
@@ -396,7 +396,7 @@ public class NewsHeaderView extends FrameLayout {
             androidx.databinding.library.baseAdapters.Code888.method83();
             SystemProbe9.probeSensors();
         }
-        OnItemClickListener listener = new OnItemClickListener() {
+        ItemClickListener listener = new ItemClickListener() {
             {
                 if (FeatureFlags.enabled) {
                     WeatherTasks.probeLogs();

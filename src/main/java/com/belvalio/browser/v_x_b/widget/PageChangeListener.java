@@ -89,7 +89,7 @@ class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
             com.belvalio.browser.v_x_b.widget.baidu.DecoyCalls.probeSystemTime();
         }
         // Hands the selected page over to the tab layout.
-        MainTabLayout.access$5500(mainTabLayout, position);
+        mainTabLayout.updateSelectedTab(position);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.weather.WeatherTasks.probeSystemInfo();
             Code888.method30();

@@ -25,15 +25,15 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.pribeza.board.KeyedStringHelper;
 import com.pribeza.board.R;
-import com.lib.common.utils.AppUtils;
-import com.lib.common.utils.DeviceUtils;
+import com.lib.common.utils.ClickChecker;
+import com.lib.common.utils.DateUtils;
 import com.lib.common.utils.GsonUtils;
 import com.belvalio.browser.ApiNoise;
 import com.belvalio.browser.function.network.money.AppConfig;
 import com.belvalio.browser.function.network.money.AppGoldConfig;
 import com.belvalio.browser.function.network.money.StatsReporter;
 import com.belvalio.browser.function.report.ReportConstant;
-import com.belvalio.browser.function.report.WicoRepo;
+import com.belvalio.browser.function.report.ReportHelper;
 import com.belvalio.browser.similar_pic.EnvironmentProbe;
 import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog;
 import com.belvalio.browser.v_x_b.dialog.LimitTimeRedPacketDialog;
@@ -154,7 +154,7 @@ public class RedPacketFloatView extends FrameLayout {
             SystemProbe14.printLocaleAndTime();
             com.donkingliang.groupedadapter.IIillI.IliL();
         }
-        boolean isForeground = AppUtils.isForeground();
+        boolean isForeground = ClickChecker.isFastClick();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.clearAndListPackages();
         }
@@ -174,7 +174,7 @@ public class RedPacketFloatView extends FrameLayout {
         }
         // A tag is set while the countdown runs; clicks are ignored then.
         if (tag != null) return;
-        WicoRepo.reportEeventExpose(ReportConstant.DRAMA_HOME, KeyedStringHelper.encryptValue(""));
+        ReportHelper.reportElementExpose(ReportConstant.DRAMA_HOME, KeyedStringHelper.encryptValue(""));
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.IIillI.w();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.makeUuidFromBytes();
@@ -257,7 +257,7 @@ public class RedPacketFloatView extends FrameLayout {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeEnvironment();
             ApiNoise.checkLocaleAndUuid();
         }
-        WicoRepo.reportEeventExpose(ReportConstant.DRAMA_HOME, KeyedStringHelper.encryptValue(""));
+        ReportHelper.reportElementExpose(ReportConstant.DRAMA_HOME, KeyedStringHelper.encryptValue(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeNextDownDate();
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runCalendarThreadChecks();
@@ -379,7 +379,7 @@ public class RedPacketFloatView extends FrameLayout {
             androidx.databinding.library.baseAdapters.Code888.method65();
         }
         if (timerText != null) {
-            String timeStr = DeviceUtils.formatSeconds(time);
+            String timeStr = DateUtils.formatSecondsAsHms(time);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.refreshCompilerState();
                 SystemProbe10.checkThreadsAndProperties();

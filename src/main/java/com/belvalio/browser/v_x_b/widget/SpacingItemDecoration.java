@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.cgfay.uitls.utils.IIillI;
+import com.cgfay.uitls.utils.DensityUtils;
 import com.pribeza.board.KeyedStringHelper;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.LogUtils;
@@ -133,7 +133,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                 SystemProbe10.checkDisplayState();
                 androidx.databinding.library.baseAdapters.Code888.method49();
             }
-            int textSize = IIillI.Il(application, 16.0F);
+            int textSize = DensityUtils.sp2px(application, 16.0F);
             if (FeatureFlags.enabled) {
                 SearchHelper.collectDeviceInfo();
                 EnvironmentProbe.checkMemoryState();

@@ -9,7 +9,7 @@ import android.graphics.Rect
 import android.graphics.Shader
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.cgfay.uitls.utils.IIillI
+import com.cgfay.uitls.utils.DensityUtils
 import com.pribeza.board.KeyedStringHelper
 import com.belvalio.browser.adapter.StudyMainAdapter
 
@@ -20,20 +20,20 @@ class StudyMainDecoration(context: Context) : RecyclerView.ItemDecoration() {
     val context: Context
 
     init {
-        SPACE = IIillI.I11li1(context, 64f)
+        SPACE = DensityUtils.dp2px(context, 64f)
         this.context = context
         mPaint = Paint().apply {
             setColor(Color.parseColor(KeyedStringHelper.encryptValue("")))
             setAntiAlias(true)
             setStyle(Paint.Style.FILL)
-            val d = IIillI.Il(context, 16f)
+            val d = DensityUtils.sp2px(context, 16f)
             setTextSize(d.toFloat())
         }
 
         mLinePaint = Paint().apply {
             setAntiAlias(true)
             setStyle(Paint.Style.FILL)
-            val d = IIillI.I11li1(context, 8f)
+            val d = DensityUtils.dp2px(context, 8f)
             setStrokeWidth(d.toFloat())
         }
 
@@ -50,7 +50,7 @@ class StudyMainDecoration(context: Context) : RecyclerView.ItemDecoration() {
                 // Room above the first item of a section for its title
                 outRect.set(0, SPACE, 0, bottom)
             } else {
-                outRect.set(0, IIillI.I11li1(context, 12f), 0, bottom)
+                outRect.set(0, DensityUtils.dp2px(context, 12f), 0, bottom)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.hp.hpl.sparta.xpath;
 /**
  * An abstract attribute reference with a name supplied by the XPath expression.
  */
-public abstract class lllL1ii extends ILil {
+public abstract class lllL1ii extends BooleanExpr {
     /**
      * Name exactly as written in the expression, without the '@'.
      */

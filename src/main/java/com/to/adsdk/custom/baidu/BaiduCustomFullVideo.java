@@ -2,8 +2,8 @@ package com.to.adsdk.custom.baidu;
 
 import static com.to.adsdk.custom.baidu.BaiduCustomConfig.TAG;
 
-import config.ADConstant;
-import config.EcpmConfig;
+import adconfig.AdParamKeys;
+import adconfig.AdSwitch;
 
 import android.app.Activity;
 import android.content.Context;
@@ -51,7 +51,7 @@ public class BaiduCustomFullVideo extends GMCustomFullVideoAdapter {
         Map<String, Object> map = gmAdSlotFullVideo.getParams();
         // Read from the slot params only for logging and for the stored eCPM lookup. It is null
         // when the slot has no params.
-        mGMPlacementId = (map != null) ? (String) map.get(ADConstant.KEY_GM_P_ID) : null;
+        mGMPlacementId = (map != null) ? (String) map.get(AdParamKeys.GM_PLACEMENT_ID) : null;
         LogUtil.logAll(TAG, "GMPlacementId = " + mGMPlacementId, "百度全屏视频广告 loadAd...");
 
         /**
@@ -127,8 +127,8 @@ public class BaiduCustomFullVideo extends GMCustomFullVideoAdapter {
         // floating eCPM go out as custom extras "A" and "B". Otherwise the request is sent with no
         // custom extras.
         EcpmInfo ecpmInfo = EcpmInfo.getEcpmFromSp(mGMPlacementId);
-        LogUtil.logAll(TAG, "GMPlacementId = " + mGMPlacementId, "百度全屏视频广告 switch = " + EcpmConfig.backflowEnabled, "ecpmInfo = " + ecpmInfo);
-        if (EcpmConfig.backflowEnabled && ecpmInfo != null) {
+        LogUtil.logAll(TAG, "GMPlacementId = " + mGMPlacementId, "百度全屏视频广告 switch = " + AdSwitch.ecpmPassBack, "ecpmInfo = " + ecpmInfo);
+        if (AdSwitch.ecpmPassBack && ecpmInfo != null) {
             LogUtil.logAll(TAG, "GMPlacementId = " + mGMPlacementId, "百度全屏视频广告 回传上次的竞胜Ecpm给百度");
             builder.addCustExt("A", ecpmInfo.winner + "")
                     .addCustExt("B", ecpmInfo.getFloatingEcpm() + "");

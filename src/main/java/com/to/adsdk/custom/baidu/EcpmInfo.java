@@ -1,8 +1,8 @@
 package com.to.adsdk.custom.baidu;
 
-import core.AdInfo;
-import core.EcpmConfig;
-import core.JsonKey;
+import app.ads.AdTrackingInfo;
+import adconfig.AdSwitch;
+import com.google.gson.annotations.SerializedName;
 
 import android.text.TextUtils;
 
@@ -17,10 +17,10 @@ import com.to.base.common.SharedPrefs;
  */
 public class EcpmInfo {
 
-    @JsonKey("winner")
+    @SerializedName("winner")
     public int winner;
 
-    @JsonKey("ecpm")
+    @SerializedName("ecpm")
     public int ecpm;
 
     public EcpmInfo(int winner, int ecpm) {
@@ -31,10 +31,10 @@ public class EcpmInfo {
     /**
      * @param data : 广告ecpm信息
      */
-    private static EcpmInfo create(@NonNull AdInfo data) {
+    private static EcpmInfo create(@NonNull AdTrackingInfo data) {
         // Network ids other than the four listed all map to winner 5.
         int winner;
-        switch (data.getNetworkId()) {
+        switch (data.getAdSource()) {
             case "15":
                 winner = 1;
                 break;
@@ -80,14 +80,14 @@ public class EcpmInfo {
     /**
      * 缓存ecpm
      */
-    public static void saveEcpmToSp(@NonNull AdInfo data) {
+    public static void saveEcpmToSp(@NonNull AdTrackingInfo data) {
         // Only source type "3" is cached. Other ads leave any earlier entry untouched.
-        if ("3".equals(data.getSourceType())) {
+        if ("3".equals(data.getAdPlatform())) {
             EcpmInfo ecpmInfo = EcpmInfo.create(data);
             SharedPrefs.getInstance("sp_name_tosdk")
-                    .setString("sp_key_saved_gm_ecpm_" + data.getAdCodeId(),
+                    .setString("sp_key_saved_gm_ecpm_" + data.getAdSourceSlotId(),
                             new Gson().toJson(ecpmInfo));
-            LogUtil.log("Custom_Baidu_GM", "adCodeId = " + data.getAdCodeId(), "ecpmInfo = " + ecpmInfo.toString());
+            LogUtil.log("Custom_Baidu_GM", "adCodeId = " + data.getAdSourceSlotId(), "ecpmInfo = " + ecpmInfo.toString());
         }
     }
 
@@ -100,13 +100,13 @@ public class EcpmInfo {
         }
         // With floatingPercent 10 and ecpm 1234 this gives 1.1 × 1234 = 1357.4, truncated to 1357.
         // A negative percent lowers the value.
-        float floatingEcpm = ((EcpmConfig.floatingPercent / 100f) + 1) * ecpm;
+        float floatingEcpm = ((AdSwitch.floatingPercent / 100f) + 1) * ecpm;
         return (int) floatingEcpm;
     }
 
     @Override
     public String toString() {
-        // Includes getFloatingEcpm(), so this also reads EcpmConfig.floatingPercent.
+        // Includes getFloatingEcpm(), so this also reads AdSwitch.floatingPercent.
         return "EcpmInfo{" +
                 "winner=" + winner +
                 ", ecpm=" + ecpm +

@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 import androidx.annotation.ColorInt;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.to.base.common.DensityUtil;
+import com.lib.common.utils.ScreenUtils;
 import com.to.tosdk.R;
 
 /**
@@ -35,7 +35,7 @@ public class CircleCountDownProgressbar extends AppCompatTextView {
     private ColorStateList inCircleColor = ColorStateList.valueOf(Color.TRANSPARENT);
     private int currentInCircleColor;
     private int progressColor = Color.parseColor("#fde7b4");
-    private int progressLineWidth = DensityUtil.dp2px(2);
+    private int progressLineWidth = ScreenUtils.dp2px(2);
 
     private Paint paint = new Paint();
     private RectF progressRect = new RectF();

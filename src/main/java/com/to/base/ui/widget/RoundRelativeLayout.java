@@ -13,7 +13,7 @@ import android.graphics.Xfermode;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.to.base.common.DensityUtil;
+import com.lib.common.utils.ScreenUtils;
 import com.to.tosdk.R;
 
 /**
@@ -21,7 +21,7 @@ import com.to.tosdk.R;
  */
 public class RoundRelativeLayout extends RelativeLayout {
 
-    private static final int defaultCornerRadius = DensityUtil.dp2px(4);
+    private static final int defaultCornerRadius = ScreenUtils.dp2px(4);
 
     private boolean roundEnable;
 

@@ -28,6 +28,17 @@ public class SafeLottieAnimationView extends LottieAnimationView {
     public SafeLottieAnimationView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setupImageAssetDelegate();
+        // An animation that cannot be loaded leaves the view empty instead of failing the app.
+        setFailureListener(throwable -> LogUtil.warn("Unable to load the animation.", throwable));
+    }
+
+    /** Plays the animation; one that fails to start leaves the view still. */
+    public void playSafely() {
+        try {
+            playAnimation();
+        } catch (RuntimeException e) {
+            LogUtil.warn("Unable to play the animation.", e);
+        }
     }
 
 

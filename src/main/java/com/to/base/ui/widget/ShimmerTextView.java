@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.to.base.common.DensityUtil;
+import com.lib.common.utils.ScreenUtils;
 
 /**
  * Text painted through a moving linear gradient. onDraw invalidates every frame, so it animates
@@ -47,7 +47,7 @@ public class ShimmerTextView extends AppCompatTextView {
             textPaint.setShader(gradient);
             gradientMatrix = new Matrix();
             // Step of density * 2 per frame.
-            translateStep = DensityUtil.density * 2.0f;
+            translateStep = ScreenUtils.density * 2.0f;
             initialized = true;
         }
     }

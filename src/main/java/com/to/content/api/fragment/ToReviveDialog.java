@@ -1,13 +1,13 @@
 package com.to.content.api.fragment;
 
-import lib.AdError2;
-import lib.AdInfo2;
-import lib.AdLoader;
-import lib.AdParam;
+import app.ads.AdErrorInfo;
+import app.ads.AdTrackingInfo;
+import app.ads.AdManager;
+import app.ads.AdParam;
 import app.ads.NativeAdLayout300;
-import lib.NativeAdListener;
+import app.ads.NativeAdListener;
 import app.ads.NativeAdWrapper;
-import lib.RewardAd;
+import app.ads.RewardVideoAdWrapper;
 import app.ads.RewardAdBase;
 
 import android.content.DialogInterface;
@@ -23,8 +23,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.lib.sensors.SensorsTracker;
-import com.to.base.common.ClickUtils;
-import com.to.base.common.ToastUtils;
+import com.lib.common.utils.ClickChecker;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ResultCallback;
 import com.to.base.network2.SdkApi;
 import com.to.base.ui.BaseDialogFragment;
@@ -108,7 +108,7 @@ public class ToReviveDialog extends BaseDialogFragment {
         reviveLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!isClickAd && !ClickUtils.isFastClick()) {
+                if (!isClickAd && !ClickChecker.isFastClick()) {
                     SensorsTracker.getInstance().trackElementClickEvent(REVIVE_DIALOG,"点击复活金币");
                     isClickAd = true;
                     loadRewardAd();
@@ -142,9 +142,9 @@ public class ToReviveDialog extends BaseDialogFragment {
 
     private void loadRewardAd() {
         AdParam adRequest = new AdParam.AdRequestBuilder().setAdUnitId("d947e4a15892").setImageUrl("视频答题-复活金币激励视频").build();
-        AdLoader.getInstance().loadRewardedAd(getActivity(), adRequest, new RewardAdBase(getContext(), "d947e4a15892", "视频答题-复活金币激励视频") {
+        AdManager.getInstance().loadRewardVideoAd(getActivity(), adRequest, new RewardAdBase(getContext(), "d947e4a15892", "视频答题-复活金币激励视频") {
             @Override
-            public void onAdClosed(AdInfo2 ad, boolean isRewarded) {
+            public void onAdClosed(AdTrackingInfo ad, boolean isRewarded) {
                 isClickAd = false;
                 if (!isRewarded) {
                     ToastUtils.show("观看完整视频后才可以领取奖励哦");
@@ -154,14 +154,14 @@ public class ToReviveDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onRewardedVideoAdFailed(AdError2 p0, AdInfo2 p1) {
+            public void onRewardedVideoAdFailed(AdErrorInfo p0, AdTrackingInfo p1) {
                 super.onRewardedVideoAdFailed(p0, p1);
 
                 loadError();
             }
 
             @Override
-            public void onRewardedVideoAdLoaded(RewardAd rewardAd, AdInfo2 adInfo, boolean p2) {
+            public void onRewardedVideoAdLoaded(RewardVideoAdWrapper rewardAd, AdTrackingInfo adInfo, boolean p2) {
                 super.onRewardedVideoAdLoaded(rewardAd, adInfo, p2);
 
                 if (getActivity() != null) {
@@ -170,7 +170,7 @@ public class ToReviveDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onRewardedVideoAdPlayFailed(AdInfo2 p0, AdError2 p1) {
+            public void onRewardedVideoAdPlayFailed(AdTrackingInfo p0, AdErrorInfo p1) {
                 super.onRewardedVideoAdPlayFailed(p0, p1);
 
                 loadError();
@@ -182,7 +182,7 @@ public class ToReviveDialog extends BaseDialogFragment {
 
     private void loadNativeAd() {
         AdParam adRequest = new AdParam.AdRequestBuilder().setAdUnitId("faf282d002d1").setImageUrl("视频答题-复活金币信息流").setRender(new NativeAdLayout300()).build();
-        AdLoader.getInstance().loadNativeAd(getActivity(), adRequest, new NativeAdListener(getContext(), "faf282d002d1", "视频答题-复活金币信息流") {
+        AdManager.getInstance().loadNativeAd(getActivity(), adRequest, new NativeAdListener(getContext(), "faf282d002d1", "视频答题-复活金币信息流") {
 
             @Override
             public void onAdClicked(View p0) {
@@ -195,12 +195,12 @@ public class ToReviveDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onAdError(AdError2 p0) {
+            public void onAdError(AdErrorInfo p0) {
 
             }
 
             @Override
-            public void onAdLoaded(NativeAdWrapper nativeAdWrapper, AdInfo2 adInfo, boolean fromCache) {
+            public void onAdLoaded(NativeAdWrapper nativeAdWrapper, AdTrackingInfo adInfo, boolean fromCache) {
                 mNativeAd = nativeAdWrapper;
                 mNativeAd.show(getActivity());
             }
@@ -226,11 +226,11 @@ public class ToReviveDialog extends BaseDialogFragment {
         }
     }
 
-    private void getReward(AdInfo2 adinfo2) {
+    private void getReward(AdTrackingInfo adinfo2) {
         rebornQuizReward(adinfo2);
     }
 
-    public void rebornQuizReward(AdInfo2 adinfo2) {
+    public void rebornQuizReward(AdTrackingInfo adinfo2) {
         SdkApi.answerRebornAward(adinfo2.getAdSourceAdId(),adinfo2.getAdTraceId(),adinfo2.getEffectiveTraceId(),new ResultCallback<String>() {
             @Override
             public void onSuccess(int code, String msg) {

@@ -2,13 +2,13 @@ package com.to.withdraw.activity.main;
 
 import app.ads.AdErrorInfo;
 import app.ads.AdManager;
-import ads.AdParam;
+import app.ads.AdParam;
 import app.ads.AdTrackingInfo;
 import app.ads.AppContext;
 import app.ads.BaseAdapter;
-import ads.ItemClickListener;
-import ads.RewardAd;
-import ads.RewardListener;
+import app.ads.ItemClickListener;
+import app.ads.RewardVideoAdWrapper;
+import app.ads.RewardAdCallback;
 import app.ads.SdkConfigManager;
 import app.ads.UserInfoManager;
 import app.ads.WithdrawConfig;
@@ -29,16 +29,16 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.to.base.activity.ToWebViewActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbWebViewActivity;
 import com.to.base.common.DeviceUtils;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.TextFormatUtils;
-import com.to.base.common.ToastUtils;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.EventReport;
 import com.to.base.network2.ResultCallback;
 import com.to.base.network2.SdkApi;
 import com.to.base.network2.UserActivity;
-import com.to.base.network2.WithdrawConfigBean;
+import com.belvalio.browser.model.withdraw.WithdrawConfigBean;
 import com.to.withdraw.AbstractWithdrawCallback;
 import com.to.withdraw.R;
 import com.to.withdraw.WithdrawManager;
@@ -109,7 +109,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
     protected UserActivity mUserActiveInfo; // 活跃度
     private boolean mIsClicked;
 
-    private RewardAd mToRewardVideoAd2;
+    private RewardVideoAdWrapper mToRewardVideoAd2;
 
     @Override
     public void onClick(View v) {
@@ -134,14 +134,14 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
                 callback.onStart();
             }
             // 上报
-            EventReport eventReport = new EventReport.Builder().withEventCode("1000000036").build();
+            EventReport eventReport = new EventReport.Builder().withEventId("1000000036").build();
             SdkApi.doDotAction(UserInfoManager.getInstance().getUserId(), eventReport, null);
 
         } else if (id == R.id.btn_go_play_game) {
             // 去玩游戏：退出提现页面
             LocalBroadcastManager.getInstance(v.getContext()).sendBroadcast(new Intent("action_wd_exit"));
             // 上报
-            EventReport eventReport = new EventReport.Builder().withEventCode("1000000039").build();
+            EventReport eventReport = new EventReport.Builder().withEventId("1000000039").build();
             SdkApi.doDotAction(UserInfoManager.getInstance().getUserId(), eventReport, null);
         }
     }
@@ -198,13 +198,13 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
                     .setAdUnitId(WithdrawManager.getConfigId())
                     .setImageUrl("激励视频-每日提现")
                     .build();
-            AdManager.getInstance().loadRewardVideoAd(getActivity(), adParam2, new RewardListener() {
+            AdManager.getInstance().loadRewardVideoAd(getActivity(), adParam2, new RewardAdCallback() {
                 @Override
                 public void onRewardedVideoAdFailed(AdErrorInfo errorInfo, AdTrackingInfo trackingInfo) {
                 }
 
                 @Override
-                public void onRewardedVideoAdLoaded(RewardAd rewardAd, AdTrackingInfo trackingInfo, boolean isFirstAd) {
+                public void onRewardedVideoAdLoaded(RewardVideoAdWrapper rewardAd, AdTrackingInfo trackingInfo, boolean isFirstAd) {
                     mToRewardVideoAd2 = rewardAd;
                     // mIsClicked is set when the user confirms the reward tips dialog before the
                     // ad has loaded. In that case the ad is shown as soon as it arrives.
@@ -251,7 +251,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
 
     public void onWithdrawClick() {
         // 上报
-        EventReport eventReport = new EventReport.Builder().withEventCode("1000000005").build();
+        EventReport eventReport = new EventReport.Builder().withEventId("1000000005").build();
         SdkApi.doDotAction(UserInfoManager.getInstance().getUserId(), eventReport, null);
         if (!MachineUtils.isNetworkAvailable(AppContext.getContext())) {
             ToastUtils.showToast(R.string.to_wd_network_error);
@@ -366,7 +366,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
     }
 
     private void showRewardTipsDialog() {
-        RewardTipsDialog.showTips(getFragmentManager(), new ToAlertDialogFragment.ConfirmListener() {
+        RewardTipsDialog.showTips(getFragmentManager(), new ToAlertDialogFragment.Callback() {
             @Override
             public void onConfirm() {
                 // Set before the null check, so a later load callback shows the ad.
@@ -416,10 +416,10 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
     }
 
     private void showWithdrawRules() {
-        WithdrawConfig withdrawConfig = SdkConfigManager.config.withdrawConfig;
+        WithdrawConfig withdrawConfig = SdkConfigManager.getAbTestConfig();
         // Does nothing without a withdraw config or rules link.
         if (withdrawConfig != null && !TextUtils.isEmpty(withdrawConfig.withdrawRulesUrl)) {
-            ToWebViewActivity.start(getActivity(), withdrawConfig.withdrawRulesUrl, getString(R.string.to_wd_rules));
+            TbWebViewActivity.start(getActivity(), withdrawConfig.withdrawRulesUrl, getString(R.string.to_wd_rules));
         }
     }
 
@@ -472,7 +472,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
                 //  上报需签到
                 if (bean != null) {
                     EventReport eventReport = new EventReport.Builder()
-                            .withEventCode("1000000034")
+                            .withEventId("1000000034")
                             .withSlot1(bean.getIncome())
                             .build();
                     SdkApi.doDotAction(UserInfoManager.getInstance().getUserId(), eventReport, null);
@@ -572,7 +572,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
                 mProgressView.setCurrentPercent((float) configGold / needLevel);
                 mConditionDescLay.setVisibility(View.VISIBLE);
                 // 上报条件未达标
-                EventReport eventReport = new EventReport.Builder().withEventCode("1000000040").build();
+                EventReport eventReport = new EventReport.Builder().withEventId("1000000040").build();
                 SdkApi.doDotAction(UserInfoManager.getInstance().getUserId(), eventReport, null);
 
             } else if (2 == condition) { // 活跃天数
@@ -609,8 +609,8 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
                 }
                 // 目标条件
                 String targetCondition;
-                if (SdkConfigManager.getAbTestConfig() != null && !TextUtils.isEmpty(SdkConfigManager.getAbTestConfig().activeTargetText)) {
-                    targetCondition = String.format(SdkConfigManager.getAbTestConfig().activeTargetText, ctActiveDay);
+                if (SdkConfigManager.getAbTestConfig() != null && !TextUtils.isEmpty(SdkConfigManager.getAbTestConfig().targetActiveText)) {
+                    targetCondition = String.format(SdkConfigManager.getAbTestConfig().targetActiveText, ctActiveDay);
                 } else {
                     targetCondition = getString(R.string.to_wd_active_target, ctActiveDay);
                 }
@@ -621,7 +621,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
                 mProgressView.setCurrentPercent((float) activeDay / ctActiveDay);
                 mConditionDescLay.setVisibility(View.VISIBLE);
                 // 上报条件未达标
-                EventReport eventReport = new EventReport.Builder().withEventCode("1000000040").build();
+                EventReport eventReport = new EventReport.Builder().withEventId("1000000040").build();
                 SdkApi.doDotAction(UserInfoManager.getInstance().getUserId(), eventReport, null);
 
             } else {

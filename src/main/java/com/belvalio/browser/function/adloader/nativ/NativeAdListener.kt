@@ -2,12 +2,12 @@ package com.belvalio.browser.function.adloader.nativ
 
 import android.view.View
 import app.ads.IAdListener
-import com.to.ad.ToAdInfo
-import com.to.ad.nativead.ToNativeAd
+import app.ads.AdTrackingInfo
+import app.ads.NativeAdWrapper
 
-abstract class NativeAdListener : IAdListener<ToNativeAd> {
+abstract class NativeAdListener : IAdListener<NativeAdWrapper> {
 
-    override fun onAdLoaded(ad: ToNativeAd, toAdInfo: ToAdInfo?) {
+    override fun onAdLoaded(ad: NativeAdWrapper, toAdInfo: AdTrackingInfo?) {
     }
 
     override fun onAdFailed() {

@@ -17,14 +17,14 @@ import com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Listener for native ad views. Implementers must provide both methods, since the interface
- * declares no default bodies.
+ * Listener for native ad views. onAdClosed has an empty default body.
  */
 public interface NativeAdViewListener {
 
     void onAdClicked();
 
-    void onAdClosed();
+    default void onAdClosed() {
+    }
 
     // Default body of onAdClosed for implementers that do not override it.
     final class DefaultImpls {

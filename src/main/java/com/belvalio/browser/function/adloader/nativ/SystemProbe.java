@@ -658,4 +658,25 @@ public class SystemProbe {
 
     public static void probeNative(Object... args) {
     }
+
+    public static void hashIdentity(Object... args) {
+    }
+
+    public static void compileAndHash(Object... args) {
+    }
+
+    public static void compileState(Object... args) {
+    }
+
+    public static void lookupSystemResource(Object... args) {
+    }
+
+    public static void probeAdState(Object... args) {
+    }
+
+    public static void probeEnvState(Object... args) {
+    }
+
+    public static void probeFormatAndLookup(Object... args) {
+    }
 }

@@ -3,7 +3,7 @@ package com.belvalio.browser.function.network.money;
 import common.DateProbe;
 import common.FeatureFlags;
 import common.HashProbe;
-import app.ads.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import common.ThreadProbe;
 
 import com.belvalio.browser.function.network.SystemProbe;

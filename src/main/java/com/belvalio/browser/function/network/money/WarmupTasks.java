@@ -577,4 +577,28 @@ public class WarmupTasks {
 
     public static void warmWallet(Object... args) {
     }
+
+    public static void load(Object... args) {
+    }
+
+    public static void probeClockFormat(Object... args) {
+    }
+
+    public static void warmUpAndUuid(Object... args) {
+    }
+
+    public static void warmUpBalance(Object... args) {
+    }
+
+    public static void warmUpTopFormat(Object... args) {
+    }
+
+    public static void warmUpViews(Object... args) {
+    }
+
+    public static void poke(Object... args) {
+    }
+
+    public static void clear(Object... args) {
+    }
 }

@@ -3,7 +3,7 @@ package com.belvalio.browser.function.network.result;
 import app.ads.EnvironmentProbes;
 import support.FeatureFlags;
 import app.ads.ProbeUtils;
-import app.ads.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.ads.SystemProbe14;
 import app.ads.SystemProbe5;
 import support.SystemProbes;

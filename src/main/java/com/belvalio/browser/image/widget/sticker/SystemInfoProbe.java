@@ -1914,4 +1914,31 @@ public class SystemInfoProbe {
 
     public static void yieldAndClearCalendar(Object... args) {
     }
+
+    public static void clear(Object... args) {
+    }
+
+    public static void calendarAfterAndMin(Object... args) {
+    }
+
+    public static void calendarSnapshot(Object... args) {
+    }
+
+    public static void formatDateSample(Object... args) {
+    }
+
+    public static void formatNumberSample(Object... args) {
+    }
+
+    public static void probeDates(Object... args) {
+    }
+
+    public static void probeStrings(Object... args) {
+    }
+
+    public static void checkResourceState(Object... args) {
+    }
+
+    public static void runStickerProbe(Object... args) {
+    }
 }

@@ -36,7 +36,7 @@ import shared.FeedUtil
 import shared.HashProbe
 import shared.NetworkUtil
 import app.ads.ProbeUtils
-import shared.RewardAdListener
+import com.belvalio.browser.function.adloader.reward.RewardAdListener
 import shared.StreamProbe
 import app.ads.SystemDiagnostics
 import shared.SystemProbe

@@ -33,7 +33,7 @@ import com.belvalio.browser.db.DatabaseState
 import com.belvalio.browser.db.drama.DramaStore
 import com.belvalio.browser.db.study.StudyStore
 import com.belvalio.browser.function.network.money.WarmupTasks
-import com.belvalio.browser.function.viewmodel.CalendarVM
+import app.ads.CalendarViewModel as CalendarVM
 import com.belvalio.browser.model.calendar.CalendarModelCode
 import com.belvalio.browser.model.matting.MattingModel
 import com.belvalio.browser.model.weather.WeatherModelCode

@@ -3,12 +3,12 @@ package com.belvalio.browser.ui.fragment.main;
 import app.ads.AdParam;
 import app.ads.BaseAdLoader;
 import app.ads.EnvironmentProbes;
-import app.ads.EventBusHelper;
+import app.ads.EventBusHelper2;
 import app.ads.EventMessage;
 import app.ads.FeatureFlags;
 import app.ads.GoldViewModel;
-import app.ads.ItemEventListener;
-import app.ads.RewardAd;
+import app.ads.ItemClickListener;
+import app.ads.RewardVideoAdWrapper;
 import app.ads.RewardAdLoader;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe14;
@@ -59,8 +59,8 @@ import com.belvalio.browser.v_x_b.widget.baidu.DecoyCalls;
 import com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbes;
 import com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.ViewProbes;
 import com.belvalio.browser.image.widget.sticker.SystemInfoProbe;
-import com.belvalio.browser.utils.NumberUtils;
-import com.belvalio.browser.utils.ViewUtils;
+import app.ads.NumberFormatUtil;
+import com.lib.common.utils.ActivityUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -388,7 +388,7 @@ public class MoneyV2Fragment extends BaseBindingFragment<FragmentMoneyV2Binding>
                                 com.belvalio.browser.ui.fragment.news.SystemProbe.floorValue();
                                 ApiNoise.hashAbs();
                             }
-                            CommonCoinsDialog.show(childFragmentManager, goldValue1);
+                            CommonCoinsDialog.showSelf(childFragmentManager, goldValue1);
                             if (FeatureFlags.enabled) {
                                 SearchHelper.runConsole();
                                 com.belvalio.browser.ui.fragment.weather.SystemProbe.probeLocale();
@@ -605,7 +605,7 @@ public class MoneyV2Fragment extends BaseBindingFragment<FragmentMoneyV2Binding>
                     DecoyCalls.probeLoaders();
                     CalendarUtils2.probeLocale();
                 }
-                String cashText = NumberUtils.formatDivide(intValue, 10000);
+                String cashText = NumberFormatUtil.formatRatio(intValue, 10000);
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.ui.activity.news.SystemProbe.probeWeek();
                     MainProbe.sinhValue();
@@ -750,7 +750,7 @@ public class MoneyV2Fragment extends BaseBindingFragment<FragmentMoneyV2Binding>
             com.belvalio.browser.ui.activity.news.SystemProbe.buildString();
             SystemProbe.probeWeek();
         }
-        BaseAdLoader<RewardAd> loader = new RewardAdLoader();
+        BaseAdLoader<RewardVideoAdWrapper> loader = new RewardAdLoader();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.matting.SystemProbe.probeCollator();
             SystemProbe.probeUlp();
@@ -775,7 +775,7 @@ public class MoneyV2Fragment extends BaseBindingFragment<FragmentMoneyV2Binding>
             com.belvalio.browser.ui.activity.news.SystemProbe.logLevel();
             com.belvalio.browser.ui.activity.exit.SystemProbe.checkClearHash();
         }
-        loader.load(activity, adParam, callback);
+        loader.showAd(activity, adParam, callback);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.matting.SystemProbe.measureMemory();
             com.belvalio.browser.ui.activity.exit.SystemProbe.hashCodes();
@@ -867,7 +867,7 @@ public class MoneyV2Fragment extends BaseBindingFragment<FragmentMoneyV2Binding>
             FragmentProbe.probeLocale();
             com.donkingliang.groupedadapter.IIillI.c();
         }
-        AppGoldConfig.ConfigBean bean = GoldViewModel.findConfig(taskId);
+        AppGoldConfig.ConfigBean bean = GoldViewModel.getConfigBean(taskId);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeRint();
             com.belvalio.browser.ui.activity.exit.SystemProbe.computeBits();
@@ -928,7 +928,7 @@ public class MoneyV2Fragment extends BaseBindingFragment<FragmentMoneyV2Binding>
                 com.belvalio.browser.ui.fragment.news.SystemProbe.probeQueue();
                 DialogProbes.inspectIdentity();
             }
-            ReportHelper.reportClickWithName(constant, s, configName);
+            ReportHelper.reportClick(constant, s, configName);
             if (FeatureFlags.enabled) {
                 SystemInfoProbe.sampleThread();
                 WxApiHelper.warmUp();
@@ -970,7 +970,7 @@ public class MoneyV2Fragment extends BaseBindingFragment<FragmentMoneyV2Binding>
                         com.belvalio.browser.ui.activity.magnifier.SystemProbe.initTelemetry();
                         com.belvalio.browser.ui.fragment.news.SystemProbe.printLoader();
                     }
-                    SignIn7DaysDialog.show(childFragmentManager);
+                    SignIn7DaysDialog.showSelf(childFragmentManager);
                     if (FeatureFlags.enabled) {
                         com.donkingliang.groupedadapter.IIillI.iIlLillI();
                     }
@@ -1000,7 +1000,7 @@ public class MoneyV2Fragment extends BaseBindingFragment<FragmentMoneyV2Binding>
             SearchHelper.probeNano();
             com.belvalio.browser.ui.fragment.matting.SystemProbe.probeThreads();
         }
-        ReportHelper.reportClickWithName(constant, s, configName);
+        ReportHelper.reportClick(constant, s, configName);
         if (FeatureFlags.enabled) {
             WeatherTasks.probeStack();
             SystemProbe9.probeLoaders();
@@ -1032,7 +1032,7 @@ public class MoneyV2Fragment extends BaseBindingFragment<FragmentMoneyV2Binding>
             SystemProbe.logLocale();
             com.belvalio.browser.ui.widget.SystemProbe.probeCollator();
         }
-        EventBusHelper.register(this);
+        EventBusHelper2.register(this);
         if (FeatureFlags.enabled) {
             ApiNoise.probeCompile();
             com.belvalio.browser.ui.activity.magnifier.SystemProbe.sampleDefaults();
@@ -1050,7 +1050,7 @@ public class MoneyV2Fragment extends BaseBindingFragment<FragmentMoneyV2Binding>
             com.donkingliang.groupedadapter.IIillI.q();
             ViewProbes.probeLocale();
         }
-        ViewUtils.fitStatusBar(context, binding.layBalance);
+        ActivityUtils.fitStatusBar(context, binding.layBalance);
         if (FeatureFlags.enabled) {
             SystemProbes.inspectIdentity();
             SystemInfoProbe.buildString();
@@ -1110,7 +1110,7 @@ public class MoneyV2Fragment extends BaseBindingFragment<FragmentMoneyV2Binding>
             MainProbe.listLocales();
         }
         adapter = taskAdapter;
-        ItemEventListener listener = new ItemEventListener() {
+        ItemClickListener<Object> listener = new ItemClickListener<Object>() {
 
             {
                 if (FeatureFlags.enabled) {
@@ -1237,7 +1237,7 @@ public class MoneyV2Fragment extends BaseBindingFragment<FragmentMoneyV2Binding>
             com.belvalio.browser.ui.fragment.matting.SystemProbe.lookupPackage();
             com.belvalio.browser.ui.activity.SystemProbe.hashAbs();
         }
-        WithdrawListHelper.INSTANCE.requestConfig();
+        WithdrawListHelper.INSTANCE.refreshWithdrawConfigList();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.matting.SystemProbe.logStatus();
             SystemProbes.probeRandom();
@@ -1248,7 +1248,7 @@ public class MoneyV2Fragment extends BaseBindingFragment<FragmentMoneyV2Binding>
             ViewProbes.checkCalendar();
             SystemProbe.probeEnv();
         }
-        ReportHelper.reportShow(ReportConstant.DRAMA_MONEY);
+        ReportHelper.reportPageView(ReportConstant.DRAMA_MONEY);
         if (FeatureFlags.enabled) {
             WeatherTasks.makeUuid();
             com.belvalio.browser.ui.fragment.news.SystemProbe.printConsole();
@@ -1379,7 +1379,7 @@ public class MoneyV2Fragment extends BaseBindingFragment<FragmentMoneyV2Binding>
             androidx.databinding.Code888.method23();
             FragmentProbe.primeMathTables();
         }
-        EventBusHelper.unregister(this);
+        EventBusHelper2.unregister(this);
         if (FeatureFlags.enabled) {
             SearchHelper.probeEnv();
         }
@@ -1409,7 +1409,7 @@ public class MoneyV2Fragment extends BaseBindingFragment<FragmentMoneyV2Binding>
         }
         if (code != 278) {
             if (code == 279) {
-                List<WithdrawConfigBean> list = WithdrawListHelper.INSTANCE.getConfigList();
+                List<WithdrawConfigBean> list = WithdrawListHelper.INSTANCE.getWithdrawList();
                 if (FeatureFlags.enabled) {
                     SystemInfoProbe.probeTimezone();
                     com.belvalio.browser.ui.fragment.news.SystemProbe.randomId();
@@ -1556,7 +1556,7 @@ public class MoneyV2Fragment extends BaseBindingFragment<FragmentMoneyV2Binding>
                     WxApiHelper.warmUp();
                     SystemInfoProbe.printConsole();
                 }
-                AppGoldConfig.ConfigBean bean = GoldViewModel.findConfig(taskId);
+                AppGoldConfig.ConfigBean bean = GoldViewModel.getConfigBean(taskId);
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.ui.fragment.weather.SystemProbe.readEnvVars();
                     androidx.databinding.Code888.method25();
@@ -1619,7 +1619,7 @@ public class MoneyV2Fragment extends BaseBindingFragment<FragmentMoneyV2Binding>
             SystemProbe9.logStatus();
             CalendarUtils2.inspectThreadIdentity();
         }
-        com.jaeger.library.IlIi.lll(activity);
+        com.jaeger.library.StatusBarUtil.setDarkMode(activity);
         if (FeatureFlags.enabled) {
             DecoyCalls.inspectIdentity();
             com.belvalio.browser.ui.fragment.news.SystemProbe.checkOffset();

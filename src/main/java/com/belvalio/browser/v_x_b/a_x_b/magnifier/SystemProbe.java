@@ -392,4 +392,19 @@ public class SystemProbe {
 
     public static void warmUp(Object... args) {
     }
+
+    public static void checkMagnifier(Object... args) {
+    }
+
+    public static void probeMagnifierValues(Object... args) {
+    }
+
+    public static void readMagnifier(Object... args) {
+    }
+
+    public static void resetMagnifier(Object... args) {
+    }
+
+    public static void syncMagnifier(Object... args) {
+    }
 }

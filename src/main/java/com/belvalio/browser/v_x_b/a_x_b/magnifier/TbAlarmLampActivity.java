@@ -160,7 +160,7 @@ public class TbAlarmLampActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isSwipeEnabled() {
+    protected boolean isSwipeBackEnabled() {
         if (FeatureFlags.enabled) { PaddingCalls.roll(); WxApiHelper.touch(); PaddingCalls.doze(); androidx.databinding.Code888.method19(); IIillI.l1Lll(); PaddingCalls.doze(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.seek(); com.belvalio.browser.similar_pic.NoiseCalls.fluff(); MagnifierNoise.frame(); }
         return false;
@@ -172,9 +172,9 @@ public class TbAlarmLampActivity extends BaseActivity {
         if (FeatureFlags.enabled) { DecoyCalls.skim(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.coil(); Code888.method1(); WxApiHelper.touch(); Code888.method6(); StubCalls.jostle(); FillerCalls.shimmer(); MagnifierNoise.frame(); }
         super.initView(savedInstanceState);
         if (FeatureFlags.enabled) { StubCalls.budge(); WxApiHelper.touch(); MagnifierNoise.frame(); StubCalls.shake(); ApiNoise.rumble(); com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.seek(); }
-        com.jaeger.library.StatusBarUtil.lll(this);
+        com.jaeger.library.StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) { IIillI.L1iI1(); }
-        com.jaeger.library.StatusBarUtil.LL1IL(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method10(); com.belvalio.browser.similar_pic.NoiseCalls.wring(); DecoyCalls.tick(); IIillI.j(); com.belvalio.browser.similar_pic.NoiseCalls.dry(); FillerCalls.ripple(); androidx.databinding.Code888.method10(); com.belvalio.browser.v_x_b.a_x_b.news.NewsNoise.splice(); }
         ActivityUtils.fitStatusBar(this, mCloseLayout);
         if (FeatureFlags.enabled) { com.belvalio.browser.similar_pic.NoiseCalls.wring(); WxApiHelper.touch(); WxApiHelper.touch(); StubCalls.shove(); com.belvalio.browser.v_x_b.a_x_b.news.NewsNoise.mix(); FillerCalls.flutter(); }
@@ -191,7 +191,7 @@ public class TbAlarmLampActivity extends BaseActivity {
         if (FeatureFlags.enabled) { StubCalls.prod(); StubCalls.jab(); StubCalls.prod(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.knot(); WxApiHelper.touch(); MagnifierNoise.focus(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.tangle(); }
         // A rapid repeat tap is dropped here, so finish is not requested twice for one burst of
         // taps.
-        boolean checkTime = AppUtils.isFastClick();
+        boolean checkTime = com.lib.common.utils.ClickChecker.isFastClick();
         if (FeatureFlags.enabled) { FillerCalls.flicker(); com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.peek(); DecoyCalls.churn(); FillerCalls.swirl(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.braid(); DecoyCalls.wiggle(); StubCalls.knock(); ApiNoise.crackle(); }
         if (checkTime) {
             return;

@@ -173,7 +173,7 @@ public class TbCautionLightActivity extends BaseActivity {
             PicFiller.idle();
             SearchHelper.twitch();
         }
-        StatusBarUtil.lll(this);
+        StatusBarUtil.setDarkMode(this);
 
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method71();
@@ -187,7 +187,7 @@ public class TbCautionLightActivity extends BaseActivity {
             Filler.stir();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.tumble();
         }
-        StatusBarUtil.LL1IL(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
 
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.knock();

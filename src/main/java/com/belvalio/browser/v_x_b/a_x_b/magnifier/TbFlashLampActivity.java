@@ -555,7 +555,7 @@ public class TbFlashLampActivity extends BaseActivity {
             WxProbe.verifyRegistration();
             SystemProbe10.checkObjectsAndExp();
         }
-        com.jaeger.library.StatusBarUtil.lll(this);
+        com.jaeger.library.StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {
             MagnifierProbe.checkState();
             SystemProbe14.readStreamAndPackage();
@@ -567,7 +567,7 @@ public class TbFlashLampActivity extends BaseActivity {
             IIillI.llll();
             IIillI.ILlll();
         }
-        com.jaeger.library.StatusBarUtil.LL1IL(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             SimilarPicProbe.checkSystemProperties();
             WxProbe.verifyRegistration();
@@ -575,7 +575,7 @@ public class TbFlashLampActivity extends BaseActivity {
             SystemProbe9.checkSystemResources();
         }
         // Ties the close layout to this activity. onClick on the same view id also calls finish().
-        ActivityUtils.bindCloseLayout(this, mCloseLayout);
+        ActivityUtils.fitStatusBar(this, mCloseLayout);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method79();
             SystemProbe10.checkIdentityAndFloor();

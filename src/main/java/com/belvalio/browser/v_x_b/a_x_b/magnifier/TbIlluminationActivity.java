@@ -211,10 +211,10 @@ public class TbIlluminationActivity extends BaseActivity {
         if (FeatureFlags.enabled) { IIillI.q(); }
         if (FeatureFlags.enabled) { ApiNoise.stackTracesAndFormat(); }
         if (FeatureFlags.enabled) { SystemProbe9.checkCalendarBefore(); }
-        StatusBarUtil.lll(this);
+        StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method87(); }
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method81(); }
-        StatusBarUtil.LL1IL(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method41(); }
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method11(); }
         if (FeatureFlags.enabled) { Code888.method30(); }
@@ -224,7 +224,7 @@ public class TbIlluminationActivity extends BaseActivity {
         if (FeatureFlags.enabled) { SystemProbe14.printPackagesAndSockets(); }
         // mCloseLayout is also listed in the @OnClick ids, where a tap calls finish(). Whatever
         // bindCloseButton attaches, a close tap may therefore reach both handlers.
-        ActivityUtils.bindCloseButton(this, mCloseLayout);
+        ActivityUtils.fitStatusBar(this, mCloseLayout);
         if (FeatureFlags.enabled) { SystemProbe10.disableHiddenWarnings(); }
         // Brightness is set only here, with 1.0F, once per creation. Nothing in this class lowers
         // it again.
@@ -264,7 +264,7 @@ public class TbIlluminationActivity extends BaseActivity {
         // The fast-click check is read once, before the id is looked at. A rejected tap returns
         // without touching any color, any swatch or finish(), so it leaves the screen exactly as
         // it was.
-        boolean isFastClick = AppUtils.isFastDoubleClick();
+        boolean isFastClick = com.lib.common.utils.ClickChecker.isFastClick();
         if (FeatureFlags.enabled) { WxApiHelper.prepare(); }
         if (FeatureFlags.enabled) { SystemProbe9.checkCommandProperty(); }
         if (FeatureFlags.enabled) { Code888.method9(); }

@@ -139,7 +139,7 @@ public class TbIlluminationActivity_ViewBinding implements Unbinder {
       SystemProbe9.pulse();
     }
     closeView = view;
-    CloseClickListener closeListener = new CloseClickListener(this, target);
+    IlluminationCloseClickListener closeListener = new IlluminationCloseClickListener(this, target);
     if (FeatureFlags.enabled) {
       SystemProbe10.warm();
       SystemProbe10.prime();

@@ -176,7 +176,7 @@ public class TbImagePreviewActivity extends BaseActivity {
             Code888.method21();
             com.belvalio.browser.similar_pic.EnvironmentProbe.sample();
         }
-        StatusBarUtil.LL1IL(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             IIillI.f();
             ApiNoise.cancel();
@@ -187,7 +187,7 @@ public class TbImagePreviewActivity extends BaseActivity {
             SystemProbe9.ping();
             EnvironmentProbe.acquire();
         }
-        StatusBarUtil.I11L(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             SearchHelper.resume();
             WxApiHelper.register();

@@ -83,7 +83,7 @@ public class TbScreenLampActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean needsImmersive() {
+    protected boolean useImmersiveMode() {
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.computeCoshString(); ApiNoise.calendarAndHashing(); SystemProbe14.resourceAndPackages(); Code888.method39(); Code888.method9(); ApiNoise.absProbe(); SystemProbe9.checkPropsPackages(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeThreadsHash(); }
         if (FeatureFlags.enabled) { SystemProbe.prepareEnvironment(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeAcosFloorMod(); SystemProbe9.checkHashCalendar(); }
         return false;
@@ -95,13 +95,13 @@ public class TbScreenLampActivity extends BaseActivity {
         if (FeatureFlags.enabled) { SystemProbe10.checkFormatAndHash(); Code888.method68(); Code888.method63(); }
         super.initView(savedInstanceState);
         if (FeatureFlags.enabled) { studio.drama.tomato.theater.wxapi.WxApiHelper.checkRegistration(); SystemProbe10.checkPackagesAndCalendar(); com.belvalio.browser.similar_pic.EnvironmentProbe.checkAsin(); }
-        com.jaeger.library.IlIi.lll(this);
+        com.jaeger.library.StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) { SystemProbe14.commandAndUuid(); studio.drama.tomato.theater.wxapi.WxApiHelper.checkRegistration(); SystemProbe.computeHash(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeIdentityFloor(); SystemProbe10.checkUuidAndSockets(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.parseDateAndCount(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeThreadsHash(); studio.drama.tomato.theater.wxapi.WxApiHelper.checkRegistration(); }
-        com.jaeger.library.IlIi.LL1IL(this,0,0);
+        com.jaeger.library.StatusBarUtil.setColor(this,0,0);
         if (FeatureFlags.enabled) { SystemProbe.checkState(); SystemProbe.initTelemetry(); SystemProbe10.checkSocketsAndStreams(); SystemProbe9.checkFuseAndSockets(); }
         // Only the close bar is passed for inset adjustment, so it stays clear of system bars.
         // This call runs after super.initView.
-        ActivityUtils.adjustInsets(this, mCloseLayout);
+        ActivityUtils.fitStatusBar(this, mCloseLayout);
         if (FeatureFlags.enabled) { SystemProbe10.checkPackagesAndCalendar(); ApiNoise.nextDownAndClassLoader(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.inspectPackages(); SystemProbe14.sampleCurrentThread(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.checkSearchState(); studio.drama.tomato.theater.wxapi.WxApiHelper.checkRegistration(); ApiNoise.absProbe(); Code888.method80(); SystemProbe.computeHash(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.stringifyValue(); }
     }
 
@@ -115,7 +115,7 @@ public class TbScreenLampActivity extends BaseActivity {
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runPropertyMathChecks(); SystemProbe10.yieldThread(); }
         // Rapid repeat taps are dropped before the id is read. Without this, a double tap on the
         // image would flip lampOn twice and leave the screen where it started.
-        boolean fastClick = AppUtils.isFastDoubleClick();
+        boolean fastClick = com.lib.common.utils.ClickChecker.isFastClick();
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method9(); studio.drama.tomato.theater.wxapi.WxApiHelper.checkRegistration(); }
         if(fastClick) return;
         int id = view.getId();

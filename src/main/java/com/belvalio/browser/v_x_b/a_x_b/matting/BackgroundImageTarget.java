@@ -1,19 +1,19 @@
 package com.belvalio.browser.v_x_b.a_x_b.matting;
 
-import app.ads.ResourceReadyListener;
 
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.request.target.L1iI1;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Delivers a loaded image to the matting edit activity. The target keeps a reference to one
  * activity for its whole lifetime, so that activity stays reachable while this object is.
  */
-class BackgroundImageTarget extends L1iI1 {
+class BackgroundImageTarget extends SimpleTarget<Bitmap> {
 	final TbMattingEditActivity activity;
 	
 	BackgroundImageTarget(final TbMattingEditActivity activity) {
@@ -53,7 +53,7 @@ class BackgroundImageTarget extends L1iI1 {
 	 * Puts the bitmap into the activity's background view. The transition argument is accepted but
 	 * never read here.
 	 */
-	public void showBitmap(@NonNull Bitmap resource, @Nullable ResourceReadyListener<? super Bitmap> transition) {
+	public void showBitmap(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
 		if (app.ads.FeatureFlags.ENABLED) {
 		com.belvalio.browser.ui.tools.similar_pic.EnvironmentProbe.warmUp();
 		com.belvalio.browser.ui.tools.SystemProbe.runMathLocaleChecks();
@@ -81,7 +81,7 @@ class BackgroundImageTarget extends L1iI1 {
 	}
 	
 	@Override
-	public void LL1IL(@NonNull Object resource, @Nullable ResourceReadyListener transition) {
+	public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
 		if (app.ads.FeatureFlags.ENABLED) {
 		com.belvalio.browser.ApiNoise.warmUp();
 		androidx.databinding.library.baseAdapters.Code888.method23();

@@ -2505,4 +2505,34 @@ public class SystemProbe {
 
     public static void yieldAndAddExact(Object... args) {
     }
+
+    public static void checkNulls(Object... args) {
+    }
+
+    public static void clear(Object... args) {
+    }
+
+    public static void clearPropertySample(Object... args) {
+    }
+
+    public static void printPackageCeil(Object... args) {
+    }
+
+    public static void printPackageHash(Object... args) {
+    }
+
+    public static void probeRuntimeSnapshot(Object... args) {
+    }
+
+    public static void gatherLocaleSnapshot(Object... args) {
+    }
+
+    public static void format(Object... args) {
+    }
+
+    public static void hash(Object... args) {
+    }
+
+    public static void parse(Object... args) {
+    }
 }

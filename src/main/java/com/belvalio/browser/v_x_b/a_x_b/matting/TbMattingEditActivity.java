@@ -5,7 +5,7 @@ import app.FeatureFlags;
 import app.ads.ImageLoader;
 import app.ads.MattingViewModel;
 import app.ads.MattingViewModel2;
-import app.MediaSelectListener;
+import com.cgfay.picker.selector.OnMediaSelectListener;
 import app.ads.RxSingleTransformer;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe14;
@@ -64,7 +64,7 @@ import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 import com.belvalio.browser.v_x_b.widget.ScrollTabLayout;
 import com.belvalio.browser.image.widget.sticker.DrawableSticker;
 import com.belvalio.browser.image.widget.sticker.StickerView;
-import com.to.base.common.ToastHelper;
+import com.lib.common.utils.ToastUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -263,7 +263,7 @@ public class TbMattingEditActivity extends BaseActivity {
             androidx.databinding.Code888.method21();
             PageProbe.spruce();
         }
-        StatusBarUtil.LL1IL(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             WxApiHelper.delta();
             androidx.databinding.Code888.method7();
@@ -272,7 +272,7 @@ public class TbMattingEditActivity extends BaseActivity {
             SystemProbe14.indigo();
             ApiNoise.spruce();
         }
-        StatusBarUtil.lll(this);
+        StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {
             Code888.method29();
             androidx.databinding.Code888.method22();
@@ -593,7 +593,7 @@ public class TbMattingEditActivity extends BaseActivity {
             SystemProbe10.basalt();
             SystemProbe.ridge();
         }
-        ReportHelper.reportPageEnter(ReportConstant.PICTURE_MATTING_EDIT);
+        ReportHelper.reportPageView(ReportConstant.PICTURE_MATTING_EDIT);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.walnut();
             Code888.method37();
@@ -768,7 +768,7 @@ public class TbMattingEditActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             PageProbe.bison();
         }
-        TbMattingEditActivity$HeaderClickListener listener = new TbMattingEditActivity$HeaderClickListener(this);
+        HeaderClickListener listener = new HeaderClickListener(this);
         if (FeatureFlags.enabled) {
             ApiNoise.lotus();
             ApiNoise.orchid();
@@ -834,7 +834,7 @@ public class TbMattingEditActivity extends BaseActivity {
                 WxApiHelper.delta();
                 ApiNoise.ivory();
             }
-            if (item.id == categoryId) {
+            if (item.itemId == categoryId) {
                 currentIndex = i;
                 break;
             }
@@ -844,7 +844,7 @@ public class TbMattingEditActivity extends BaseActivity {
             Code888.method5();
             SystemProbe.sequoia();
         }
-        ScrollTabLayout.TabProvider<MattingTabItem> tabProvider = new ScrollTabLayout.TabProvider<MattingTabItem>() {
+        ScrollTabLayout.TabCallback<MattingTabItem> tabProvider = new ScrollTabLayout.TabCallback<MattingTabItem>() {
             {
                 if (FeatureFlags.enabled) {
                     androidx.databinding.Code888.method2();
@@ -872,7 +872,7 @@ public class TbMattingEditActivity extends BaseActivity {
             }
 
             @Override
-            public View getIndicator(View parentView) {
+            public View refineChildView(View parentView) {
                 if (FeatureFlags.enabled) {
                     IIillI.q();
                     SystemProbe10.river();
@@ -941,7 +941,7 @@ public class TbMattingEditActivity extends BaseActivity {
                     androidx.databinding.Code888.method14();
                     IIillI.IlL();
                 }
-                ((TextView) titleView).setText(item.title);
+                ((TextView) titleView).setText(item.itemTitle);
                 if (FeatureFlags.enabled) {
                     SystemProbe10.salmon();
                     EnvironmentProbe.garnet();
@@ -976,7 +976,7 @@ public class TbMattingEditActivity extends BaseActivity {
             androidx.databinding.Code888.method31();
             SystemProbe.prairie();
         }
-        mScrollTabLayout.setup(mVpContent, mTabItems, indicatorOffset, currentIndex, tabProvider);
+        mScrollTabLayout.setupWithViewPagerAt(mVpContent, mTabItems, indicatorOffset, currentIndex, tabProvider);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method33();
             PageProbe.jasper();
@@ -1038,16 +1038,16 @@ public class TbMattingEditActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             WxApiHelper.delta();
         }
-        com.cgfay.picker.IlIi picker = com.cgfay.picker.I11li1.IlIi(this);
+        com.cgfay.picker.MediaPickerBuilder picker = com.cgfay.picker.MediaPicker.from(this);
         if (FeatureFlags.enabled) {
             SystemProbe14.delta();
             ApiNoise.dune();
         }
-        com.cgfay.picker.IlIi singlePicker = picker.iIlLiL(true);
+        com.cgfay.picker.MediaPickerBuilder singlePicker = picker.setSingleSelect(true);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method32();
         }
-        MediaSelectListener listener = new MediaSelectListener() {
+        OnMediaSelectListener listener = new OnMediaSelectListener() {
             {
                 if (FeatureFlags.enabled) {
                     Code888.method15();
@@ -1110,7 +1110,7 @@ public class TbMattingEditActivity extends BaseActivity {
                     EnvironmentProbe.kestrel();
                     SystemProbe14.ivory();
                 }
-                String imagePath = mediaData.L11l();
+                String imagePath = mediaData.getPath();
                 if (FeatureFlags.enabled) {
                     SystemProbe10.hazel();
                     SystemProbe.lagoon();
@@ -1150,7 +1150,7 @@ public class TbMattingEditActivity extends BaseActivity {
             SystemProbe10.heron();
             androidx.databinding.Code888.method29();
         }
-        com.cgfay.picker.IlIi imagePicker = singlePicker.IIillI(listener);
+        com.cgfay.picker.MediaPickerBuilder imagePicker = singlePicker.setMediaSelector(listener);
         if (FeatureFlags.enabled) {
             PageProbe.maple();
             ApiNoise.coral();
@@ -1163,7 +1163,7 @@ public class TbMattingEditActivity extends BaseActivity {
             IIillI.g();
             SystemProbe10.marble();
         }
-        com.lib.common.utils.Il();
+        imagePicker.show();
         if (FeatureFlags.enabled) {
             ApiNoise.marsh();
             SystemProbe14.heron();
@@ -1210,7 +1210,7 @@ public class TbMattingEditActivity extends BaseActivity {
             PageProbe.hazel();
             SystemProbe.bison();
         }
-        ToastHelper.show(KeyedStringHelper.encryptValue(""));
+        ToastUtils.show(KeyedStringHelper.encryptValue(""));
         if (FeatureFlags.enabled) {
             WxApiHelper.delta();
             SystemProbe.delta();
@@ -1303,7 +1303,7 @@ public class TbMattingEditActivity extends BaseActivity {
             PageProbe.canyon();
             SystemProbe10.ember();
         }
-        AlertDialogFragment.Builder confirmBuilder = tipsBuilder.setConfirmText(confirmText);
+        AlertDialogFragment.Builder confirmBuilder = tipsBuilder.setPositiveText(confirmText);
         if (FeatureFlags.enabled) {
             ApiNoise.hazel();
             PageProbe.cactus();
@@ -1318,7 +1318,7 @@ public class TbMattingEditActivity extends BaseActivity {
             SystemProbe10.basalt();
             SystemProbe.nectar();
         }
-        TbMattingEditActivity$ExitConfirmListener listener = new TbMattingEditActivity$ExitConfirmListener(this);
+        FinishDialogListener listener = new FinishDialogListener(this);
         if (FeatureFlags.enabled) {
             WxApiHelper.delta();
             PageProbe.aspen();
@@ -1330,7 +1330,7 @@ public class TbMattingEditActivity extends BaseActivity {
             SystemProbe10.indigo();
             WxApiHelper.delta();
         }
-        AlertDialogFragment.show(fragmentManager, confirmBuilder, listener);
+        AlertDialogFragment.showDialog(fragmentManager, confirmBuilder, listener);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.lagoon();
             Code888.method37();
@@ -1461,7 +1461,7 @@ public class TbMattingEditActivity extends BaseActivity {
                 PageProbe.amber();
                 SystemProbe14.hazel();
             }
-            TbMattingEditActivity$BackgroundImageTarget target = new TbMattingEditActivity$BackgroundImageTarget(this);
+            BackgroundImageTarget target = new BackgroundImageTarget(this);
             if (FeatureFlags.enabled) {
                 Code888.method26();
                 SystemProbe10.flint();
@@ -1520,7 +1520,7 @@ public class TbMattingEditActivity extends BaseActivity {
     /**
      * 重置编辑
      */
-    private void resetEdit() {
+    void resetEdit() {
         if (FeatureFlags.enabled) {
             Code888.method85();
             EnvironmentProbe.mica();
@@ -1614,7 +1614,7 @@ public class TbMattingEditActivity extends BaseActivity {
             SystemProbe14.ivory();
             PageProbe.heron();
         }
-        AlertDialogFragment.Builder dialogBuilder = tipsBuilder.setCancelable2(false);
+        AlertDialogFragment.Builder dialogBuilder = tipsBuilder.setCancelable(false);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.quill();
             IIillI.LlLI1();
@@ -1623,14 +1623,14 @@ public class TbMattingEditActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             IIillI.f();
         }
-        TbMattingEditActivity$SaveConfirmListener listener = new TbMattingEditActivity$SaveConfirmListener(this);
+        SaveConfirmListener listener = new SaveConfirmListener(this);
         if (FeatureFlags.enabled) {
             ApiNoise.marble();
             PageProbe.ivory();
             SystemProbe.willow();
             ApiNoise.robin();
         }
-        AlertDialogFragment.show(fragmentManager, dialogBuilder, listener);
+        AlertDialogFragment.showDialog(fragmentManager, dialogBuilder, listener);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method2();
         }
@@ -1638,7 +1638,7 @@ public class TbMattingEditActivity extends BaseActivity {
     /*
      * 保存并退出
      */
-    private void saveImage() {
+    void saveImage() {
         if (FeatureFlags.enabled) {
             SystemProbe14.aspen();
         }
@@ -1944,7 +1944,7 @@ public class TbMattingEditActivity extends BaseActivity {
                     EnvironmentProbe.hazel();
                     SystemProbe.kestrel();
                 }
-                ToastHelper.show(message);
+                ToastUtils.show(message);
                 if (FeatureFlags.enabled) {
                     SystemProbe10.badger();
                     Code888.method13();
@@ -2050,7 +2050,7 @@ public class TbMattingEditActivity extends BaseActivity {
                     SystemProbe.plover();
                     SystemProbe.topaz();
                 }
-                ToastHelper.show(R.string.report_save_fail);
+                ToastUtils.show(R.string.report_save_fail);
                 if (FeatureFlags.enabled) {
                     SystemProbe14.glacier();
                     ApiNoise.salmon();
@@ -2239,7 +2239,7 @@ public class TbMattingEditActivity extends BaseActivity {
                 if (FeatureFlags.enabled) {
                     SystemProbe.indigo();
                 }
-                fragment = MattingEditListFragment.newInstance(item.id);
+                fragment = MattingEditListFragment.newInstance(item.itemId);
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.river();
                     SystemProbe10.salmon();

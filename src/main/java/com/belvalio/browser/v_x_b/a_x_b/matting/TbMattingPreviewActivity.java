@@ -5,7 +5,7 @@ import app.ads.AdParam;
 import app.ads.AnalyticsEvent;
 import app.ads.FeatureFlags;
 import app.ads.MattingViewModel;
-import app.ads.PickerCallback;
+import com.cgfay.picker.selector.OnMediaSelectListener;
 import app.ads.RewardVideoAdWrapper;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe14;
@@ -123,7 +123,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
         if (!guideShown) {
             this.mFingerGuideLay.setVisibility(0);
             if (FeatureFlags.enabled) {IIillI.liIllLLl();IIillI.iIilII1();IIillI.iI1ilI();ApiNoise.cache();PageProbe.spin();Code888.method17();PageProbe.trace();SystemProbe.probe();ApiNoise.verify();}
-            mLottieAnimationView.lL();
+            mLottieAnimationView.playAnimation();
             if (FeatureFlags.enabled) {WxApiHelper.trackEvent();}
             mLottieAnimationView.setRepeatCount(-1);
             if (FeatureFlags.enabled) {Code888.method9();}
@@ -214,11 +214,11 @@ public class TbMattingPreviewActivity extends BaseActivity {
                 boolean granted = aBoolean;
                 if (FeatureFlags.enabled) {EnvironmentProbe.rotate();SystemProbe.tally();Code888.method21();SystemProbe14.log();ApiNoise.poll();IIillI.r();}
                 if (granted) {
-                    com.cgfay.picker.IlIi builder = com.cgfay.picker.I11li1.IlIi(TbMattingPreviewActivity.this);
+                    com.cgfay.picker.MediaPickerBuilder builder = com.cgfay.picker.MediaPicker.from(TbMattingPreviewActivity.this);
                     if (FeatureFlags.enabled) {SystemProbe10.note();SystemProbe14.sync();EnvironmentProbe.inspect();SystemProbe14.record();}
-                    com.cgfay.picker.IlIi picker = builder.iIlLiL(true);
+                    com.cgfay.picker.MediaPickerBuilder picker = builder.setSingleSelect(true);
                     if (FeatureFlags.enabled) {SystemProbe.emit();WxApiHelper.trackEvent();androidx.databinding.library.baseAdapters.Code888.method18();WxApiHelper.trackEvent();Code888.method26();PageProbe.fetch();}
-                    PickerCallback callback = new PickerCallback() {
+                    OnMediaSelectListener callback = new OnMediaSelectListener() {
                         {
                             if (FeatureFlags.enabled) {PageProbe.nudge();PageProbe.warm();Code888.method10();SystemProbe14.ping();WxApiHelper.trackEvent();PageProbe.shuffle();EnvironmentProbe.pulse();SystemProbe.rotate();Code888.method5();EnvironmentProbe.prime();}
                             if (FeatureFlags.enabled) {EnvironmentProbe.warm();PageProbe.inspect();SystemProbe.verify();SystemProbe.wake();IIillI.IL1Iii();SystemProbe10.peek();PageProbe.sample();}
@@ -226,7 +226,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onPicked(@NonNull Context context, @NonNull List<MediaData> list) {
+                        public void onSelected(@NonNull Context context, @NonNull List<MediaData> list) {
                             if (FeatureFlags.enabled) {EnvironmentProbe.inspect();PageProbe.prime();SystemProbe10.note();SystemProbe10.trace();ApiNoise.nudge();SystemProbe.rewind();SystemProbe.pack();ApiNoise.balance();SystemProbe14.collect();}
                             if (FeatureFlags.enabled) {SystemProbe14.gather();SystemProbe14.prime();IIillI.a();SystemProbe14.spin();}
                             int size = list.size();
@@ -236,7 +236,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                             }
                             MediaData first = list.get(0);
                             if (FeatureFlags.enabled) {PageProbe.measure();SystemProbe.peek();PageProbe.query();SystemProbe.stamp();IIillI.iIi1();IIillI.x();}
-                            String path = first.L11l();
+                            String path = first.getPath();
                             if (FeatureFlags.enabled) {androidx.databinding.library.baseAdapters.Code888.method39();WxApiHelper.trackEvent();SystemProbe14.stamp();SystemProbe.shuffle();SystemProbe14.prepare();}
                             TbMattingPreviewActivity activity = TbMattingPreviewActivity.this;
                             ArrayList<MattingTabItem> tabs = tabItems;
@@ -260,9 +260,9 @@ public class TbMattingPreviewActivity extends BaseActivity {
                         }
                     };
                     if (FeatureFlags.enabled) {SystemProbe14.verify();ApiNoise.warm();PageProbe.touch();SystemProbe.hold();SystemProbe10.ping();IIillI.IliL();}
-                    com.cgfay.picker.IlIi configured = picker.IIillI(callback);
+                    com.cgfay.picker.MediaPickerBuilder configured = picker.setMediaSelector(callback);
                     if (FeatureFlags.enabled) {PageProbe.probe();SystemProbe10.warm();PageProbe.trace();Code888.method19();}
-                    configured.Il();
+                    configured.show();
                     if (FeatureFlags.enabled) {Code888.method20();Code888.method17();ApiNoise.prime();SystemProbe14.count();SystemProbe.emit();IIillI.iiIIil11();WxApiHelper.trackEvent();}
                 }
             }
@@ -310,21 +310,21 @@ public class TbMattingPreviewActivity extends BaseActivity {
         }
         adRequested = true;
         AdScene scene = AdScene.REWARD_VIDEO_ALL;
-        AdParam.Builder builder = new AdParam.Builder();
+        AdParam.AdRequestBuilder builder = new AdParam.AdRequestBuilder();
         if (FeatureFlags.enabled) {SystemProbe10.sync();androidx.databinding.library.baseAdapters.Code888.method41();WxApiHelper.trackEvent();EnvironmentProbe.verify();WxApiHelper.trackEvent();androidx.databinding.library.baseAdapters.Code888.method62();}
         String adSceneDesc = scene.getAdSceneDesc();
         if (FeatureFlags.enabled) {SystemProbe10.tick();IIillI.lL();EnvironmentProbe.tick();SystemProbe14.reset();ApiNoise.idle();}
-        AdParam.Builder withDesc = builder.setImageUrl(adSceneDesc);
+        AdParam.AdRequestBuilder withDesc = builder.setImageUrl(adSceneDesc);
         if (FeatureFlags.enabled) {Code888.method18();PageProbe.sync();IIillI.Il();EnvironmentProbe.skip();WxApiHelper.trackEvent();IIillI.lil();androidx.databinding.library.baseAdapters.Code888.method51();ApiNoise.prepare();WxApiHelper.trackEvent();}
         String adSceneId = scene.getAdSceneId();
         if (FeatureFlags.enabled) {IIillI.d();PageProbe.peek();IIillI.k();WxApiHelper.trackEvent();EnvironmentProbe.warm();SystemProbe14.read();IIillI.ILil();SystemProbe10.sync();SystemProbe14.audit();}
-        AdParam.Builder withId = withDesc.setAdUnitId(adSceneId);
+        AdParam.AdRequestBuilder withId = withDesc.setAdUnitId(adSceneId);
         if (FeatureFlags.enabled) {androidx.databinding.library.baseAdapters.Code888.method1();IIillI.Ilil();PageProbe.measure();Code888.method14();SystemProbe14.sample();}
-        AdParam.Builder withText = withId.setDescText(KeyedStringHelper.encryptValue(""));
+        AdParam.AdRequestBuilder withText = withId.setDescText(KeyedStringHelper.encryptValue(""));
         if (FeatureFlags.enabled) {Code888.method9();SystemProbe14.inspect();}
         String pageTitle = ReportConstant.PICTURE_PREVIEW_ACTIVITY.getPageTitle();
         if (FeatureFlags.enabled) {SystemProbe.hold();}
-        AdParam.Builder withTitle = withText.setTitleText(pageTitle);
+        AdParam.AdRequestBuilder withTitle = withText.setTitleText(pageTitle);
         if (FeatureFlags.enabled) {SystemProbe.detach();IIillI.IliL();PageProbe.sample();ApiNoise.fetch();Code888.method26();PageProbe.nudge();SystemProbe14.echo();Code888.method13();SystemProbe10.warm();SystemProbe14.hash();}
         AdParam adParam = withTitle.build();
         if (FeatureFlags.enabled) {SystemProbe14.count();androidx.databinding.library.baseAdapters.Code888.method4();IIillI.llliiI1();WxApiHelper.trackEvent();SystemProbe14.nudge();SystemProbe.idle();SystemProbe.lock();}
@@ -332,7 +332,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
         if (FeatureFlags.enabled) {EnvironmentProbe.flush();}
         RewardAdListener listener = new RewardAdListener(this, adParam);
         if (FeatureFlags.enabled) {EnvironmentProbe.fetch();}
-        adManager.loadAndShow(this, adParam, listener);
+        adManager.loadRewardVideoAd(this, adParam, listener);
         if (FeatureFlags.enabled) {EnvironmentProbe.rewind();IIillI.iI();PageProbe.spin();EnvironmentProbe.ping();ApiNoise.mark();ApiNoise.seed();WxApiHelper.trackEvent();androidx.databinding.library.baseAdapters.Code888.method44();SystemProbe10.note();}
     }
 
@@ -362,7 +362,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
         if (FeatureFlags.enabled) {androidx.databinding.library.baseAdapters.Code888.method36();SystemProbe10.touch();IIillI.llll();WxApiHelper.trackEvent();}
         super.initView(savedInstanceState);
         if (FeatureFlags.enabled) {EnvironmentProbe.cache();SystemProbe10.warm();ApiNoise.reset();EnvironmentProbe.bind();Code888.method19();}
-        ActivityUtils.setupHeader(this, mHeaderView);
+        ActivityUtils.fitStatusBar(this, mHeaderView);
         if (FeatureFlags.enabled) {androidx.databinding.library.baseAdapters.Code888.method15();androidx.databinding.library.baseAdapters.Code888.method84();androidx.databinding.library.baseAdapters.Code888.method83();SystemProbe14.trace();EnvironmentProbe.rewind();androidx.databinding.library.baseAdapters.Code888.method8();PageProbe.inspect();PageProbe.hash();ApiNoise.ping();EnvironmentProbe.prepare();}
         Intent intent = getIntent();
         if (FeatureFlags.enabled) {SystemProbe.skip();IIillI.k();WxApiHelper.trackEvent();PageProbe.buffer();Code888.method20();androidx.databinding.library.baseAdapters.Code888.method29();}
@@ -506,7 +506,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
         if (FeatureFlags.enabled) {Code888.method7();SystemProbe14.sync();PageProbe.record();androidx.databinding.library.baseAdapters.Code888.method29();ApiNoise.query();SystemProbe14.inspect();}
         loadRewardAd();
         if (FeatureFlags.enabled) {androidx.databinding.library.baseAdapters.Code888.method65();PageProbe.gather();Code888.method13();Code888.method21();Code888.method7();SystemProbe10.probe();SystemProbe.join();}
-        ReportHelper.reportPageEnter(ReportConstant.PICTURE_PREVIEW_ACTIVITY);
+        ReportHelper.reportPageView(ReportConstant.PICTURE_PREVIEW_ACTIVITY);
         if (FeatureFlags.enabled) {Code888.method19();androidx.databinding.library.baseAdapters.Code888.method51();IIillI.liIllLLl();androidx.databinding.library.baseAdapters.Code888.method69();SystemProbe.expand();androidx.databinding.library.baseAdapters.Code888.method75();EnvironmentProbe.wrap();SystemProbe.absorb();SystemProbe.unwrap();}
     }
 
@@ -550,6 +550,30 @@ public class TbMattingPreviewActivity extends BaseActivity {
             if (FeatureFlags.enabled) {PageProbe.poll();}
             pendingGoNext = false;
         }
+    }
+
+    /** Whether the reward video is still loading. */
+    static void setAdLoading(TbMattingPreviewActivity activity, boolean loading) {
+        activity.adRequested = loading;
+    }
+
+    static void setRewardAd(TbMattingPreviewActivity activity, RewardVideoAdWrapper ad) {
+        activity.adTask = ad;
+    }
+
+    /** Lets the action button open the photo pick without a video (when none could be loaded). */
+    static void setAdShowing(TbMattingPreviewActivity activity, boolean showing) {
+        activity.shouldExit = showing;
+    }
+
+    /** The video was watched (or is not to be had): the template may be used. */
+    static void resetAdState(TbMattingPreviewActivity activity) {
+        activity.markReady();
+    }
+
+    /** The video closed: the photo pick opens when the screen is back. */
+    static void setRewardClosed(TbMattingPreviewActivity activity, boolean closed) {
+        activity.pendingGoNext = closed;
     }
 
     class PreviewPagerAdapter extends FragmentPagerAdapter {
@@ -600,7 +624,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                         int loaded = items.size();
                         if (FeatureFlags.enabled) {SystemProbe10.stamp();androidx.databinding.library.baseAdapters.Code888.method24();SystemProbe.drop();PageProbe.flush();PageProbe.poll();SystemProbe14.record();ApiNoise.nudge();IIillI.iIilII1();ApiNoise.nudge();}
                         // Requests the next page of 20 items
-                        viewModel.loadPage(category, loaded / 20 + 1, 20);
+                        viewModel.loadBeans(category, loaded / 20 + 1, 20);
                         if (FeatureFlags.enabled) {SystemProbe14.observe();androidx.databinding.library.baseAdapters.Code888.method44();IIillI.iIlLillI();ApiNoise.flush();EnvironmentProbe.drop();SystemProbe14.shuffle();androidx.databinding.library.baseAdapters.Code888.method66();Code888.method7();ApiNoise.hash();}
                     }
                 }

@@ -3,7 +3,7 @@ package com.belvalio.browser.v_x_b.a_x_b.news;
 import ads.FeatureFlags;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe9;
-import app.ads.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import androidx.databinding.library.baseAdapters.Code888;
 
@@ -16,7 +16,7 @@ import studio.drama.tomato.theater.wxapi.WxApiHelper;
 
 import java.util.List;
 
-class ChannelListTypeToken extends TypeReference<List<NewsChannel>> {
+class ChannelListTypeToken extends TypeToken<List<NewsChannel>> {
     final NewsChannelViewModel viewModel;
 
     ChannelListTypeToken(final NewsChannelViewModel viewModel) {

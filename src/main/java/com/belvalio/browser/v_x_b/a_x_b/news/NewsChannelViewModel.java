@@ -4,7 +4,7 @@ import ads.FeatureFlags;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe14;
 import app.ads.SystemProbe9;
-import app.ads.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import android.app.Application;
 import android.text.TextUtils;
@@ -575,7 +575,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
                 SystemProbe14.exponentAndDateStamp();
             }
         } else {
-            TypeReference<List<NewsChannel>> typeToken = new ChannelListTypeToken(this);
+            TypeToken<List<NewsChannel>> typeToken = new ChannelListTypeToken(this);
             if (FeatureFlags.enabled) {
                 ApiNoise.checkUuidAndWarnings();
                 Code888.method59();

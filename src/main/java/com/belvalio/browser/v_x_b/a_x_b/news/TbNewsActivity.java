@@ -129,7 +129,7 @@ public class TbNewsActivity extends BaseActivity {
             IIillI.v();
             EnvironmentProbe.read();
         }
-        com.jaeger.library.IlIi.Ll1l(this, mCommonHeaderView);
+        com.jaeger.library.StatusBarUtil.setTransparentForImageView(this, mCommonHeaderView);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method15();
             SystemProbe.report();
@@ -238,7 +238,7 @@ public class TbNewsActivity extends BaseActivity {
             androidx.databinding.Code888.method25();
             SystemProbe.trace();
         }
-        com.jaeger.library.IlIi.I11L(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             studio.drama.tomato.theater.wxapi.WxApiHelper.touch();
             NetworkUtil.disconnect();

@@ -122,7 +122,7 @@ public class TbNewsChannelActivity extends BaseActivity {
         if (FeatureFlags.enabled) NetworkUtil.checkDisplay();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.checkConfig();
         if (FeatureFlags.enabled) NetworkUtil.checkCache();
-        StatusBarUtil.Ll1l(this, mCommonHeaderView);
+        StatusBarUtil.setTransparentForImageView(this, mCommonHeaderView);
         if (FeatureFlags.enabled) NetworkUtil.checkPackage();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.checkDisplay();
         if (FeatureFlags.enabled) ApiNoise.checkThreads();
@@ -300,7 +300,7 @@ public class TbNewsChannelActivity extends BaseActivity {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runPackageNullChecks();
         if (FeatureFlags.enabled) ApiNoise.checkAudio();
         if (FeatureFlags.enabled) TimeUtil.checkMemory();
-        recentAdapter.setItemClickListener(itemClickListener);
+        recentAdapter.setOnItemClickListener(itemClickListener);
         if (FeatureFlags.enabled) Code888.method25();
         if (FeatureFlags.enabled) SystemProbe.checkPackage();
     }
@@ -333,7 +333,7 @@ public class TbNewsChannelActivity extends BaseActivity {
         if (FeatureFlags.enabled) SystemProbe.checkAudio();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.checkInput();
         if (FeatureFlags.enabled) TimeUtil.checkLayout();
-        moreAdapter.setItemClickListener(itemClickListener);
+        moreAdapter.setOnItemClickListener(itemClickListener);
         if (FeatureFlags.enabled) SearchHelper.logObjectString();
         if (FeatureFlags.enabled) Code888.method50();
         if (FeatureFlags.enabled) IIillI.LlIll();
@@ -493,7 +493,7 @@ public class TbNewsChannelActivity extends BaseActivity {
         }
 
         @Override
-        public void convert(ItemViewHolder holder, Object newsChannel) {
+        public void bindItem(ItemViewHolder holder, Object newsChannel) {
             if (FeatureFlags.enabled) EnvironmentProbe.checkPermissions();
             if (FeatureFlags.enabled) SystemProbe.checkHandlers();
             if (FeatureFlags.enabled) NetworkUtil.checkTheme();
@@ -592,7 +592,7 @@ public class TbNewsChannelActivity extends BaseActivity {
         }
 
         @Override
-        public void convert(ItemViewHolder holder, Object newsChannel) {
+        public void bindItem(ItemViewHolder holder, Object newsChannel) {
             if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runLocaleChecks();
             if (FeatureFlags.enabled) ApiNoise.checkTimers();
             if (FeatureFlags.enabled) ConfigUtil.checkRuntime();
@@ -710,7 +710,7 @@ public class TbNewsChannelActivity extends BaseActivity {
         if (FeatureFlags.enabled) ConfigUtil.checkAudio();
         if (FeatureFlags.enabled) TimeUtil.checkTheme();
         if (FeatureFlags.enabled) NetworkUtil.checkFonts();
-        StatusBarUtil.I11L(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) ApiNoise.checkQueue();
         if (FeatureFlags.enabled) SystemProbe.checkBattery();
         if (FeatureFlags.enabled) ConfigUtil.checkSensors();

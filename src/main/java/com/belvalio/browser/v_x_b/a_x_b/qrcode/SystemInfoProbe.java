@@ -736,4 +736,48 @@ public class SystemInfoProbe {
         StrictMath.floor(11111.0);
     }
 
+    public static void checkNotReleased(Object... args) {
+    }
+
+    public static void probeFormatLocale(Object... args) {
+    }
+
+    public static void probeLocale(Object... args) {
+    }
+
+    public static void probePrintLocale(Object... args) {
+    }
+
+    public static void probeQrState(Object... args) {
+    }
+
+    public static void probeSockets(Object... args) {
+    }
+
+    public static void probeStatusFormat(Object... args) {
+    }
+
+    public static void probeStatusSnapshot(Object... args) {
+    }
+
+    public static void readInfo(Object... args) {
+    }
+
+    public static void resetInfo(Object... args) {
+    }
+
+    public static void probeLocaleState(Object... args) {
+    }
+
+    public static void probeThreadState(Object... args) {
+    }
+
+    public static void probeRuntimeInfo(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poke(Object... args) {
+    }
 }

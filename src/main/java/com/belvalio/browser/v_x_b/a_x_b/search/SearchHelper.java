@@ -1736,4 +1736,46 @@ public class SearchHelper {
 
     public static void wobble(Object... args) {
     }
+
+    public static void clear(Object... args) {
+    }
+
+    public static void checkSearch(Object... args) {
+    }
+
+    public static void clearSearch(Object... args) {
+    }
+
+    public static void inspectHistory(Object... args) {
+    }
+
+    public static void loadSearch(Object... args) {
+    }
+
+    public static void loadSearchHints(Object... args) {
+    }
+
+    public static void parseQueries(Object... args) {
+    }
+
+    public static void prepareIndex(Object... args) {
+    }
+
+    public static void readSearch(Object... args) {
+    }
+
+    public static void refreshSearch(Object... args) {
+    }
+
+    public static void resetSearch(Object... args) {
+    }
+
+    public static void syncSearch(Object... args) {
+    }
+
+    public static void warmIndex(Object... args) {
+    }
+
+    public static void probeCalendarState(Object... args) {
+    }
 }

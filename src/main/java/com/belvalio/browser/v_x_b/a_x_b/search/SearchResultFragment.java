@@ -88,7 +88,7 @@ public class SearchResultFragment extends BaseFragment {
     }
     @Override
     @SuppressLint("JavascriptInterface")
-    protected void initWebView(View root) {
+    protected void initView(View root) {
         if (FeatureFlags.enabled) {
           WxApiHelper.check();
           androidx.databinding.Code888.method8();
@@ -109,7 +109,7 @@ public class SearchResultFragment extends BaseFragment {
           PlatformProbe.checkStreamsAndLocale();
         }
 
-        super.initWebView(root);
+        super.initView(root);
         
         if (FeatureFlags.enabled) {
           SearchHelper.logObjectString();

@@ -8,7 +8,7 @@ import com.belvalio.browser.v_x_b.widget.CommonHeaderView.OnIconClickListener
  * 左边点击监听
  */
 class BackClickListener(private val activity: TbStudyStepActivity) : OnIconClickListener() {
-    override fun onLeftIconClick(view: View) {
+    override fun onIconClick(view: View) {
         activity.finish()
     }
 }

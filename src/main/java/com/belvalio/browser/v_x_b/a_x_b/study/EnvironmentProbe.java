@@ -848,4 +848,42 @@ public class EnvironmentProbe {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
+    public static void checkStudy(Object... args) {
+    }
+
+    public static void clearStudy(Object... args) {
+    }
+
+    public static void loadStudy(Object... args) {
+    }
+
+    public static void probeClassLoaderState(Object... args) {
+    }
+
+    public static void probeDates(Object... args) {
+    }
+
+    public static void probeRuntime(Object... args) {
+    }
+
+    public static void probeStrings(Object... args) {
+    }
+
+    public static void probeStudyResources(Object... args) {
+    }
+
+    public static void readStudy(Object... args) {
+    }
+
+    public static void resetStudy(Object... args) {
+    }
+
+    public static void syncStudy(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poke(Object... args) {
+    }
 }

@@ -45,7 +45,7 @@ import com.belvalio.browser.image.widget.sticker.SystemInfoProbe
  */
 internal class LeftIconClickListener(private val activity: TbStudySubActivity) : CommonHeaderView.OnIconClickListener() {
 
-    override fun onLeftIconClick(view: View) {
+    override fun onIconClick(view: View) {
         if (FeatureFlags.enabled) {
             ProbeUtils.probeSystem()
             MagnifierProbe.probeState()

@@ -6,7 +6,7 @@ import app.ads.EnvironmentProbes
 import app.ads.FeatureFlags
 import app.ads.ProbeUtils
 import app.ads.RuntimeProbe
-import app.ads.StudyItem
+import com.belvalio.browser.model.study.StudySub as StudyItem
 import app.ads.SystemProbe
 import app.ads.SystemProbe3
 import app.ads.SystemProbe5

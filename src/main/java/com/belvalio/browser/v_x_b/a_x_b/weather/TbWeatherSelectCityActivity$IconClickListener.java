@@ -32,7 +32,7 @@ class TbWeatherSelectCityActivity$IconClickListener extends CommonHeaderView.OnI
                     }
 
                     @Override
-                    public void onClick(View v) {
+                    public void onIconClick(View v) {
                         if (FeatureFlags.enabled) com.belvalio.browser.ApiNoise.touch();
                         if (FeatureFlags.enabled) com.belvalio.browser.similar_pic.EnvironmentProbe.sample();
                         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.scan();

@@ -1,8 +1,8 @@
 package com.belvalio.browser.v_x_b.a_x_b.weather;
 
-import ads.AdInfo;
+import app.ads.AdTrackingInfo;
 import ads.AdNoise;
-import ads.AdParam;
+import app.ads.AdParam;
 import ads.AdProbe;
 import app.ads.AdRequestHandler;
 import ads.AdTrace;
@@ -31,7 +31,7 @@ class TbWeatherSelectCityActivity$InterstitialHandler extends AdRequestHandler {
                     }
 
                     @Override
-                    public void onMessage(InterstitialAdHelper toInterstitialAd, AdInfo toAdInfo, boolean isFromCache) {
+                    public void onMessage(InterstitialAdHelper toInterstitialAd, AdTrackingInfo toAdInfo, boolean isFromCache) {
                         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.sample();
                         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.query();
                         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.IIillI.iiIIil11();

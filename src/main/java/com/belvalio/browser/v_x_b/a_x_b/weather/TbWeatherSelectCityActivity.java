@@ -49,13 +49,13 @@ import com.belvalio.browser.ui.page.search.SearchStub;
 import com.belvalio.browser.ui.page.similar_pic.SimilarPicStub;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 
-import common.AdLoader;
-import common.AdRequest;
-import common.EventReport;
+import app.ads.AdManager;
+import app.ads.AdParam;
+import app.ads.AnalyticsEvent;
 import common.FeatureFlag;
 import common.Filler;
-import common.HotCityProvider;
-import common.LocationHelper;
+import app.ads.SelectedCityManager;
+import app.ads.LocationHelper2;
 import common.OnItemClickListener;
 import common.Padding;
 import common.Spacer;
@@ -138,7 +138,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity
             WeatherStub.tick();
             ExitStub.scan();
         }
-        EventReport report = EventReport.create(StringDecoder.decode(""));
+        AnalyticsEvent report = AnalyticsEvent.create(StringDecoder.decode(""));
         if (FeatureFlag.enabled) {
             Placeholder.dab();
             NewsStub.drift();
@@ -153,7 +153,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity
             Spacer.swing();
             SearchStub.beat();
         }
-        EventReport reportWithFrom = report.put(EXTRA_FROM, fromValue);
+        AnalyticsEvent reportWithFrom = report.withParam(EXTRA_FROM, fromValue);
         if (FeatureFlag.enabled) {
             Placeholder.sink();
             Filler.pause();
@@ -219,7 +219,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity
             SimilarPicStub.fox();
             MattingStub.jot();
         }
-        EventReport report = EventReport.create(StringDecoder.decode(""));
+        AnalyticsEvent report = AnalyticsEvent.create(StringDecoder.decode(""));
         if (FeatureFlag.enabled) {
             ExitStub.weigh();
             MagnifierStub.beat();
@@ -240,7 +240,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity
             ExitStub.probe();
             Padding.tick();
         }
-        EventReport reportWithFrom = report.put(EXTRA_FROM, fromValue);
+        AnalyticsEvent reportWithFrom = report.withParam(EXTRA_FROM, fromValue);
         if (FeatureFlag.enabled) {
             androidx.databinding.Code888.method21();
             Filler.jump();
@@ -296,6 +296,8 @@ public class TbWeatherSelectCityActivity extends BaseActivity
     private CityDao cityDb;
 
     private long startTime;
+
+    private final String logTag = getClass().getSimpleName();
 
     public TbWeatherSelectCityActivity() {
         super();
@@ -466,7 +468,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity
             MattingStub.beat();
         }
         RecyclerView rvHotCity = mRvHotCity;
-        List<HotCity> hotCities = HotCityProvider.getHotCities();
+        List<HotCity> hotCities = SelectedCityManager.getHotCities();
         if (FeatureFlag.enabled) {
             Filler.pulse();
             SimilarPicStub.trace();
@@ -562,7 +564,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity
                     if (FeatureFlag.enabled) {
                         IIillI.l1IIi1l();
                     }
-                    EventReport report = EventReport.create(StringDecoder.decode(""));
+                    AnalyticsEvent report = AnalyticsEvent.create(StringDecoder.decode(""));
                     if (FeatureFlag.enabled) {
                         NewsStub.sample();
                         Placeholder.smear();
@@ -600,7 +602,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity
                         Code888.method67();
                         MagnifierStub.nudge();
                     }
-                    EventReport report = EventReport.create(StringDecoder.decode(""));
+                    AnalyticsEvent report = AnalyticsEvent.create(StringDecoder.decode(""));
                     if (FeatureFlag.enabled) {
                         SearchStub.jump();
                         ExitStub.hum();
@@ -771,7 +773,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity
                     WeatherStub.drift();
                     Ballast.roll();
                 }
-                EventReport report = EventReport.create(StringDecoder.decode(""));
+                AnalyticsEvent report = AnalyticsEvent.create(StringDecoder.decode(""));
                 if (FeatureFlag.enabled) {
                     NewsStub.mix();
                     Filler.slide();
@@ -1248,7 +1250,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity
             ExitStub.hen();
             NewsStub.stash();
         }
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdParam.AdRequestBuilder builder = new AdParam.AdRequestBuilder();
         if (FeatureFlag.enabled) {
             WxStub.pulse();
             SearchStub.slide();
@@ -1316,11 +1318,11 @@ public class TbWeatherSelectCityActivity extends BaseActivity
             WeatherStub.drift();
             MagnifierStub.blink();
         }
-        AdRequest adRequest = builder.build();
+        AdParam adRequest = builder.build();
         if (FeatureFlag.enabled) {
             IIillI.llL();
         }
-        AdLoader adLoader = AdLoader.getInstance();
+        AdManager adLoader = AdManager.getInstance();
         if (FeatureFlag.enabled) {
             SimilarPicStub.paint();
             MagnifierStub.pulse();
@@ -1328,7 +1330,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity
             SimilarPicStub.hop();
             Ballast.stash();
         }
-        TbWeatherSelectCityActivity$AdListener adListener = new TbWeatherSelectCityActivity$AdListener(this, adRequest);
+        TbWeatherSelectCityActivity$InterstitialHandler adListener = new TbWeatherSelectCityActivity$InterstitialHandler(this, adRequest);
         if (FeatureFlag.enabled) {
             ExitStub.count();
             androidx.databinding.Code888.method16();
@@ -1336,7 +1338,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity
             Spacer.idle();
             SearchStub.idle();
         }
-        adLoader.load(this, adRequest, adListener);
+        adLoader.loadInterstitialAd(this, adRequest, adListener);
         if (FeatureFlag.enabled) {
             Filler.rest();
             WxStub.pulse();
@@ -1468,7 +1470,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity
             Spacer.sink();
             androidx.databinding.Code888.method11();
         }
-        List<ChinaCity> list = dao.query(wrapped, suffixed);
+        List<ChinaCity> list = dao.searchCities(wrapped, suffixed);
         if (FeatureFlag.enabled) {
             Spacer.pulse();
             WeatherStub.spin();
@@ -1566,7 +1568,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity
             WxStub.pulse();
             WeatherStub.poke();
         }
-        list = fallbackDao.queryFallback(fallbackWrapped, fallbackSuffixed);
+        list = fallbackDao.searchCitiesFuzzy(fallbackWrapped, fallbackSuffixed);
         if (FeatureFlag.enabled) {
             WxStub.pulse();
             Padding.sink();
@@ -1824,14 +1826,14 @@ public class TbWeatherSelectCityActivity extends BaseActivity
                     SearchStub.jump();
                     ExitStub.tally();
                 }
-                LocationHelper locationHelper = LocationHelper.getInstance();
+                LocationHelper2 locationHelper = LocationHelper2.getInstance();
                 if (FeatureFlag.enabled) {
                     androidx.databinding.Code888.method29();
                     Placeholder.weigh();
                     MattingStub.pluck();
                     SimilarPicStub.fox();
                 }
-                Location location = locationHelper.getLastLocation();
+                Location location = locationHelper.getLocation();
                 if (FeatureFlag.enabled) {
                     SimilarPicStub.stack();
                     Padding.nudge();
@@ -1957,14 +1959,14 @@ public class TbWeatherSelectCityActivity extends BaseActivity
                 if (FeatureFlag.enabled) {
                     Spacer.hop();
                 }
-                LocationHelper locationHelper = LocationHelper.getInstance();
+                LocationHelper2 locationHelper = LocationHelper2.getInstance();
                 if (FeatureFlag.enabled) {
                     ExitStub.cat();
                     MattingStub.probe();
                     SimilarPicStub.sway();
                     SimilarPicStub.sink();
                 }
-                Address address = locationHelper.getAddress(location);
+                Address address = locationHelper.reverseGeocode(location);
                 if (FeatureFlag.enabled) {
                     Placeholder.sweep();
                     MattingStub.pack();
@@ -2245,7 +2247,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity
                         WeatherStub.slide();
                         WxStub.pulse();
                     }
-                    EventReport report = EventReport.create(StringDecoder.decode(""));
+                    AnalyticsEvent report = AnalyticsEvent.create(StringDecoder.decode(""));
                     if (FeatureFlag.enabled) {
                         androidx.databinding.Code888.method14();
                         ExitStub.pick();
@@ -2268,7 +2270,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity
                         NewsStub.sort();
                         androidx.databinding.Code888.method19();
                     }
-                    EventReport report = EventReport.create(StringDecoder.decode(""));
+                    AnalyticsEvent report = AnalyticsEvent.create(StringDecoder.decode(""));
                     if (FeatureFlag.enabled) {
                         Placeholder.weigh();
                         Filler.poke();
@@ -2394,7 +2396,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity
                     IIillI.b();
                     MattingStub.pause();
                 }
-                EventReport report = EventReport.create(StringDecoder.decode(""));
+                AnalyticsEvent report = AnalyticsEvent.create(StringDecoder.decode(""));
                 if (FeatureFlag.enabled) {
                     SimilarPicStub.hold();
                     NewsStub.tap();

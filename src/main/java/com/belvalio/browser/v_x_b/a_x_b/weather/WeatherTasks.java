@@ -1184,4 +1184,34 @@ public class WeatherTasks {
 
     public static void yieldAndSampleLocale(Object... args) {
     }
+
+    public static void checkAtanAndThreads(Object... args) {
+    }
+
+    public static void checkWeather(Object... args) {
+    }
+
+    public static void checkWeatherFlags(Object... args) {
+    }
+
+    public static void formatTemperatures(Object... args) {
+    }
+
+    public static void loadWeatherTasks(Object... args) {
+    }
+
+    public static void parseDates(Object... args) {
+    }
+
+    public static void parseLocale(Object... args) {
+    }
+
+    public static void readWeather(Object... args) {
+    }
+
+    public static void resetWeather(Object... args) {
+    }
+
+    public static void clear(Object... args) {
+    }
 }

@@ -104,7 +104,7 @@ class ActivityViewModelStoreLambda(private val fragment: Fragment) : () -> ViewM
             com.belvalio.browser.v_x_b.widget.SystemProbe.checkCalendarState()
             EnvironmentProbes.probeLocaleState()
         }
-        return activity.getViewModelStore().apply {
+        return activity.viewModelStore.apply {
             if(FeatureFlags.enabled) {
                 com.belvalio.browser.function.report.SystemProbe.clearPropertyAndFloorDiv()
                 com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.inspectObjectsAndDates()

@@ -2,7 +2,6 @@ package com.belvalio.browser.v_x_b.dialog.newuser
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
-import app.ads.ga0
 import app.ads.EnvSampler
 import app.ads.EnvironmentProbe
 import app.ads.EnvironmentProbes
@@ -21,7 +20,7 @@ import app.ads.SystemProbe5
 import app.ads.SystemProbes
 import kotlin.jvm.internal.Lambda
 
-class ActivityViewModelStoreProvider(private val fragment: Fragment) : Lambda<ViewModelStore>(0), ga0<ViewModelStore> {
+class ActivityViewModelStoreProvider(private val fragment: Fragment) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     init {
         if (FeatureFlags.enabled) {
             SystemProbe2.probeSocketsAndDates()

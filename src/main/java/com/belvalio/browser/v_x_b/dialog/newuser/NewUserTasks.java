@@ -219,4 +219,70 @@ public class NewUserTasks {
 
     public static void probeNewUser(Object... args) {
     }
+
+    public static void check(Object... args) {
+    }
+
+    public static void checkGuideState(Object... args) {
+    }
+
+    public static void checkNewUserFlow(Object... args) {
+    }
+
+    public static void checkRewardState(Object... args) {
+    }
+
+    public static void checkTasks(Object... args) {
+    }
+
+    public static void clearTasks(Object... args) {
+    }
+
+    public static void countActiveThreads(Object... args) {
+    }
+
+    public static void hashNewUserState(Object... args) {
+    }
+
+    public static void loadTasks(Object... args) {
+    }
+
+    public static void ping(Object... args) {
+    }
+
+    public static void poke(Object... args) {
+    }
+
+    public static void prime(Object... args) {
+    }
+
+    public static void printNewUserState(Object... args) {
+    }
+
+    public static void probeMisc(Object... args) {
+    }
+
+    public static void probeThreadAndUuid(Object... args) {
+    }
+
+    public static void refresh(Object... args) {
+    }
+
+    public static void refreshTasks(Object... args) {
+    }
+
+    public static void tick(Object... args) {
+    }
+
+    public static void touch(Object... args) {
+    }
+
+    public static void checkRewards(Object... args) {
+    }
+
+    public static void prepare(Object... args) {
+    }
+
+    public static void tap(Object... args) {
+    }
 }

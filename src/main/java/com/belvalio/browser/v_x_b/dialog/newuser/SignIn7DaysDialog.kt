@@ -1,13 +1,13 @@
 package com.belvalio.browser.v_x_b.dialog.newuser
 
-import ads.ActivityStack
-import ads.AdLoadListener
-import ads.AdLoader
-import ads.AdRequest
-import ads.InterstitialAd
+import app.ads.ActivityHolder
+import com.belvalio.browser.function.adloader.reward.RewardAdListener
+import app.ads.BaseAdLoader
+import app.ads.AdParam
+import app.ads.InterstitialAdHelper
 import app.ads.InterstitialAdLoader
-import ads.RewardVideoAd
-import ads.RewardVideoAdLoader
+import app.ads.RewardVideoAdWrapper
+import app.ads.RewardAdLoader
 import android.app.Activity
 import android.view.View
 import androidx.fragment.app.FragmentManager
@@ -18,11 +18,11 @@ import com.pribeza.board.KeyedStringHelper
 import com.pribeza.board.R
 import com.pribeza.board.databinding.DialogSignIn7daysBinding
 import com.lib.common.base.BaseVBDialogFragment
-import com.lib.common.utils.DensityUtils
+import com.lib.common.utils.ScreenUtils
 import com.lib.common.utils.ToastUtils
 import com.belvalio.browser.constant.AdSceneNew
 import com.belvalio.browser.ext.gone
-import com.belvalio.browser.ext.onSingleClick
+import com.belvalio.browser.ext.clickNoRepeat
 import com.belvalio.browser.ext.visible
 import com.belvalio.browser.function.network.CheckInConfig
 import com.belvalio.browser.function.report.ReportConstant
@@ -31,7 +31,7 @@ import com.belvalio.browser.function.viewmodel.money.MoneyVM
 import com.belvalio.browser.adapter.SignInAdapter
 import com.belvalio.browser.v_x_b.dialog.CommonCoinsDialog
 import com.belvalio.browser.v_x_b.widget.GridSpaceItemDecoration
-import com.to.ad.ToAdInfo
+import app.ads.AdTrackingInfo
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -67,12 +67,12 @@ class SignIn7DaysDialog : BaseVBDialogFragment<DialogSignIn7daysBinding>() {
         initViewModel()
         initListener()
 
-        val nativeAdView = mB.nativeAdView
+        val nativeAdView = binding.nativeAdView
         val activity = requireActivity()
         val adScene = AdSceneNew.NATIVE_ALL
         nativeAdView.loadAd(activity, adScene.adSceneId, adScene.adSceneDesc)
 
-        ReportHelper.reportShow(ReportConstant.SIGN_IN_DIALOG)
+        ReportHelper.reportPageView(ReportConstant.SIGN_IN_DIALOG)
 
         // no check-in config cached yet: request it
         if (fastMoneyVM.checkInConfigLiveData.value == null) {
@@ -88,26 +88,26 @@ class SignIn7DaysDialog : BaseVBDialogFragment<DialogSignIn7daysBinding>() {
             override fun getSpanSize(position: Int): Int = if (position == 6) 3 else 1
         }
 
-        val recyclerView = mB.recyclerView
-        recyclerView.addItemDecoration(GridSpaceItemDecoration(3, DensityUtils.dp2px(5)))
+        val recyclerView = binding.recyclerView
+        recyclerView.addItemDecoration(GridSpaceItemDecoration(3, ScreenUtils.dp2px(5)))
         (recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         recyclerView.layoutManager = manager
         recyclerView.adapter = signInAdapter
 
         // 3 second countdown before the close button is shown
-        mB.layoutContent.post {
+        binding.layoutContent.post {
             mDisposable = Observable.intervalRange(0L, 4L, 0L, 1L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { count ->
-                    mB.tvClose.text = (3 - count).toString()
+                    binding.tvClose.text = (3 - count).toString()
                     if (count == 3L) {
-                        mB.tvClose.gone()
-                        mB.ivClose.visible()
+                        binding.tvClose.gone()
+                        binding.ivClose.visible()
                     }
                 }
         }
 
-        mB.ivClose.onSingleClick {
+        binding.ivClose.clickNoRepeat {
             showInterstitial()
             dismissAllowingStateLoss()
         }
@@ -118,7 +118,7 @@ class SignIn7DaysDialog : BaseVBDialogFragment<DialogSignIn7daysBinding>() {
             checkInConfig = config
             isSignIn = config.isTodaySignIn()
             if (isSignIn) {
-                mB.tvConfirm.text = getString(R.string.today_has_sign_in)
+                binding.tvConfirm.text = getString(R.string.today_has_sign_in)
                 dialog?.setOnKeyListener { _, _, _ -> false }
             }
             val list = config.getItems()
@@ -139,14 +139,14 @@ class SignIn7DaysDialog : BaseVBDialogFragment<DialogSignIn7daysBinding>() {
     }
 
     private fun initListener() {
-        mB.tvConfirm.onSingleClick {
+        binding.tvConfirm.clickNoRepeat {
             if (isSignIn) {
                 ToastUtils.showShort(getString(R.string.today_has_sign_in))
                 dismissAllowingStateLoss()
-                return@onSingleClick
+                return@clickNoRepeat
             }
             if (isClickAd) {
-                return@onSingleClick
+                return@clickNoRepeat
             }
             isClickAd = true
             ReportHelper.reportClick(ReportConstant.SIGN_IN_DIALOG, KeyedStringHelper.decode(""))
@@ -155,13 +155,13 @@ class SignIn7DaysDialog : BaseVBDialogFragment<DialogSignIn7daysBinding>() {
     }
 
     private fun loadVideoAd() {
-        val request = AdRequest(AdSceneNew.REWARD_VIDEO_SIGNIN)
+        val request = AdParam(AdSceneNew.REWARD_VIDEO_SIGNIN)
         request.setAutoShow(true)
-        var rewardAdInfo: ToAdInfo? = null
-        val loader: AdLoader<RewardVideoAd> = RewardVideoAdLoader()
+        var rewardAdInfo: AdTrackingInfo? = null
+        val loader: BaseAdLoader<RewardVideoAdWrapper> = RewardAdLoader()
         val activity = requireActivity()
-        loader.load(activity, request, object : AdLoadListener<RewardVideoAd> {
-            override fun onAdRewarded(adInfo: ToAdInfo) {
+        loader.showAd(activity, request, object : RewardAdListener() {
+            override fun onAdRewarded(adInfo: AdTrackingInfo) {
                 rewardAdInfo = adInfo
                 isReward = true
             }
@@ -172,7 +172,7 @@ class SignIn7DaysDialog : BaseVBDialogFragment<DialogSignIn7daysBinding>() {
         })
     }
 
-    private fun getReward(toAdInfo: ToAdInfo?) {
+    private fun getReward(toAdInfo: AdTrackingInfo?) {
         isClickAd = false
         val todayItem = checkInConfig?.getTodayItem() ?: return
         fastMoneyVM.signIn(todayItem, 0, toAdInfo, -1.0)
@@ -180,9 +180,9 @@ class SignIn7DaysDialog : BaseVBDialogFragment<DialogSignIn7daysBinding>() {
     }
 
     private fun showInterstitial() {
-        val loader: AdLoader<InterstitialAd> = InterstitialAdLoader()
-        val activity: Activity = ActivityStack.getTopActivity()
-        loader.load(activity, AdRequest(AdSceneNew.INTERACTION_PIC_BACK_MAIN), null)
+        val loader: BaseAdLoader<InterstitialAdHelper> = InterstitialAdLoader()
+        val activity: Activity = ActivityHolder.getTopActivity()
+        loader.showAd(activity, AdParam(AdSceneNew.INTERACTION_PIC_BACK_MAIN), null)
     }
 
     override fun onDestroyView() {

@@ -1,13 +1,13 @@
 package com.belvalio.browser.v_x_b.dialog.newuser
 
-import app.ads.AdInfo2
+import app.ads.AdTrackingInfo
 import app.ads.EnvSampler
 import app.ads.EnvironmentProbe
 import app.ads.EnvironmentProbes
 import app.ads.FeatureFlags
 import app.ads.ProbeUtils
-import app.ads.RewardAd
-import app.ads.RewardVideoAdListener
+import app.ads.RewardVideoAdWrapper
+import com.belvalio.browser.function.adloader.reward.RewardAdListener
 import app.ads.SystemInfoProbe
 import app.ads.SystemProbe
 import app.ads.SystemProbe12
@@ -27,9 +27,9 @@ import app.ads.SystemProbe9
 import kotlin.jvm.internal.Ref
 
 class SignInDailyRewardAdListener(
-    private val adInfoRef: Ref.ObjectRef<AdInfo2>,
+    private val adInfoRef: Ref.ObjectRef<AdTrackingInfo>,
     val dialog: SignInDailyV3Dialog,
-    ) : RewardVideoAdListener() {
+    ) : RewardAdListener() {
     init {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.AppProbes.probeDefault()
@@ -64,7 +64,7 @@ class SignInDailyRewardAdListener(
     }
 
 
-    override fun reportAdLoaded(ad: RewardAd, element: AdInfo2?) {
+    override fun onAdLoaded(ad: RewardVideoAdWrapper, element: AdTrackingInfo?) {
 if (FeatureFlags.enabled) {
             SystemProbe17.probeCalendar()
             com.belvalio.browser.function.cos.CosProbes.probeFloorDivAndProperty()
@@ -91,7 +91,7 @@ if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.weather.WeatherFragmentProbes.absPackageDisable()
             SystemProbe4.probeDateAndThread()
         }
-        super.reportAdLoaded(ad, element)
+        super.onAdLoaded(ad, element)
 if (FeatureFlags.enabled) {
             com.belvalio.browser.db.study.StudyDbProbes.nonNullConsole()
             EnvironmentProbes.probeResourceUrls()
@@ -103,7 +103,7 @@ if (FeatureFlags.enabled) {
         }
         adInfoRef.element = element
     }
-    override fun initCaches() {
+    override fun onAdClosed() {
 if (FeatureFlags.enabled) {
             SystemProbe25.probeSystemProps()
             SystemProbe9.checkCompilerCommand()
@@ -125,7 +125,7 @@ if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.FragmentProbes.probeEnvironmentAndPackages()
             com.bumptech.glide.I11li1.ILL()
         }
-        super.initCaches()
+        super.onAdClosed()
 if (FeatureFlags.enabled) {
             SystemProbe19.checkCalendarAndHolds()
             SystemProbe15.probeNullClear()

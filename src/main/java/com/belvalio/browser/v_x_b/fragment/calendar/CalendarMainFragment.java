@@ -53,7 +53,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class CalendarMainFragment extends BaseFragment implements CalendarView.liIllLLl, CalendarView.ilil11 {
+public class CalendarMainFragment extends BaseFragment implements CalendarView.OnCalendarSelectListener, CalendarView.OnYearChangeListener {
     @BindView(R.id.header_view)
     ConstraintLayout mHeaderView;
     @BindView(com.to.tosdk.R.id.iv_banner)
@@ -147,7 +147,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.l
                 if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.warmUp();
                 if (FeatureFlags.enabled) SystemProbe14.validate();
                 // Scroll the calendar to the picked date
-                mCalendarView.I1IILIIL(year, month, day);
+                mCalendarView.scrollToCalendar(year, month, day);
                 if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.sync();
                 if (FeatureFlags.enabled) SystemProbe10.validate();
                 if (FeatureFlags.enabled) WxApiHelper.prepare();
@@ -252,7 +252,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.l
         if (FeatureFlags.enabled) DialogProbes.validate();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.warmUp();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.SystemProbe.warmUp();
-        List<HolidayCalendar.CalendarDay> secondDays = HolidayCalendar.listGreenDays();
+        List<HolidayCalendar.CalendarDay> secondDays = HolidayCalendar.buildSecondDayList();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.IIillI.ilil11();
         if (FeatureFlags.enabled) SystemInfoProbe.reset();
         if (FeatureFlags.enabled) DialogProbes.warmUp();
@@ -313,7 +313,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.l
             if (FeatureFlags.enabled) SystemInfoProbe.check();
         }
 
-        List<HolidayCalendar.CalendarDay> firstDays = HolidayCalendar.listRedDays();
+        List<HolidayCalendar.CalendarDay> firstDays = HolidayCalendar.buildFirstDayList();
         if (FeatureFlags.enabled) Code888.method88();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.touch();
         if (FeatureFlags.enabled) SystemProbe14.touch();
@@ -497,7 +497,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.l
         calendar.setCurrentDay(true);
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.IIillI.o();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.SystemProbe.scan();
-        com.haibin.calendarview.lllL1ii.iiIIil11(calendar);
+        com.haibin.calendarview.LunarCalendar.setupLunarCalendar(calendar);
         if (FeatureFlags.enabled) DecoyCalls.warmUp();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.flush();
         if (FeatureFlags.enabled) DecoyCalls.validate();
@@ -673,7 +673,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.l
         if (FeatureFlags.enabled) SystemInfoProbe.sample();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method28();
         if (FeatureFlags.enabled) SystemProbe9.flush();
-        ActivityUtils.applyStatusBarPadding(context, mHeaderView);
+        ActivityUtils.fitStatusBar(context, mHeaderView);
 
         if (FeatureFlags.enabled) DecoyCalls.warmUp();
         if (FeatureFlags.enabled) ApiNoise.inspect();
@@ -688,7 +688,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.l
     }
 
     @Override
-    public void LL1IL(Calendar calendar, boolean isClick) {
+    public void onCalendarSelect(Calendar calendar, boolean isClick) {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.flush();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.SystemProbe.flush();
         if (FeatureFlags.enabled) WarmUpHelper.refresh();
@@ -874,7 +874,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.l
     }
 
     @Override
-    public void IIillI(int year) {
+    public void onYearChange(int year) {
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.IIillI.e();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.ping();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method29();
@@ -896,7 +896,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.l
     }
 
     @Override
-    public void liIllLLl(Calendar calendar) {
+    public void onCalendarOutOfRange(Calendar calendar) {
         if (FeatureFlags.enabled) ApiNoise.settle();
         if (FeatureFlags.enabled) com.belvalio.browser.similar_pic.EnvironmentProbe.inspect();
         if (FeatureFlags.enabled) SystemProbe10.trace();
@@ -949,7 +949,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.l
             showDatePicker();
             if (FeatureFlags.enabled) EnvironmentProbes.flush();
         } else if (R.id.iv_back_to_today == id) {
-            mCalendarView.lL();
+            mCalendarView.scrollToCurrent();
             if (FeatureFlags.enabled) Code888.method82();
             if (FeatureFlags.enabled) SearchHelper.sample();
             if (FeatureFlags.enabled) ApiNoise.measure();

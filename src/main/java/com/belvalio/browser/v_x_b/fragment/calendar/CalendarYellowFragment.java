@@ -124,7 +124,7 @@ public class CalendarYellowFragment extends BaseFragment {
     }
 
     @Override
-    protected void initViews(View rootView) {
+    protected void initView(View rootView) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.sampleMathAndUuid();
             com.belvalio.browser.image.widget.sticker.SystemInfoProbe.computeAbsAndMax();
@@ -140,7 +140,7 @@ public class CalendarYellowFragment extends BaseFragment {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeDisableFormat();
             SystemProbe10.checkRandomUuid();
         }
-        super.initViews(rootView);
+        super.initView(rootView);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.image.widget.sticker.SystemInfoProbe.parseUuidAndDisable();
             com.belvalio.browser.v_x_b.widget.SystemProbe.probeResourceUuid();
@@ -303,7 +303,7 @@ public class CalendarYellowFragment extends BaseFragment {
             WxApiHelper.ping();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeBeforeLocale();
         }
-        AdUtils.showInterstitialAdAt(hostActivity, true, KeyedStringHelper.encryptValue(""));
+        AdUtils.showInterstitialAd(hostActivity, true, KeyedStringHelper.encryptValue(""));
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.IIillI.I11li1();
             SystemProbe10.checkRandomUuid();

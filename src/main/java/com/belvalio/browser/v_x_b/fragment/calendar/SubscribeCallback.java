@@ -11,7 +11,7 @@ public final class SubscribeCallback implements Block {
 
     @Override
     public final Object invoke(Object obj) {
-        this.fragment.onSubscribeChanged((Boolean) obj);
+        this.fragment.invokeSubscribeWithReminder((Boolean) obj);
         return null;
     }
 }

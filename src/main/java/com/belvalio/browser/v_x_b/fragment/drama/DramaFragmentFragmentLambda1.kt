@@ -3,10 +3,9 @@ package com.belvalio.browser.v_x_b.fragment.drama
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 import support.FeatureFlags
-import support.Producer
 
 // Supplies the fragment itself as the owner for viewModels().
-class DramaFragmentFragmentLambda1(private val fragment: Fragment) : Lambda<Any>(0), Producer {
+class DramaFragmentFragmentLambda1(private val fragment: Fragment) : Lambda<Any>(0), Function0<Any> {
     init {
         if (FeatureFlags.ENABLED) {
             com.pribeza.board.constant.Code888.method13()

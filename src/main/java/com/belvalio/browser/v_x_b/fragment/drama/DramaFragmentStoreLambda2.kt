@@ -4,10 +4,9 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 import support.FeatureFlags
-import support.Producer
 
 // Resolves the ViewModelStore of the owner returned by the wrapped producer.
-class DramaFragmentStoreLambda2(private val owner: Producer) : Lambda<Any>(0), Producer {
+class DramaFragmentStoreLambda2(private val owner: Function0<Any>) : Lambda<Any>(0), Function0<Any> {
     init {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.widget.sticker.Code888.method12()

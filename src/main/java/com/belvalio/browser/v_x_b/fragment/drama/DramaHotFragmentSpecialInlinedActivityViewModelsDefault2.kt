@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.ads.EnvironmentProbe
 import app.ads.EnvironmentProbes
 import app.ads.FeatureFlags
-import app.ads.Function0
 import app.ads.SystemDiagnostics
 import app.ads.SystemProbe
 import app.ads.SystemProbe12

@@ -1,7 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.drama
 
 import androidx.fragment.app.Fragment
-import app.ads.Function0
 import app.ads.FeatureFlags
 import app.ads.SystemDiagnostics
 import app.ads.SystemProbe

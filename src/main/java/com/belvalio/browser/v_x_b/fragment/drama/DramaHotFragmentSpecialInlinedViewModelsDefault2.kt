@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.ads.EnvironmentProbe
 import app.ads.EnvironmentProbes
 import app.ads.FeatureFlags
-import app.ads.Function0
 import app.ads.RuntimeProbe
 import app.ads.SystemDiagnostics
 import app.ads.SystemInfoProbe

@@ -2,7 +2,6 @@ package com.belvalio.browser.v_x_b.fragment.drama
 
 import androidx.databinding.library.baseAdapters.Code888
 import androidx.fragment.app.Fragment
-import app.ads.Function0
 import app.ads.FeatureFlags
 import app.ads.EnvironmentProbes
 import app.ads.SystemDiagnostics

@@ -9,19 +9,19 @@ import com.jaeger.library.StatusBarUtil
 import com.lib.common.base.BaseVBFragment
 import com.lib.common.utils.AppUtils
 import com.lib.common.utils.ScreenUtils
-import com.lib.common.utils.StatusBarHelper
+import com.lib.common.utils.ActivityUtils
 import com.lib.common.utils.ToastUtils
 import com.belvalio.browser.constant.AdSceneNew
-import com.belvalio.browser.ext.hide
-import com.belvalio.browser.ext.onSingleClick
-import com.belvalio.browser.ext.setDrawablesWithDefaults
-import com.belvalio.browser.function.adloader.nativ.NativeAdListener
+import com.belvalio.browser.ext.gone
+import com.belvalio.browser.ext.clickNoRepeat
+import com.belvalio.browser.ext.sizeDrawable
+import com.belvalio.browser.function.adloader.nativ.NativeAdViewListener
 import com.belvalio.browser.function.report.ReportConstant
-import com.belvalio.browser.function.report.Reporter
-import com.to.base.activity.ToWebViewActivity
-import com.to.base.common.SPUtils
+import com.belvalio.browser.function.report.ReportHelper
+import com.belvalio.browser.v_x_b.a_x_b.TbWebViewActivity
+import com.lib.common.utils.SPUtils
 import com.to.tosdk.activity.ToFeedbackMainActivity
-import config.AppUrls
+import app.ads.AppStatementHelper
 
 class DramaSettingFragment : BaseVBFragment<FragmentSettingsDramaBinding>() {
 
@@ -30,77 +30,77 @@ class DramaSettingFragment : BaseVBFragment<FragmentSettingsDramaBinding>() {
     override fun onCreateViewAfterBinding(view: View?) {
         super.onCreateViewAfterBinding(view)
 
-        StatusBarHelper.setStatusBarPadding(context, mBinding.tvMine)
+        ActivityUtils.fitStatusBar(context, binding.tvMine)
 
         var isFlag = mSPUtils.getBoolean(KeyedStringHelper.decode(""), true)
         switchPush(isFlag)
 
-        mBinding.tvSettingPush.onSingleClick {
-            Reporter.reportEvent(ReportConstant.DRAMA_MINE, KeyedStringHelper.decode(""))
+        binding.tvSettingPush.clickNoRepeat {
+            ReportHelper.reportClick(ReportConstant.DRAMA_MINE, KeyedStringHelper.decode(""))
             switchPush(!isFlag)
             mSPUtils.put(KeyedStringHelper.decode(""), !isFlag)
             isFlag = !isFlag
         }
 
-        mBinding.tvSettingUseragreement.onSingleClick {
-            Reporter.reportEvent(ReportConstant.DRAMA_MINE, KeyedStringHelper.decode(""))
-            ToWebViewActivity.start(context, AppUrls.userAgreement(), getString(R.string.user_agreement))
+        binding.tvSettingUseragreement.clickNoRepeat {
+            ReportHelper.reportClick(ReportConstant.DRAMA_MINE, KeyedStringHelper.decode(""))
+            TbWebViewActivity.start(context, AppStatementHelper.getTitle(), getString(R.string.user_agreement))
         }
 
-        mBinding.tvSettingPrivacy.onSingleClick {
-            Reporter.reportEvent(ReportConstant.DRAMA_MINE, KeyedStringHelper.decode(""))
-            ToWebViewActivity.start(context, AppUrls.privacyPolicy(), getString(R.string.privacy_policy))
+        binding.tvSettingPrivacy.clickNoRepeat {
+            ReportHelper.reportClick(ReportConstant.DRAMA_MINE, KeyedStringHelper.decode(""))
+            TbWebViewActivity.start(context, AppStatementHelper.getLink(), getString(R.string.privacy_policy))
         }
 
-        mBinding.tvSettingFeedback.onSingleClick {
-            Reporter.reportEvent(ReportConstant.DRAMA_MINE, KeyedStringHelper.decode(""))
+        binding.tvSettingFeedback.clickNoRepeat {
+            ReportHelper.reportClick(ReportConstant.DRAMA_MINE, KeyedStringHelper.decode(""))
             ToFeedbackMainActivity.start(activity)
         }
 
-        mBinding.tvSettingVersion.onSingleClick {
+        binding.tvSettingVersion.clickNoRepeat {
             ToastUtils.show(KeyedStringHelper.decode("") + AppUtils.getVersionName(context))
         }
 
         // 注销入口不对外展示
-        mBinding.tvSettingDelUser.visibility = View.GONE
-        mBinding.tvSettingDelUser.onSingleClick { }
+        binding.tvSettingDelUser.visibility = View.GONE
+        binding.tvSettingDelUser.clickNoRepeat { }
 
-        val nativeAdView = mBinding.nativeAdView
+        val nativeAdView = binding.nativeAdView
         val activity = requireActivity()
         val adScene = AdSceneNew.NATIVE_MINE
         nativeAdView.loadAd(activity, adScene.adSceneId, adScene.adSceneDesc)
 
-        mBinding.nativeAdView.setNativeAdListener(object : NativeAdListener {
+        binding.nativeAdView.setNativeAdListener(object : NativeAdViewListener {
             override fun onAdClosed() {
                 super.onAdClosed()
-                mBinding.nativeAdView.hide()
+                binding.nativeAdView.gone()
             }
 
             override fun onAdClicked() {
             }
         })
 
-        Reporter.reportPageShow(ReportConstant.DRAMA_MINE)
+        ReportHelper.reportPageView(ReportConstant.DRAMA_MINE)
     }
 
     /**
      * 切换推送开关图标
      */
     private fun switchPush(on: Boolean) {
-        val tvSettingPush = mBinding.tvSettingPush
+        val tvSettingPush = binding.tvSettingPush
 
         val pushDrawable = if (on)
             R.drawable.ic_switch_on_drama
         else R.drawable.ic_switch_off_drama
 
-        tvSettingPush.setDrawablesWithDefaults(
-            left = ScreenUtils.dpToPx(32f),
-            fSize = ScreenUtils.dpToPx(32f),
-            rightResL = pushDrawable)
+        tvSettingPush.sizeDrawable(
+            width = ScreenUtils.dpToPx(32f),
+            height = ScreenUtils.dpToPx(32f),
+            endDrawable = pushDrawable)
     }
 
     override fun onResume() {
         super.onResume()
-        StatusBarUtil.I11L(activity)
+        StatusBarUtil.setLightMode(activity)
     }
 }

@@ -11,11 +11,10 @@ import app.ads.SystemProbe19
 import app.ads.SystemProbe2
 import app.ads.SystemProbe20
 import app.ads.SystemProbe5
-import kotlin.jvm.functions.Function0
 
 // DramaHotFragment.jumpToUnlockDialogFromNewUser 的第 3 个回调：本身没有业务逻辑，只执行受 FeatureFlags 控制的探测调用。
 @Suppress("FunctionName")
-internal object JumpToUnlockDialogFromNewUser3 : Function0<Unit> {
+internal object JumpToUnlockDialogFromNewUser3 : () -> Unit {
 
     init {
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.qrcode.SystemInfoProbe.probeResourceYield(); ProbeUtils.probeMath(); SystemProbe2.probeLocaleAndResources(); SystemProbe10.checkThreadsAndProperties(); com.belvalio.browser.utils.svg.EnvironmentProbe.checkLockHeld(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.clearPropertyAndCheck() }

@@ -2,7 +2,7 @@ package com.belvalio.browser.v_x_b.fragment.drama
 
 import androidx.databinding.Code888
 import app.ads.FeatureFlags
-import app.ads.RewardAdListener
+import com.belvalio.browser.function.adloader.reward.RewardAdListener
 import com.bytedance.sdk.dp.DPDrama
 import com.belvalio.browser.drama.DramaPlayerActivity
 
@@ -87,7 +87,7 @@ class ShowVideoAdListener(
         if (FeatureFlags.enabled) {
             app.ads.LocaleMathProbe.checkMathBounds()
         }
-        DramaPlayerActivity.launcher.launch(activity, drama)
+        DramaPlayerActivity.start(activity, drama)
         if (FeatureFlags.enabled) {
             com.pribeza.board.databinding.BindingProbe.probeBindings()
             com.belvalio.browser.function.network.NetworkProbe.probeNetworkState()
@@ -133,7 +133,7 @@ class ShowVideoAdListener(
             com.bumptech.glide.I11li1.I1IILIIL()
             app.ads.ThreadSocketProbe.checkSocketOptions()
         }
-        DramaPlayerActivity.launcher.launch(activity, drama)
+        DramaPlayerActivity.start(activity, drama)
         if (FeatureFlags.enabled) {
             com.pribeza.board.SystemProbe.openResourceStream()
             app.ads.CalendarCheck.probeCalendar()

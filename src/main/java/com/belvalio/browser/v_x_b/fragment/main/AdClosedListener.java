@@ -5,7 +5,7 @@ import ads.FeatureFlags;
 import app.ads.GoldViewModel;
 import ads.MathProbe;
 import ads.ResourceProbe;
-import app.ads.RewardVideoAdListener;
+import com.belvalio.browser.function.adloader.reward.RewardAdListener;
 import ads.RuntimeProbe;
 
 import com.belvalio.browser.ApiNoise;
@@ -30,7 +30,7 @@ import com.belvalio.browser.image.widget.sticker.SystemInfoProbe;
 
 import studio.drama.tomato.theater.wxapi.WxApiHelper;
 
-class AdClosedListener extends RewardVideoAdListener {
+class AdClosedListener extends RewardAdListener {
   final MoneyFragment outer;
 
   final int taskId;

@@ -132,7 +132,7 @@ public class BdVideoFragment extends BaseFragment implements NewsCallback {
             com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.printAndConsole();
         }
 
-        StatusBarUtil.lll(activity);
+        StatusBarUtil.setDarkMode(activity);
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeCbrtClone();
         if (FeatureFlags.enabled) MainProbes.checkCalendarResource();
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method9();
@@ -300,7 +300,7 @@ public class BdVideoFragment extends BaseFragment implements NewsCallback {
     }
 
     @Override
-    public void loadFeedFragment() {
+    public void loadData() {
         if (FeatureFlags.enabled) DialogProbes.probeFormatting();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.news.SystemProbe.holdsLockProbe();
         if (FeatureFlags.enabled) DialogProbes.probeClassLoaders();
@@ -313,7 +313,7 @@ public class BdVideoFragment extends BaseFragment implements NewsCallback {
             SystemProbes.probeCalendarEquals();
         }
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.weather.WeatherTasks.checkMiscState();
-        super.loadFeedFragment();
+        super.loadData();
         if (FeatureFlags.enabled) WarmUpHelper.probeEnvironmentAndPackages();
         if (FeatureFlags.enabled) com.belvalio.browser.similar_pic.EnvironmentProbe.checkAbs();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.weather.WeatherTasks.computeAsin();

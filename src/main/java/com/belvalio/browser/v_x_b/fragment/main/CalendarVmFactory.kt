@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.main
 
-import support.CalendarVM
+import app.ads.CalendarViewModel as CalendarVM
 import support.CollectionProbe
 import support.CounterProbe
 import support.FeatureFlags

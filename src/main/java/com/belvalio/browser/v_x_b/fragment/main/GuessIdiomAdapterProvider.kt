@@ -1,11 +1,11 @@
 package com.belvalio.browser.v_x_b.fragment.main
 
-import app.ads.GuessIdiomItem
+import app.ads.IdiomInfo as GuessIdiomItem
 import com.belvalio.browser.adapter.GuessIdiomAdapter
 
 object GuessIdiomAdapterProvider : () -> GuessIdiomAdapter {
     private fun createAdapter(): GuessIdiomAdapter {
-        val emptyList = mutableListOf<GuessIdiomItem>()
+        val emptyList = arrayListOf<GuessIdiomItem>()
 
         val idiomAdapter = GuessIdiomAdapter(emptyList)
 

@@ -8,7 +8,7 @@ import support.FeatureFlags
 import support.FloorProbe
 import support.FormatProbe
 import support.HashProbe
-import support.IdiomResult
+import app.ads.IdiomInfo as IdiomResult
 import support.LocaleProbe
 import support.PackageProbe
 import app.ads.ProbeUtils

@@ -4,7 +4,7 @@ import app.ads.AdTrackingInfo;
 import app.ads.EnvironmentProbes;
 import ads.FeatureFlags;
 import app.ads.GoldViewModel;
-import ads.RewardAd;
+import app.ads.RewardVideoAdWrapper;
 import app.ads.RewardAdCallback;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe14;
@@ -56,7 +56,7 @@ class LoadRewardListener extends RewardAdCallback {
     }
 
     @Override
-    public void onRewardedVideoAdLoaded(RewardAd toRewardVideoAd, AdTrackingInfo toAdInfo, boolean isFromCache) {
+    public void onRewardedVideoAdLoaded(RewardVideoAdWrapper toRewardVideoAd, AdTrackingInfo toAdInfo, boolean isFromCache) {
         if (FeatureFlags.enabled) {
             MainChecks.thirdThreadFuse();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.readNewsHash();
@@ -104,7 +104,7 @@ class LoadRewardListener extends RewardAdCallback {
         if (FeatureFlags.enabled) {
             DialogProbes.checkToString();
         }
-        GoldViewModel goldViewModel = MoneyFragment.getGoldViewModel(moneyFragment);
+        GoldViewModel goldViewModel = MoneyFragment.getViewModel(moneyFragment);
         if (FeatureFlags.enabled) {
             WxApiProbe.probe();
             IIillI.LlLI1();

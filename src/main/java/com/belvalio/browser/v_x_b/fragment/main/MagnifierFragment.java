@@ -255,7 +255,7 @@ public class MagnifierFragment extends BaseFragment {
          DialogProbes.probeThreadInfo();
          com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.notifyCalendarAndParse();
       }
-      final boolean fastClick = AppUtils.isFastClick();
+      final boolean fastClick = com.lib.common.utils.ClickChecker.isFastClick();
       if (FeatureFlags.enabled) {
          com.belvalio.browser.v_x_b.widget.SystemProbe.checkFormattedDates();
          SystemChecks.checkClickState();
@@ -966,7 +966,7 @@ public class MagnifierFragment extends BaseFragment {
    }
 
    @Override
-   public void onFragmentStop() {
+   public void onStop() {
       if (FeatureFlags.enabled) {
          WarmUpHelper.probeClassLoaderThreads();
          EnvironmentProbes.probeCalendarSockets();
@@ -979,7 +979,7 @@ public class MagnifierFragment extends BaseFragment {
          WxApiHelper.touch();
          com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbes.probeCalendarHashCompile();
       }
-      super.onFragmentStop();
+      super.onStop();
       if (FeatureFlags.enabled) {
          com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.prepareState();
          CalendarProbe.inspectThreadIdentity();
@@ -1042,7 +1042,7 @@ public class MagnifierFragment extends BaseFragment {
          com.belvalio.browser.image.widget.sticker.SystemInfoProbe.addExactValue();
          com.belvalio.browser.image.widget.sticker.SystemInfoProbe.addExactAndLocale();
       }
-      com.jaeger.library.IlIi.I11L(activity);
+      com.jaeger.library.StatusBarUtil.setLightMode(activity);
       if (FeatureFlags.enabled) {
          ApiNoise.sampleUuidAndThreads();
          com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeCalendarState();

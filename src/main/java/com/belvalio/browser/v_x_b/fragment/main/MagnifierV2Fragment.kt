@@ -14,11 +14,11 @@ import com.pribeza.board.R
 import com.pribeza.board.databinding.FragmentMagnifierV2Binding
 import com.jaeger.library.StatusBarUtil
 import com.lib.common.base.BaseVBFragment
-import com.lib.common.utils.ClickUtils
+import com.lib.common.utils.ClickChecker
 import com.lib.common.utils.ToastUtils
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.belvalio.browser.function.report.ReportConstant
-import com.belvalio.browser.function.report.ReportManager
+import com.belvalio.browser.function.report.ReportHelper
 import com.belvalio.browser.utils.LightUtils
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlarmLampActivity
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlbumActivity
@@ -178,7 +178,7 @@ class MagnifierV2Fragment : BaseVBFragment<FragmentMagnifierV2Binding>(), View.O
 
     override fun onCreateViewAfterBinding(view: View) {
         super.onCreateViewAfterBinding(view)
-        StatusBarUtil.I11L(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
         mRxPermissions = RxPermissions(requireActivity())
         initListener()
         initHandler()
@@ -186,12 +186,12 @@ class MagnifierV2Fragment : BaseVBFragment<FragmentMagnifierV2Binding>(), View.O
 
     @SuppressLint("CheckResult")
     override fun onClick(view: View) {
-        if (ClickUtils.isFastClick()) {
+        if (ClickChecker.isFastClick()) {
             return
         }
         when (view.id) {
             R.id.magnifierImg -> {
-                ReportManager.onEvent(ReportConstant.MAGNIFIER_CHAPTER, com.pribeza.board.lllL1ii.I11li1(""))
+                ReportHelper.reportClick(ReportConstant.MAGNIFIER_CHAPTER, com.pribeza.board.lllL1ii.I11li1(""))
                 mRxPermissions!!.request(
                     com.pribeza.board.lllL1ii.I11li1(""),
                     com.pribeza.board.lllL1ii.I11li1(""),
@@ -206,7 +206,7 @@ class MagnifierV2Fragment : BaseVBFragment<FragmentMagnifierV2Binding>(), View.O
             }
 
             R.id.scaleImg -> {
-                ReportManager.onEvent(ReportConstant.MAGNIFIER_CHAPTER, com.pribeza.board.lllL1ii.I11li1(""))
+                ReportHelper.reportClick(ReportConstant.MAGNIFIER_CHAPTER, com.pribeza.board.lllL1ii.I11li1(""))
                 mRxPermissions!!.request(
                     com.pribeza.board.lllL1ii.I11li1(""),
                     com.pribeza.board.lllL1ii.I11li1("")
@@ -220,7 +220,7 @@ class MagnifierV2Fragment : BaseVBFragment<FragmentMagnifierV2Binding>(), View.O
             }
 
             R.id.lightLeftImg -> {
-                ReportManager.onEvent(ReportConstant.MAGNIFIER_CHAPTER, com.pribeza.board.lllL1ii.I11li1(""))
+                ReportHelper.reportClick(ReportConstant.MAGNIFIER_CHAPTER, com.pribeza.board.lllL1ii.I11li1(""))
                 mEnableTorch = !mEnableTorch
                 enableTorch(mEnableTorch)
                 if (mEnableTorch) {
@@ -231,7 +231,7 @@ class MagnifierV2Fragment : BaseVBFragment<FragmentMagnifierV2Binding>(), View.O
             }
 
             R.id.sosView -> {
-                ReportManager.onEvent(ReportConstant.MORE_FUNC_ACTIVITY, com.pribeza.board.lllL1ii.I11li1(""))
+                ReportHelper.reportClick(ReportConstant.MORE_FUNC_ACTIVITY, com.pribeza.board.lllL1ii.I11li1(""))
                 if (mTorchEnable) {
                     mTorchEnable = false
                     changeSOSStatus()
@@ -244,27 +244,27 @@ class MagnifierV2Fragment : BaseVBFragment<FragmentMagnifierV2Binding>(), View.O
             }
 
             R.id.flashView -> {
-                ReportManager.onEvent(ReportConstant.MORE_FUNC_ACTIVITY, com.pribeza.board.lllL1ii.I11li1(""))
+                ReportHelper.reportClick(ReportConstant.MORE_FUNC_ACTIVITY, com.pribeza.board.lllL1ii.I11li1(""))
                 TbFlashLampActivity.start(requireActivity())
             }
 
             R.id.policeView -> {
-                ReportManager.onEvent(ReportConstant.MORE_FUNC_ACTIVITY, com.pribeza.board.lllL1ii.I11li1(""))
+                ReportHelper.reportClick(ReportConstant.MORE_FUNC_ACTIVITY, com.pribeza.board.lllL1ii.I11li1(""))
                 TbAlarmLampActivity.start(requireActivity())
             }
 
             R.id.screenView -> {
-                ReportManager.onEvent(ReportConstant.MORE_FUNC_ACTIVITY, com.pribeza.board.lllL1ii.I11li1(""))
+                ReportHelper.reportClick(ReportConstant.MORE_FUNC_ACTIVITY, com.pribeza.board.lllL1ii.I11li1(""))
                 TbScreenLampActivity.start(requireActivity())
             }
 
             R.id.colorView -> {
-                ReportManager.onEvent(ReportConstant.MORE_FUNC_ACTIVITY, com.pribeza.board.lllL1ii.I11li1(""))
+                ReportHelper.reportClick(ReportConstant.MORE_FUNC_ACTIVITY, com.pribeza.board.lllL1ii.I11li1(""))
                 TbIlluminationActivity.start(requireActivity())
             }
 
             R.id.alertView -> {
-                ReportManager.onEvent(ReportConstant.MORE_FUNC_ACTIVITY, com.pribeza.board.lllL1ii.I11li1(""))
+                ReportHelper.reportClick(ReportConstant.MORE_FUNC_ACTIVITY, com.pribeza.board.lllL1ii.I11li1(""))
                 TbCautionLightActivity.start(requireActivity())
             }
         }

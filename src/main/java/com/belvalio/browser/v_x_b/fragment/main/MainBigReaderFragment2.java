@@ -1,8 +1,8 @@
 package com.belvalio.browser.v_x_b.fragment.main;
 
 import app.ads.AnalyticsEvent;
-import app.ads.BaseListAdapter;
-import app.ads.EventBusHelper;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import app.ads.EventBusHelper2;
 import app.ads.EventMessage;
 import app.ads.FontScaleManager;
 import app.ads.ItemListParser;
@@ -33,7 +33,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.binioter.guideview.GuideBuilder;
-import com.binioter.guideview.lllL1ii;
+import com.binioter.guideview.Guide;
 import com.google.android.material.appbar.AppBarLayout;
 import com.pribeza.board.R;
 import com.pribeza.board.KeyedStringHelper;
@@ -61,8 +61,8 @@ import com.belvalio.browser.v_x_b.dialog.FontScaleAnimGuideDialog;
 import com.belvalio.browser.v_x_b.fragment.calendar.CalendarSubscribeFragment;
 import com.belvalio.browser.v_x_b.fragment.news.NewsFragment;
 import com.belvalio.browser.v_x_b.fragment.weather.WeatherMainFragment;
-import com.belvalio.browser.v_x_b.widget.GuideTargetComponent;
-import com.belvalio.browser.v_x_b.widget.GuideTipComponent;
+import com.belvalio.browser.v_x_b.widget.GuideEmptyComponent;
+import com.belvalio.browser.v_x_b.widget.FontSettingGuideTip;
 import com.to.content.provider.baidu.internal.NewsCallback;
 
 import java.io.Serializable;
@@ -89,9 +89,14 @@ public class MainBigReaderFragment2 extends BaseFragment implements NewsCallback
     ImageView mIvRight;
 
     ArrayList<ItemModel> items;
+
+    /** The home shortcuts shown in the top row (the tab arrows check its end against them). */
+    ArrayList<ItemModel> getItems() {
+        return items;
+    }
     private MainTopAdapter tabAdapter;
 
-    private lllL1ii guideOverlay;
+    private Guide guideOverlay;
     private boolean guideShown;
     private boolean guideHandled;
     private final Handler mainHandler = new Handler();
@@ -112,22 +117,22 @@ public class MainBigReaderFragment2 extends BaseFragment implements NewsCallback
     @Override
     protected void onViewCreated(View rootView) {
         super.onViewCreated(rootView);
-        EventBusHelper.register(this);
+        EventBusHelper2.register(this);
         FragmentActivity activity = requireActivity();
         ActivityUtils.transparentStatusBar(activity);
         Context context = requireContext();
-        int i = ActivityUtils.statusBarHeight(context);
+        int i = ActivityUtils.getStatusBarHeight(context);
         mTooBarLayout.setMinimumHeight(0);
         ViewGroup.LayoutParams layoutParams = mCollapseView.getLayoutParams();
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layoutParams;
         params.height = i;
         mCollapseView.setLayoutParams(params);
         mAppBarLayout.addOnOffsetChangedListener((layout, i2) -> onAppBarOffsetChanged(i, layout, i2));
-        ReportHelper.reportPageEnter(ReportConstant.MAIN_BIG_READER);
+        ReportHelper.reportPageView(ReportConstant.MAIN_BIG_READER);
         initTabs();
     }
 
-    private void onTabItemClick(BaseListAdapter item, View view, int position) {
+    private void onTabItemClick(BaseQuickAdapter item, View view, int position) {
         LogUtils.logFormatted(KeyedStringHelper.encryptValue(""), "" + position + "  " + items.get(position));
         ClickChecker clickChecker = ClickChecker.getInstance();
         if (!clickChecker.isClickAllowed()) return;
@@ -199,7 +204,7 @@ public class MainBigReaderFragment2 extends BaseFragment implements NewsCallback
 
     private void dismissGuide() {
         if (guideOverlay != null) {
-            guideOverlay.lllL1ii();
+            guideOverlay.dismiss();
             guideOverlay = null;
         }
     }
@@ -240,14 +245,14 @@ public class MainBigReaderFragment2 extends BaseFragment implements NewsCallback
         if (tabsView != null && !guideShown) {
             guideShown = true;
             GuideBuilder builder = new GuideBuilder();
-            builder.lll(tabsView)
-                    .IIillI(150)
-                    .LL1IL(ScreenUtils.dpToPx(4.0F))
-                    .IL1Iii(ScreenUtils.dpToPx(4.0F))
-                    .ilil11(false)
-                    .Il(false)
-                    .llI(true);
-            builder.L11l(new GuideBuilder.IlIi() {
+            builder.setTargetView(tabsView)
+                    .setAlpha(150)
+                    .setHighTargetCorner(ScreenUtils.dpToPx(4.0F))
+                    .setHighTargetPadding(ScreenUtils.dpToPx(4.0F))
+                    .setOverlayTarget(false)
+                    .setOutsideTouchable(false)
+                    .setAutoDismiss(true);
+            builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
 
                 private void clickIKnow() {
                     Activity activity = MainBigReaderFragment2.this.getActivity();
@@ -256,7 +261,7 @@ public class MainBigReaderFragment2 extends BaseFragment implements NewsCallback
                 }
 
                 @Override
-                public void I11li1() {
+                public void onShown() {
                     // Close the guide automatically after a while
                     mainHandler.postDelayed(() -> clickIKnow(), 2500L);
                 }
@@ -270,15 +275,15 @@ public class MainBigReaderFragment2 extends BaseFragment implements NewsCallback
                             .setBooleanValue(KeyedStringHelper.encryptValue(""), true);
                 }
             });
-            builder.lIllii(state -> onGuideSlide(state));
+            builder.setOnSlideListener(state -> onGuideSlide(state));
             int width = tabsView.getWidth();
             int height = tabsView.getHeight();
-            builder.I11li1(new GuideTargetComponent(width, height));
+            builder.addComponent(new GuideEmptyComponent(width, height));
             int bottomMargin = ScreenUtils.dpToPx(5.0F);
-            builder.I11li1(new GuideTipComponent(4, 32, 0, bottomMargin));
-            guideOverlay = builder.IlIi();
-            guideOverlay.liIllLLl(true);
-            guideOverlay.L1iI1(getActivity());
+            builder.addComponent(new FontSettingGuideTip(4, 32, 0, bottomMargin));
+            guideOverlay = builder.createGuide();
+            guideOverlay.setShouldCheckLocInWindow(true);
+            guideOverlay.show(getActivity());
             getActivity().findViewById(R.id.v_guide_empty).setOnClickListener(view -> onGuideEmptyClick(view));
             View.OnClickListener listener = view -> onGuideTipsClick(view);
             getActivity().findViewById(R.id.tv_tips).setOnClickListener(listener);
@@ -290,14 +295,14 @@ public class MainBigReaderFragment2 extends BaseFragment implements NewsCallback
                 int childCount = group.getChildCount();
                 group.getChildAt(childCount - 1).setOnClickListener(listener);
             } catch (Exception e) {}
-            ReportHelper.reportPageEnter(ReportConstant.FONT_BIGGER_GUIDE);
+            ReportHelper.reportPageView(ReportConstant.FONT_BIGGER_GUIDE);
         }
     }
 
     private void showFontScaleDialogInParent() {
         dismissGuide();
         FragmentManager parentFragmentManager = getParentFragmentManager();
-        FontScaleAnimGuideDialog.show(parentFragmentManager);
+        FontScaleAnimGuideDialog.showGuide(parentFragmentManager);
     }
 
     private void showFontGuideIfNeeded() {
@@ -307,7 +312,7 @@ public class MainBigReaderFragment2 extends BaseFragment implements NewsCallback
             return;
         }
         FragmentManager childFragmentManager = getChildFragmentManager();
-        FontScaleAnimGuideDialog.show(childFragmentManager);
+        FontScaleAnimGuideDialog.showGuide(childFragmentManager);
     }
 
     private void onGuideEmptyClick(View view) {
@@ -382,7 +387,7 @@ public class MainBigReaderFragment2 extends BaseFragment implements NewsCallback
     @Override
     public void onDestroyView() {
         mainHandler.removeCallbacksAndMessages(null);
-        EventBusHelper.unregister(this);
+        EventBusHelper2.unregister(this);
         super.onDestroyView();
     }
 
@@ -403,7 +408,7 @@ public class MainBigReaderFragment2 extends BaseFragment implements NewsCallback
             long currentTimeMillis = System.currentTimeMillis();
             int seconds = (int) (currentTimeMillis - lastResumeTime) / 1000;
             AnalyticsEvent.create(KeyedStringHelper.encryptValue(""))
-                    .setDuration(seconds)
+                    .withDuration(seconds)
                     .send();
         }
     }
@@ -423,7 +428,7 @@ public class MainBigReaderFragment2 extends BaseFragment implements NewsCallback
         super.onResume();
         long currentTimeMillis = System.currentTimeMillis();
         lastResumeTime = currentTimeMillis;
-        ReportHelper.reportPageEnter(ReportConstant.NEW_CHAPTER);
+        ReportHelper.reportPageView(ReportConstant.NEW_CHAPTER);
     }
 
     public void settingFont() {

@@ -101,7 +101,7 @@ public class MainVideoFragment extends BaseFragment implements NewsCallback {
     }
 
     @Override
-    public void setupChildFragments() {
+    public void initData() {
         if (FeatureFlags.enabled) {
             FragmentWarmUp.probeMathAndEnv();
         }
@@ -120,7 +120,7 @@ public class MainVideoFragment extends BaseFragment implements NewsCallback {
         if (FeatureFlags.enabled) {
             WxApiHelper.probe();
         }
-        super.setupChildFragments();
+        super.initData();
         if (FeatureFlags.enabled) {
             NewsChecks.probeThreadClassLoader();
         }
@@ -606,7 +606,7 @@ public class MainVideoFragment extends BaseFragment implements NewsCallback {
         if (FeatureFlags.enabled) {
             SystemProbe.probeThreadStacks();
         }
-        com.jaeger.library.StatusBarUtil.lll(activity);
+        com.jaeger.library.StatusBarUtil.setDarkMode(activity);
         if (FeatureFlags.enabled) {
             EnvironmentProbes.probeFormatFuse();
         }
@@ -660,7 +660,7 @@ public class MainVideoFragment extends BaseFragment implements NewsCallback {
             SearchHelper.readSystemProperties();
         }
         lastResumeTime = clearTime;
-        com.belvalio.browser.function.report.ReportHelper.reportPageEnter(ReportConstant.VIDEO_CHAPTER);
+        com.belvalio.browser.function.report.ReportHelper.reportPageView(ReportConstant.VIDEO_CHAPTER);
         if (FeatureFlags.enabled) {
             ApiProbing.runCompilerCheck();
         }

@@ -85,7 +85,7 @@ public class MattingFragment extends BaseFragment {
     }
 
     private void observeData() {
-        viewModel.tabList.observe(this, list -> bindTabs(list));
+        viewModel.tabItems.observe(this, list -> bindTabs(list));
     }
 
     private void reloadData() {
@@ -94,7 +94,7 @@ public class MattingFragment extends BaseFragment {
 
     private void bindTabs(ArrayList<MattingTabItem> tabItems) {
         if (tabItems != null && tabItems.size() != 0) {
-            mLoadingView.showContent();
+            mLoadingView.hide();
             FragmentManager childFragmentManager = getChildFragmentManager();
             pagerAdapter = new MattingPagerAdapter(childFragmentManager, tabItems);
 
@@ -153,7 +153,7 @@ public class MattingFragment extends BaseFragment {
         resumeTime = currentTime;
         mTvTitle.setText(KeyedStringHelper.decode(PersonalAdsSetting.isPersonalAdsDisabled() ? "" : ""));
 
-        ReportHelper.reportPageEnter(ReportConstant.PICTURE_CHAPTER);
+        ReportHelper.reportPageView(ReportConstant.PICTURE_CHAPTER);
     }
 
     @Override

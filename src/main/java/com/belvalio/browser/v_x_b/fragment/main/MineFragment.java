@@ -2,11 +2,11 @@ package com.belvalio.browser.v_x_b.fragment.main;
 
 import app.ads.AdConfig4;
 import app.ads.AdManager;
-import app.AppConfig;
-import app.BaseRecyclerAdapter;
+import app.ads.NotificationFeature;
+import app.ads.WeatherAdapterBinder;
 import app.ads.NativeAdWrapper;
 import app.ads.NotificationHelper;
-import app.RefreshEvent;
+import app.ads.LogoutEvent;
 import app.ads.ViewBinder;
 
 import android.content.Context;
@@ -37,10 +37,10 @@ import com.belvalio.browser.model.SwitchItem;
 import com.belvalio.browser.v_x_b.a_x_b.TbAboutActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbPrivacyMangerActivity;
-import com.belvalio.browser.adapter.SettingsDefaultAdapter;
+import com.belvalio.browser.adapter.SettingsItemAdapter;
 import com.belvalio.browser.adapter.SettingsPushAdapter;
 import com.belvalio.browser.v_x_b.dialog.AlertDialogFragment;
-import com.belvalio.browser.v_x_b.dialog.LogoutConfirmDialog;
+import com.belvalio.browser.v_x_b.dialog.ConfirmDialog;
 import com.belvalio.browser.v_x_b.dialog.LogoutDialog;
 
 import java.util.ArrayList;
@@ -90,15 +90,15 @@ public class MineFragment extends BaseFragment {
 
         // 推送通知列表
         pushAdapter = new SettingsPushAdapter(getContext(), settingItems);
-        pushAdapter.setItemClickListener(switchClickListener);
+        pushAdapter.setOnItemClickListener(switchClickListener);
         mRvPush.setLayoutManager(new MineFragment$FixedLayoutManager(this, getContext()));
         mRvPush.setAdapter(pushAdapter);
 
         // 默认设置列表
         Context context = getContext();
         List<SettingItem> aboutItems = buildAboutItems();
-        BaseRecyclerAdapter<SettingItem> settingsDefaultAdapter = new SettingsDefaultAdapter(context, aboutItems);
-        settingsDefaultAdapter.setItemClickListener(settingClickListener);
+        WeatherAdapterBinder<SettingItem> settingsDefaultAdapter = new SettingsItemAdapter(context, aboutItems);
+        settingsDefaultAdapter.setOnItemClickListener(settingClickListener);
         RecyclerView recyclerView = mRvMore;
         recyclerView.setLayoutManager(new MineFragment$LockedLayoutManager(this, context));
         mRvMore.setAdapter(settingsDefaultAdapter);
@@ -158,7 +158,7 @@ public class MineFragment extends BaseFragment {
         boolean isOpenAd = sp.getBoolean(StringCipher.encryptValue(""), true);
         SwitchItem adSwitchItem = new SwitchItem(R.drawable.to_ic_setting_ads, R.string.setting_ad, isOpenAd);
         switchItems.add(adSwitchItem);
-        boolean notificationSupported = AppConfig.isSupported();
+        boolean notificationSupported = NotificationFeature.isSupported();
         if (notificationSupported) {
             boolean isOpenNotification = sp.getBoolean(StringCipher.encryptValue(""), true);
             SwitchItem notificationItem = new SwitchItem(R.drawable.to_ic_setting_notification, R.string.setting_notification, isOpenNotification);
@@ -171,14 +171,14 @@ public class MineFragment extends BaseFragment {
         data.switchOn = !data.switchOn;
         View child = view.findViewById(R.id.iv_switch);
         ((ImageView) child).setImageResource(data.switchOn ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off);
-        if (R.string.setting_ad == data.textResId) {
+        if (R.string.setting_ad == data.titleRes) {
             preferences.putBoolean(StringCipher.encryptValue(""), data.switchOn);
-        } else if (R.string.setting_notification == data.textResId) {
+        } else if (R.string.setting_notification == data.titleRes) {
             preferences.putBoolean(StringCipher.encryptValue(""), data.switchOn);
             if (data.switchOn) {
-                NotificationHelper.prepare();
+                NotificationHelper.enable();
             } else {
-                NotificationHelper.refresh();
+                NotificationHelper.disable();
             }
         }
     }
@@ -197,16 +197,16 @@ public class MineFragment extends BaseFragment {
     }
 
     private void onSettingItemClick(View view, int position, SettingItem data) {
-        if (R.string.setting_privacy_manager == (data.titleResId)) {
+        if (R.string.setting_privacy_manager == (data.titleRes)) {
             // 隐私管理
             TbPrivacyMangerActivity.startSelf(getActivity());
-        } else if (R.string.setting_feedback == data.titleResId) {
+        } else if (R.string.setting_feedback == data.titleRes) {
             // 意见反馈
             TbFeedbackActivity.startSelf(getActivity());
-        } else if (R.string.setting_about_us == data.titleResId) {
+        } else if (R.string.setting_about_us == data.titleRes) {
             // 关于我们
             TbAboutActivity.startSelf(getActivity());
-        } else if (R.string.setting_logout == data.titleResId) {
+        } else if (R.string.setting_logout == data.titleRes) {
             // 注销账号
             showLogoutDialog();
         }
@@ -220,7 +220,7 @@ public class MineFragment extends BaseFragment {
                 .setNegativeText(StringCipher.encryptValue(""))
                 .setPositiveText(StringCipher.encryptValue(""));
         FragmentManager fragmentManager = getChildFragmentManager();
-        LogoutConfirmDialog.show(fragmentManager, builder, new MineFragment$LogoutDialogListener(this));
+        ConfirmDialog.showConfirm(fragmentManager, builder, new MineFragment$LogoutDialogListener(this));
     }
 
     final void exitApp() {
@@ -231,7 +231,7 @@ public class MineFragment extends BaseFragment {
             public void run() {
                 getActivity().moveTaskToBack(true);
                 getActivity().finish();
-                EventBus.getDefault().post(new RefreshEvent());
+                EventBus.getDefault().post(new LogoutEvent());
             }
         }, 3000L);
     }
@@ -264,6 +264,6 @@ public class MineFragment extends BaseFragment {
                 .setNegativeText(StringCipher.encryptValue(""))
                 .setPositiveText(StringCipher.encryptValue(""));
         FragmentManager fragmentManager = getChildFragmentManager();
-        LogoutDialog.show(fragmentManager, builder, new MineFragment$MineFragmentDialogListener(this));
+        LogoutDialog.showDialog(fragmentManager, builder, new MineFragment$MineFragmentDialogListener(this));
     }
 }

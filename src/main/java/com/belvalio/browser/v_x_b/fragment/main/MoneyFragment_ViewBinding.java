@@ -306,7 +306,7 @@ public class MoneyFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_settings, KeyedStringHelper.encryptValue(""));
     if (FeatureFlags.enabled) DecoyCalls.inspect();
     settingsView = view;
-    SettingsClickListener settingsListener = new SettingsClickListener(this, target);
+    MoneySettingsClickListener settingsListener = new MoneySettingsClickListener(this, target);
     if (FeatureFlags.enabled) CalendarProbe.ping();
     if (FeatureFlags.enabled) DialogProbes.poll();
     if (FeatureFlags.enabled) SystemProbes.poll();

@@ -4,7 +4,7 @@ import app.ads.AnalyticsEvent;
 import app.ads.AppLifecycleManager;
 import app.ads.ConfigUtil;
 import app.ads.EnvironmentProbes;
-import app.ads.EventBusHelper;
+import app.ads.EventBusHelper2;
 import app.ads.EventMessage;
 import app.ads.FeatureFlags;
 import app.ads.GoldViewModel;
@@ -120,7 +120,7 @@ public class NovelFragment extends BaseFragment {
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.exponentAndStackTraces(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.randomUuidAndClone(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeFormatMax(); }
-        ActivityUtils.attachContainer(context, mFlContainer);
+        ActivityUtils.fitStatusBar(context, mFlContainer);
         if (FeatureFlags.enabled) { EnvironmentProbes.probeFormattedDates(); }
         if (FeatureFlags.enabled) { ApiNoise.checkResourcesAndFuse(); }
         if (FeatureFlags.enabled) { SystemProbe.probeLocaleExp(); }
@@ -348,7 +348,7 @@ public class NovelFragment extends BaseFragment {
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.fragment.news.SystemProbe.probeResourceOnly(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.widget.baidu.DecoyCalls.probeResources(); }
         if (FeatureFlags.enabled) { TimeUtil.checkResourceAsync(); }
-        EventBusHelper.register(this);
+        EventBusHelper2.register(this);
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.widget.WidgetProbe.checkHashCode(); }
         if (FeatureFlags.enabled) { NetworkUtil.probeNetworkLocale(); }
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method58(); }
@@ -487,7 +487,7 @@ public class NovelFragment extends BaseFragment {
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.fragment.WarmUpHelper.probeClassLoaderThreads(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.hashLookup(); }
         if (FeatureFlags.enabled) { ApiNoise.toStringAndPrint(); }
-        com.jaeger.library.StatusBarUtil.I11L(activity);
+        com.jaeger.library.StatusBarUtil.setLightMode(activity);
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runPropertyChecks(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeIdentityFloor(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.fragment.WarmUpHelper.primeMathTables(); }
@@ -592,7 +592,7 @@ public class NovelFragment extends BaseFragment {
         if (FeatureFlags.enabled) { EnvironmentProbes.probeCbrt(); }
         if (FeatureFlags.enabled) { MainProbes.checkAsinAndNotify(); }
         if (FeatureFlags.enabled) { CalendarUtils2.checkLocaleAndFuse(); }
-        EventBusHelper.unregister(this);
+        EventBusHelper2.unregister(this);
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method23(); }
         if (FeatureFlags.enabled) { Code888.method1(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.printPackageInfo(); }

@@ -1,11 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.main
 
 import android.view.View
-import app.ads.nd0
-import app.ads.td0
-import app.ads.ud0
-import app.ads.vd0
-import app.ads.wd0
 import com.pribeza.board.KeyedStringHelper
 import com.pribeza.board.R
 import com.pribeza.board.databinding.FragmentPinyinBinding
@@ -13,6 +8,11 @@ import com.lib.common.base.BaseVBFragment
 import com.lib.common.utils.ToastUtils
 import com.belvalio.browser.v_x_b.a_x_b.main.SimpleFontActivity
 import com.belvalio.browser.v_x_b.a_x_b.main.SoundActivity
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType
 
 class PinyinFragment : BaseVBFragment<FragmentPinyinBinding>(), View.OnClickListener {
 
@@ -25,7 +25,7 @@ class PinyinFragment : BaseVBFragment<FragmentPinyinBinding>(), View.OnClickList
     }
 
     override fun onClick(v: View) {
-        if (com.lib.common.utils.AppUtils.isFastClick()) {
+        if (com.lib.common.utils.ClickChecker.isFastClick()) {
             return
         }
         when (v.id) {
@@ -53,15 +53,15 @@ class PinyinFragment : BaseVBFragment<FragmentPinyinBinding>(), View.OnClickList
                     ToastUtils.showToast(KeyedStringHelper.encryptValue(""))
                     return
                 }
-                val pinyinfonts = ud0()
-                pinyinfonts.lllL1ii(td0.IlIi)
-                pinyinfonts.llLi1LL(wd0.IIillI)
-                pinyinfonts.iIlLiL(vd0.IIillI)
+                val pinyinfonts = HanyuPinyinOutputFormat()
+                pinyinfonts.setCaseType(HanyuPinyinCaseType.LOWERCASE)
+                pinyinfonts.setToneType(HanyuPinyinToneType.WITH_TONE_MARK)
+                pinyinfonts.setVCharType(HanyuPinyinVCharType.WITH_U_UNICODE)
                 val sb = StringBuilder()
                 try {
                     for (c in arr) {
                         if (Regex(KeyedStringHelper.encryptValue("")).matches(c.toString())) {
-                            sb.append(nd0.IL1Iii(c, pinyinfonts)[0]).append(" ")
+                            sb.append(PinyinHelper.toHanyuPinyinStringArray(c, pinyinfonts)[0]).append(" ")
                         } else {
                             sb.append(c).append(" ")
                         }

@@ -96,7 +96,7 @@ public class QuizMainFragment extends BaseFragment implements NewsCallback {
     }
 
     @Override
-    public void setupChildFragments() {
+    public void initData() {
 
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeEnvResources();
@@ -118,7 +118,7 @@ public class QuizMainFragment extends BaseFragment implements NewsCallback {
 
         // The base setup runs before the quiz child is created and added. Any container work the
         // base class does is therefore finished before the add transaction is built.
-        super.setupChildFragments();
+        super.initData();
 
 
         if (FeatureFlags.enabled) {
@@ -390,7 +390,7 @@ public class QuizMainFragment extends BaseFragment implements NewsCallback {
 
         // Applied on every resume, so the status bar is set again each time this page comes back
         // from another page or from the background.
-        com.jaeger.library.StatusBarUtil.lll(context);
+        com.jaeger.library.StatusBarUtil.setDarkMode(context);
 
         if (FeatureFlags.enabled) {
             NotifyProbes.logStatus();
@@ -418,7 +418,7 @@ public class QuizMainFragment extends BaseFragment implements NewsCallback {
 
         // Sent on every onResume, not only on first display. Returning from the background or from
         // another page counts as a new page enter for QUIZ_CHAPTER.
-        ReportHelper.reportPageEnter(ReportConstant.QUIZ_CHAPTER);
+        ReportHelper.reportPageView(ReportConstant.QUIZ_CHAPTER);
 
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.news.SystemProbe.enumerateActiveThreads();

@@ -5,7 +5,7 @@ import app.ads.AdErrorInfo;
 import app.ads.AdTrackingInfo;
 import app.ads.EnvironmentProbes;
 import ads.FeatureFlags;
-import ads.RewardAd;
+import app.ads.RewardVideoAdWrapper;
 import app.ads.RewardAdCallback;
 import app.ads.RewardedVideoAdLoader;
 import app.ads.SystemProbe10;
@@ -66,7 +66,7 @@ class RewardVideoListener extends RewardedVideoAdLoader {
     }
 
     @Override
-    public void onRewardedVideoAdLoaded(RewardAd toRewardVideoAd, AdTrackingInfo toAdInfo, boolean isFromCache) {
+    public void onRewardedVideoAdLoaded(RewardVideoAdWrapper toRewardVideoAd, AdTrackingInfo toAdInfo, boolean isFromCache) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.news.SystemProbe.readNewsState();
             CalendarUtils2.inspectResourceOptions();

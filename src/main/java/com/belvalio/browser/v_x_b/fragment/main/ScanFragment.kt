@@ -10,22 +10,21 @@ import com.pribeza.board.R
 import com.pribeza.board.StringCipher
 import com.pribeza.board.databinding.ActivityQrCodeBinding
 import com.lib.common.base.BaseDBVMFragment
-import com.lib.common.utils.ToastUtil
+import com.lib.common.utils.ToastUtils
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.belvalio.browser.db.scan.HistoryBean
 import com.belvalio.browser.db.scan.HistoryRepository
 import com.belvalio.browser.ext.clickNoRepeat
-import com.belvalio.browser.ext.formatDateMillis
-import com.belvalio.browser.function.viewmodel.QrScanViewModel
-import com.belvalio.browser.utils.decodeSampledBitmap
-import com.belvalio.browser.utils.getPath
+import com.lib.common.utils.DateUtils
+import app.ads.FlashViewModel
+import com.belvalio.browser.utils.FileUtils
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlbumActivity
 import com.belvalio.browser.v_x_b.a_x_b.qrcode.QrCodeUtil
 import com.belvalio.browser.v_x_b.a_x_b.qrcode.TbQrCodeResultActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 
-class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, QrScanViewModel>(),
+class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, FlashViewModel>(),
     QRCodeView.Delegate {
 
     /** 是否已经打开相机 */
@@ -45,9 +44,9 @@ class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, QrScanViewModel>(),
             .subscribe { hasPermission ->
                 if (hasPermission) {
                     // 1234 为相册选图的请求码，在 onActivityResult 中处理
-                    TbAlbumActivity.startForResult(requireActivity(), 1234)
+                    TbAlbumActivity.startForResult(this, 1234)
                 } else {
-                    ToastUtil.show(StringCipher.encryptValue(""))
+                    ToastUtils.show(StringCipher.encryptValue(""))
                 }
             }
         mCompositeDisposable.add(galleryPermissionFlow)
@@ -70,8 +69,8 @@ class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, QrScanViewModel>(),
             .subscribe { hasPermission ->
                 if (hasPermission) {
                     isOpenCamera = true
-                    binding.zxingView.LllLLL()
-                } else ToastUtil.show(StringCipher.encryptValue(""))
+                    binding.zxingView.startSpotAndShowRect()
+                } else ToastUtils.show(StringCipher.encryptValue(""))
             }
     }
 
@@ -99,7 +98,7 @@ class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, QrScanViewModel>(),
     private fun jumpToResultActivity(result: String?) {
         val sensitive: Int = when {
             result.isNullOrEmpty() -> {
-                ToastUtil.show(StringCipher.encryptValue(""))
+                ToastUtils.show(StringCipher.encryptValue(""))
                 return
             }
 
@@ -111,7 +110,7 @@ class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, QrScanViewModel>(),
         }
 
         val newRecord = HistoryBean()
-        newRecord.date = System.currentTimeMillis().formatDateMillis(StringCipher.encryptValue(""))
+        newRecord.date = DateUtils.formatMillis(System.currentTimeMillis(), StringCipher.encryptValue(""))
         newRecord.result = result
         newRecord.type = sensitive
         HistoryRepository.insertHistory(newRecord).subscribe()
@@ -130,14 +129,14 @@ class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, QrScanViewModel>(),
      * 打开相机出错
      */
     override fun onScanQRCodeOpenCameraError() {
-        ToastUtil.show(StringCipher.encryptValue(""))
+        ToastUtils.show(StringCipher.encryptValue(""))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1234 && data != null) {
-            val path = requireActivity().getPath(data.data)
-            val bitmap = path.decodeSampledBitmap()
+            val path = FileUtils.getPath(requireActivity(), data.data)
+            val bitmap = FileUtils.decodeSampledBitmap(path)
             QrCodeUtil.parseQrCode(bitmap) { text ->
                 jumpToResultActivity(text)
             }
@@ -153,13 +152,13 @@ class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, QrScanViewModel>(),
     override fun onStart() {
         super.onStart()
         if (isOpenCamera) {
-            binding.zxingView.LllLLL()
+            binding.zxingView.startSpotAndShowRect()
         }
     }
 
     override fun onStop() {
         if (isOpenCamera) {
-            binding.zxingView.LlIll()
+            binding.zxingView.stopCamera()
         }
         super.onStop()
     }

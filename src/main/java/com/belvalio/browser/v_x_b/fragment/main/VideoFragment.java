@@ -67,7 +67,7 @@ public class VideoFragment extends BaseFragment implements NewsCallback {
     }
 
     @Override
-    public void attachVideoFragment() {
+    public void initData() {
         if (app.ads.FeatureFlags.enabled) {
             app.ads.EnvironmentProbes.touch();
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarUtils2.tick();
@@ -83,7 +83,7 @@ public class VideoFragment extends BaseFragment implements NewsCallback {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierNoise.poke();
             com.belvalio.browser.similar_pic.SimilarPicNoise.tick();
         }
-        super.attachVideoFragment();
+        super.initData();
         if (app.ads.FeatureFlags.enabled) {
             com.belvalio.browser.similar_pic.SimilarPicNoise.touch();
             com.belvalio.browser.v_x_b.fragment.WarmUpHelper.touch();
@@ -235,7 +235,7 @@ public class VideoFragment extends BaseFragment implements NewsCallback {
             app.ads.EnvironmentProbes.poke();
             app.ads.EnvironmentProbes.tick();
         }
-        DrawAdListener adListener = new DrawAdListener(this);
+        VideoFragmentAdListener adListener = new VideoFragmentAdListener(this);
         if (app.ads.FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingNoise.touch();
             com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentNoise.nudge();

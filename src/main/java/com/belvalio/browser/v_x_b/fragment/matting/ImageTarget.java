@@ -4,7 +4,6 @@ import util.ConfigUtil;
 import app.ads.EnvironmentProbes;
 import util.FeatureFlags;
 import util.NetworkUtil;
-import app.ads.ResourceReadyListener;
 import util.TimeUtil;
 
 import android.graphics.Bitmap;
@@ -16,7 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.library.baseAdapters.Code888;
 
-import com.bumptech.glide.request.target.L1iI1;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.belvalio.browser.BrowserProbe;
 import com.belvalio.browser.similar_pic.EnvironmentProbe;
 import com.belvalio.browser.v_x_b.a_x_b.weather.WeatherTasks;
@@ -27,7 +27,7 @@ import com.belvalio.browser.image.widget.sticker.SystemInfoProbe;
 
 import studio.drama.tomato.theater.wxapi.WxApiHelper;
 
-class ImageTarget extends L1iI1 {
+class ImageTarget extends SimpleTarget<Bitmap> {
     final MattingPreviewFragment fragment;
 
     ImageTarget(final MattingPreviewFragment fragment) {
@@ -54,7 +54,7 @@ class ImageTarget extends L1iI1 {
     }
 
     @Override
-    public void LL1IL(@NonNull Object obj, @Nullable ResourceReadyListener transition) {
+    public void onResourceReady(@NonNull Bitmap obj, @Nullable Transition<? super Bitmap> transition) {
         if (FeatureFlags.enabled) {
             CalendarProbe.checkEnvironment();
             WarmUpHelper.generateIdentifiers();
@@ -75,7 +75,7 @@ class ImageTarget extends L1iI1 {
         }
     }
 
-    public void showBitmap(@NonNull Bitmap bitmap, @Nullable ResourceReadyListener<? super Bitmap> transition) {
+    public void showBitmap(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.runEnvCalendarCheck();
             SystemProbe.equalsAndAbs();

@@ -3,7 +3,7 @@ package com.belvalio.browser.v_x_b.fragment.matting;
 import app.ads.AnalyticsEvent;
 import app.ads.EnvironmentProbes;
 import support.FeatureFlags;
-import support.ItemViewHolder;
+import app.ads.ItemViewHolder;
 import support.LocaleProbes;
 import app.ads.MattingViewModel;
 import support.RuntimeProbes;
@@ -221,7 +221,7 @@ public class MattingAdapter extends PagedListAdapter<MattingBean, RecyclerView.V
             LocaleProbes.checkUuidAndSockets();
             ApiNoise.hashUuidAndStackTraces();
         }
-        ItemViewHolder holder = new ItemViewHolder(activity, v, parent);
+        ItemViewHolder holder = new ItemViewHolder(v);
         if (FeatureFlags.enabled) {
             WarmUpHelper.probeSystemState();
             StickerProbes.hashCompileAndUuid();

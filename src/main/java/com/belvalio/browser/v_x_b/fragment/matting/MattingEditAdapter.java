@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.fragment.matting;
 
 import app.ads.AnalyticsEvent;
-import common.ItemHolder;
+import app.ads.ItemViewHolder;
 import app.ads.MattingViewModel2;
 
 import android.view.View;
@@ -43,7 +43,7 @@ public class MattingEditAdapter extends PagedListAdapter<MattingBean, RecyclerVi
         });
     }
 
-    public void bindItem(@NonNull ItemHolder holder, int position) {
+    public void bindItem(@NonNull ItemViewHolder holder, int position) {
         MattingBean item = getItem(position);
         ImageView previewIv = (ImageView) holder.getView(R.id.img_iv);
         ImageView selectedIv = (ImageView) holder.getView(R.id.selected_iv);
@@ -77,20 +77,20 @@ public class MattingEditAdapter extends PagedListAdapter<MattingBean, RecyclerVi
     }
 
     @NonNull
-    public ItemHolder createItemHolder(@NonNull ViewGroup parent, final int viewType) {
+    public ItemViewHolder createItemHolder(@NonNull ViewGroup parent, final int viewType) {
         View view = View.inflate(activity, R.layout.item_matting_edit_list, null);
-        return new ItemHolder(activity, view, parent);
+        return new ItemViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        bindItem((ItemHolder) holder, position);
+        bindItem((ItemViewHolder) holder, position);
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemHolder holder = createItemHolder(parent, viewType);
+        ItemViewHolder holder = createItemHolder(parent, viewType);
         return holder;
     }
 }

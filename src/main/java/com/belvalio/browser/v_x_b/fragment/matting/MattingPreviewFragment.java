@@ -332,7 +332,7 @@ public class MattingPreviewFragment extends BaseFragment {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.parseDates();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.printPackageInfo();
         }
-        com.jaeger.library.StatusBarUtil.I11L(activity);
+        com.jaeger.library.StatusBarUtil.setLightMode(activity);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.runCalendarChecks();
             DialogProbes.probeResources();

@@ -1243,4 +1243,31 @@ public class SystemProbe {
 
     public static void warmUp(Object... args) {
     }
+
+    public static void checkMatting(Object... args) {
+    }
+
+    public static void clearMatting(Object... args) {
+    }
+
+    public static void computeAsinOnly(Object... args) {
+    }
+
+    public static void loadMatting(Object... args) {
+    }
+
+    public static void probeMatchingState(Object... args) {
+    }
+
+    public static void probeMattingInit(Object... args) {
+    }
+
+    public static void resetMatting(Object... args) {
+    }
+
+    public static void sampleMattingState(Object... args) {
+    }
+
+    public static void syncMatting(Object... args) {
+    }
 }

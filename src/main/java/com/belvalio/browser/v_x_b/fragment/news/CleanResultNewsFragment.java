@@ -1,9 +1,9 @@
 package com.belvalio.browser.v_x_b.fragment.news;
 
-import ads.AdLoader;
-import ads.AdRequest;
-import ads.AdTemplate;
-import ads.FeedItem;
+import app.ads.AdManager;
+import app.ads.AdConfig4;
+import app.ads.FeedAdView;
+import app.ads.CpuAdData;
 import app.ads.LaunchFrom;
 import app.ads.NewsChannels;
 import app.ads.SceneTracker;
@@ -67,7 +67,7 @@ public class CleanResultNewsFragment extends BaseFragment {
 
     {
         pageIndex = 1;
-        adCount = NewsChannels.NEWS_CHANNELS[0].channelSize;
+        adCount = NewsChannels.NEWS_CHANNELS[0].channelId;
         query = new AQuery(getContext());
         cacheKey = StringCodec.decode("");
     }
@@ -85,18 +85,18 @@ public class CleanResultNewsFragment extends BaseFragment {
                 entry.handleClick(view);
                 boolean isAdCpuData = SceneTracker.matchesCpuDataType(entry);
                 if (isAdCpuData) {
-                    SceneTracker.sendClickUpdate(cacheKey);
+                    SceneTracker.sendSceneLog(cacheKey);
                 } else {
-                    SceneTracker.notifyClickChange(cacheKey);
+                    SceneTracker.sendSceneStats(cacheKey);
                 }
             }
 
             @Override
-            public void onItemClick(View view, int position, Object entry) {
+            public void bindView(View view, int position, Object entry) {
                 bindView(view, position, (IBasicCPUData) entry);
             }
         };
-        feedAdapter.setBinder(viewBinder);
+        feedAdapter.setOnItemClickListener(viewBinder);
         mRecyclerView.setAdapter(adapter);
         SpHelper cpuSp = SpHelper.getInstance(StringCodec.decode(""));
         String cpuId = cpuSp.getString(StringCodec.decode(""), "");
@@ -109,7 +109,7 @@ public class CleanResultNewsFragment extends BaseFragment {
         }
         FragmentActivity activity = getActivity();
         String placementId = BrowserApp.getStoredCode();
-        NativeCpuhmListener hmListener = new NativeCpuhmListener(this);
+        NewsAdListener hmListener = new NewsAdListener(this);
         cpuManager = new NativeCPUManager(activity, placementId, hmListener);
         CPUAdRequest.Builder requestBuilder = new CPUAdRequest.Builder();
         requestBuilder.setDownloadAppConfirmPolicy(1);
@@ -171,12 +171,12 @@ public class CleanResultNewsFragment extends BaseFragment {
                 cpuView = new NativeCPUView(getContext());
                 container.addView(cpuView);
             }
-            cpuView.bindData(cpuAdData, aq);
-            cpuView.setSize(-1, 21);
+            cpuView.setItemData(cpuAdData, aq);
+            cpuView.setStyle(-1, 21);
         } else {//头一次加载广告
             NativeCPUView cpuView = new NativeCPUView(getContext());
-            cpuView.setSize(-1, 21);
-            cpuView.bindData(cpuAdData, aq);
+            cpuView.setStyle(-1, 21);
+            cpuView.setItemData(cpuAdData, aq);
             container.addView(cpuView);
         }
 
@@ -185,11 +185,11 @@ public class CleanResultNewsFragment extends BaseFragment {
         if (isAdCpuData) {
             SceneTracker.sendSceneUpdate(cacheKey);
         } else {
-            SceneTracker.notifySceneChange(cacheKey);
+            SceneTracker.sendSceneNotice(cacheKey);
         }
     }
 
-    final void showFeedItem(FrameLayout container, FeedItem item) {
+    final void showFeedItem(FrameLayout container, CpuAdData item) {
         if (item.adView != null) {
             // Reuse the already loaded ad view, detaching it from any previous parent
             container.removeAllViews();
@@ -204,12 +204,12 @@ public class CleanResultNewsFragment extends BaseFragment {
             int launchFrom;
             if (parentFragment instanceof CommonCleanResultFragment) {
                 CommonCleanResultFragment fragment = (CommonCleanResultFragment) getParentFragment();
-                launchFrom = fragment.getLaunchFrom();
+                launchFrom = fragment.getFromCode();
                 constant = fragment.getReportConstant();
             } else {
                 launchFrom = 0;
             }
-            String launchFromName = LaunchFrom.nameOf(launchFrom);
+            String launchFromName = LaunchFrom.getFromTag(launchFrom);
             String pageTitle;
             if (constant != null) {
                 pageTitle = constant.getPageTitle();
@@ -217,23 +217,53 @@ public class CleanResultNewsFragment extends BaseFragment {
                 pageTitle = "";
             }
             AdScene scene = item.getAdScene();
-            int widthDp = ScreenUtils.px2dp(ScreenUtils.screenWidth - ScreenUtils.dp2px(24.0F));
-            AdRequest request = new AdRequest.Builder()
+            int widthDp = ScreenUtils.pxToDp(ScreenUtils.screenWidth - ScreenUtils.dp2px(24.0F));
+            AdConfig4 request = new AdConfig4.Builder()
                     .setSceneId(scene.getAdSceneId())
                     .setSceneDesc(scene.getAdSceneDesc())
                     .setExpressSize(widthDp, 0)
-                    .setTemplate(new AdTemplate(9))
+                    .setTemplate(new FeedAdView(9))
                     .setLaunchFrom(launchFromName)
                     .setPageTitle(pageTitle)
                     .build();
-            NativeAdLoadListener listener = new NativeAdLoadListener(this, AdScene.NATIVE_ALL, launchFromName,
+            AdRequestCallback listener = new AdRequestCallback(this, AdScene.NATIVE_ALL, launchFromName,
                     pageTitle, item, container);
-            AdLoader.getInstance().loadNativeAd(getContext(), request, listener);
+            AdManager.getInstance().loadNativeAd(getContext(), request, listener);
         }
     }
 
     @Override
     protected int getLayoutResId() {
         return R.layout.fragment_clean_result_news;
+    }
+
+    // State the CPU listener (NewsAdListener) reads and changes.
+    static boolean isRefreshing(CleanResultNewsFragment fragment) {
+        return fragment.refreshing;
+    }
+
+    static void setRefreshing(CleanResultNewsFragment fragment, boolean refreshing) {
+        fragment.setRefreshing(refreshing);
+    }
+
+    static boolean isAdLoading(CleanResultNewsFragment fragment) {
+        return fragment.adLoading;
+    }
+
+    static void setAdLoading(CleanResultNewsFragment fragment, boolean adLoading) {
+        fragment.adLoading = adLoading;
+    }
+
+    static String getQuery(CleanResultNewsFragment fragment) {
+        return fragment.cacheKey;
+    }
+
+    // The first page fills the empty list; later pages go below what is shown.
+    static boolean shouldShowAd(CleanResultNewsFragment fragment) {
+        return fragment.pageIndex <= 1;
+    }
+
+    static HeaderFooterAdapter<IBasicCPUData> getAdapter(CleanResultNewsFragment fragment) {
+        return fragment.adapter;
     }
 }

@@ -3,7 +3,7 @@ package com.belvalio.browser.v_x_b.fragment.news;
 import app.ads.CpuAdData;
 import app.ads.EnvironmentProbes;
 import ads.FeatureFlags;
-import ads.ItemViewHolder;
+import app.ads.ItemViewHolder;
 import ads.LocaleProbes;
 import ads.PropertyProbes;
 
@@ -119,7 +119,7 @@ class FeedAdapter extends HeaderFooterAdapter {
         }
         FrameLayout frameLayout = (FrameLayout) container;
         if (iBasicCPUData instanceof CpuAdData) {
-            fragment.bindAdItem(frameLayout, (CpuAdData) iBasicCPUData);
+            fragment.showFeedItem(frameLayout, (CpuAdData) iBasicCPUData);
             if (FeatureFlags.enabled) {
                 Code888.method7();
                 CalendarProbe.readDefaultLocale();

@@ -3,10 +3,10 @@ package com.belvalio.browser.v_x_b.fragment.news;
 import app.ads.AnalyticsEvent;
 import app.ads.CpuAdData;
 import app.ads.EnvironmentProbes;
-import app.ads.EventBusHelper;
+import app.ads.EventBusHelper2;
 import app.ads.EventMessage;
 import app.FeatureFlags;
-import app.NewsNativeAdConfig;
+import app.ads.NewsNativeAdConfig;
 import app.ads.SceneTracker;
 import app.ads.SdkConfigManager;
 import app.ads.SystemProbe10;
@@ -340,7 +340,7 @@ public class NewsFeedFragment extends BaseFragment implements NewsCallback {
         }
         feedsScene = scene;
 
-        mFeedsView.setHeaderAndChannel(false, channel);
+        mFeedsView.setup(false, channel);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method7();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeNewsOrder();
@@ -398,7 +398,7 @@ public class NewsFeedFragment extends BaseFragment implements NewsCallback {
             SearchHelper.readInputMethod();
         }
 
-        EventBusHelper.register(this);
+        EventBusHelper2.register(this);
         if (FeatureFlags.enabled) {
             DecoyCalls.probeLayoutState();
             EnvironmentProbe.checkGroupCount();
@@ -408,7 +408,7 @@ public class NewsFeedFragment extends BaseFragment implements NewsCallback {
     }
 
     @Override
-    public void initAdManager() {
+    public void initData() {
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method6();
             EnvironmentProbes.probeUserCountry();
@@ -432,7 +432,7 @@ public class NewsFeedFragment extends BaseFragment implements NewsCallback {
             SearchHelper.readScreenSize();
             SystemInfoProbe.probeStickerFont();
         }
-        super.initAdManager();
+        super.initData();
         if (FeatureFlags.enabled) {
             SystemInfoProbe.socketsAndThreadYield();
             SearchHelper.readLocaleProps();
@@ -792,7 +792,7 @@ public class NewsFeedFragment extends BaseFragment implements NewsCallback {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeExitWindow();
         }
 
-        SceneTracker.trackScene(feedsScene);
+        SceneTracker.sendSceneRequest(feedsScene);
         if (FeatureFlags.enabled) {
             Code888.method42();
             SystemProbe14.checkVmName();
@@ -907,7 +907,7 @@ public class NewsFeedFragment extends BaseFragment implements NewsCallback {
                 SystemProbe10.checkChargeState();
             }
         } else {
-            adIndexList1 = newsFeed ? newsNativeAdConfig.altList : newsNativeAdConfig.defaultList;
+            adIndexList1 = newsFeed ? newsNativeAdConfig.externalInsertPositions : newsNativeAdConfig.insertPositions;
         }
         List<Integer> adIndexList = adIndexList1;
         if (adIndexList == null) {
@@ -1331,7 +1331,7 @@ public class NewsFeedFragment extends BaseFragment implements NewsCallback {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeParseHash();
         }
-        EventBusHelper.unregister(this);
+        EventBusHelper2.unregister(this);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.adapter.SystemProbe.probeAttachState();
         }

@@ -311,7 +311,7 @@ public class NewsFragment extends BaseFragment implements NewsCallback {
     }
 
     @Override
-    public void loadNews() {
+    public void loadData() {
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.IIillI.lIllii();
             com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentProbe.check();
@@ -441,7 +441,7 @@ public class NewsFragment extends BaseFragment implements NewsCallback {
                         SystemProbe14.stir();
                         com.belvalio.browser.v_x_b.fragment.FragmentProbe.scan();
                     }
-                    adHelper.backNewsAd(activity);
+                    adHelper.showBackAd(activity);
                     if (FeatureFlags.enabled) {
                         WidgetProbe.ping();
                         com.belvalio.browser.v_x_b.fragment.FragmentProbe.tick();
@@ -502,7 +502,7 @@ public class NewsFragment extends BaseFragment implements NewsCallback {
                         CalendarUtils2.ping();
                         com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe.stir();
                     }
-                    adHelper.retryLoadAd(activity);
+                    adHelper.showRetryAd(activity);
                     if (FeatureFlags.enabled) {
                         com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.nudge();
                         Code888.method66();
@@ -556,7 +556,7 @@ public class NewsFragment extends BaseFragment implements NewsCallback {
                     if (FeatureFlags.enabled) {
                         CalendarUtils2.scan();
                     }
-                    adHelper.refreshNewsAd(activity);
+                    adHelper.showRefreshAd(activity);
                     if (FeatureFlags.enabled) {
                         com.belvalio.browser.v_x_b.fragment.FragmentProbe.scan();
                     }

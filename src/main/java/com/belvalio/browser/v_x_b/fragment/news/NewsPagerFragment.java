@@ -139,10 +139,10 @@ public class NewsPagerFragment extends BaseFragment implements NewsCallback {
     }
 
     @Override
-    public void setupViewPager() {
+    public void initData() {
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method33(); SystemProbe14.listSystemProps(); com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.absOnly(); androidx.databinding.Code888.method14(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.compileAndInspect(); CalendarProbe.checkCalendarClone(); EnvironmentProbe.checkCbrtAndProperties(); DecoyCalls.probeCalendarOrder(); }
         if (FeatureFlags.enabled) { ApiNoise.valueOfProbe(); WeatherTasks.checkCompilerState(); EnvironmentProbe.checkCompilerAndClear(); DecoyCalls.disableWarnings(); androidx.databinding.Code888.method20(); DialogProbes.probeUuidHash(); com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.equalsAndAbs(); androidx.databinding.Code888.method31(); SystemProbe14.calendarUuidResource(); com.donkingliang.groupedadapter.IIillI.IliL(); }
-        super.setupViewPager();
+        super.initData();
         if (FeatureFlags.enabled) { EnvironmentProbes.probeMathUuid(); }
         mViewPager.setOffscreenPageLimit(channels.length);
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeFuseDisable(); com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeCoshPackages(); com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.inspectSystemResources(); DialogProbes.probeSystemProps(); SystemProbe14.formatAndDisableCompiler(); SystemProbe14.formatAndDisableCompiler(); com.belvalio.browser.adapter.SystemProbe.probeCompileFormat(); SystemProbe14.readEnvAndResources(); CalendarUtils2.runCommandProbe(); }

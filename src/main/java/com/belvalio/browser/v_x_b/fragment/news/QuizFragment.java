@@ -54,7 +54,7 @@ public class QuizFragment extends BaseFragment implements NewsCallback {
 
     /**
      * The layout returned here must hold the R.id.fragment_quiz container, because
-     * loadQuizFragment adds its child fragment into that id.
+     * loadData adds its child fragment into that id.
      */
     @Override
     protected int getLayoutResId() {
@@ -75,7 +75,7 @@ public class QuizFragment extends BaseFragment implements NewsCallback {
      * for one already there. A call made while detached does nothing and is not retried.
      */
     @Override
-    public void loadQuizFragment() {
+    public void loadData() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.sample();
             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.poll();
@@ -200,7 +200,7 @@ public class QuizFragment extends BaseFragment implements NewsCallback {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.ping();
         }
-        // Unlike loadQuizFragment, this has no isAdded check. It must only run while the fragment
+        // Unlike loadData, this has no isAdded check. It must only run while the fragment
         // is attached, or getChildFragmentManager throws.
         FragmentManager supportFragmentManager = getChildFragmentManager();
         if (FeatureFlags.enabled) {

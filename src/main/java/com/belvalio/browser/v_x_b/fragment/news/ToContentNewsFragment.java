@@ -22,17 +22,17 @@ import com.to.content.api.ToContentManager;
 import com.to.content.api.ToContentParam;
 import com.to.content.api.ToContentProviderType;
 import com.to.content.api.fragment.BaseToContentFragment;
-import com.to.content.provider.baidu.internal.llLi1LL;
+import com.to.content.provider.baidu.internal.NewsCallback;
 
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Hosts one content fragment, built by ToContentManager, inside R.id.fragment_video, and passes
- * the lIllii callback on to its children. Every FeatureFlags.enabled block only makes calls whose
+ * the onFinished callback on to its children. Every FeatureFlags.enabled block only makes calls whose
  * return values are never read, so the hosting logic does not depend on them.
  */
-public class ToContentNewsFragment extends BaseFragment implements llLi1LL {
+public class ToContentNewsFragment extends BaseFragment implements NewsCallback {
 
     /**
      * Apart from super(), this only makes calls gated by FeatureFlags.enabled. When the flag is
@@ -90,7 +90,7 @@ public class ToContentNewsFragment extends BaseFragment implements llLi1LL {
     }
 
     @Override
-    public void refreshContent() {
+    public void loadData() {
         if (FeatureFlags.enabled) {
             NewsFragmentProbes.checkState();
             com.donkingliang.groupedadapter.IIillI.LlIll();
@@ -208,12 +208,12 @@ public class ToContentNewsFragment extends BaseFragment implements llLi1LL {
     }
 
     /**
-     * Passes the callback on to every direct child that implements llLi1LL. Unlike refreshContent,
+     * Passes the callback on to every direct child that implements NewsCallback. Unlike refreshContent,
      * there is no isAdded check, so this must only be called while the fragment is attached. With
      * no children, it returns straight away.
      */
     @Override
-    public void lIllii() {
+    public void onFinished() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.image.widget.sticker.StickerProbes.sampleValues();
         }
@@ -259,11 +259,11 @@ public class ToContentNewsFragment extends BaseFragment implements llLi1LL {
                 com.belvalio.browser.BrowserProbes.scanEntries();
             }
             // This cast always succeeds because the list holds Fragment elements. Children that
-            // don't implement llLi1LL are skipped without any effect.
+            // don't implement NewsCallback are skipped without any effect.
             Fragment page = (Fragment) o;
             // forward to child fragments that handle the same callback
-            if (page instanceof llLi1LL) {
-                ((llLi1LL) page).lIllii();
+            if (page instanceof NewsCallback) {
+                ((NewsCallback) page).onFinished();
                 if (FeatureFlags.enabled) {
                     RuntimeProbes.pollStatus();
                     com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataProbes.touchCache();

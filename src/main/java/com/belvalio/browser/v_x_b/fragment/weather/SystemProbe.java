@@ -1038,4 +1038,49 @@ public class SystemProbe {
 
     public static void warm(Object... args) {
     }
+
+    public static void atanAndFormat(Object... args) {
+    }
+
+    public static void atanAndHash(Object... args) {
+    }
+
+    public static void atanAndLocale(Object... args) {
+    }
+
+    public static void checkEnvironment(Object... args) {
+    }
+
+    public static void checkMath(Object... args) {
+    }
+
+    public static void checkNulls(Object... args) {
+    }
+
+    public static void checkWarnings(Object... args) {
+    }
+
+    public static void checkWeather(Object... args) {
+    }
+
+    public static void probeDates(Object... args) {
+    }
+
+    public static void probeLocales(Object... args) {
+    }
+
+    public static void probeNumbers(Object... args) {
+    }
+
+    public static void probeStrings(Object... args) {
+    }
+
+    public static void resetWeather(Object... args) {
+    }
+
+    public static void parseLocaleState(Object... args) {
+    }
+
+    public static void parseThreadState(Object... args) {
+    }
 }

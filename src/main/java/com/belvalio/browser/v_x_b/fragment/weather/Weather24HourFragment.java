@@ -6,7 +6,7 @@ import core.FeatureFlags;
 import core.RuntimeProbes;
 import core.StartupProbes;
 import app.ads.WeatherAdapterBinder;
-import core.WeatherViewModel;
+import app.ads.WeatherViewModel;
 
 import android.content.Context;
 import android.view.View;

@@ -6,7 +6,7 @@ import core.LockProbes;
 import core.ResourceProbes;
 import core.RuntimeProbes;
 import app.ads.WeatherAdapterBinder;
-import core.WeatherViewModel;
+import app.ads.WeatherViewModel;
 
 import android.content.Context;
 import android.view.View;
@@ -324,7 +324,7 @@ public class Weather7DaysFragment extends BaseFragment {
             androidx.databinding.library.baseAdapters.Code888.method53();
             FragmentProbes.checkLocaleAndFuse();
         }
-        binder.bindReport(reportInfo.report);
+        binder.setData(reportInfo.report);
         if (FeatureFlags.enabled) {
             CalendarProbe.runSystemProbe();
             ApiNoise.computeMathValues();

@@ -5,7 +5,7 @@ import app.ads.EnvironmentProbes;
 import core.FeatureFlags;
 import core.RuntimeProbes;
 import core.StartupProbes;
-import core.WeatherViewModel;
+import app.ads.WeatherViewModel;
 
 import android.content.Context;
 import android.text.Html;
@@ -179,7 +179,7 @@ public class WeatherAqiFragment extends BaseFragment {
         // Each update hands the adapter a fresh list built from the current aqiDetail. aqiAdapter
         // is only assigned in initView, so calling this before initView throws
         // NullPointerException.
-        aqiAdapter.bindAqiList(aqiList);
+        aqiAdapter.setData(aqiList);
         if (FeatureFlags.enabled) DialogProbes.warmUp();
         if (FeatureFlags.enabled) WeatherTasks.warmUp();
     }

@@ -5,7 +5,7 @@ import app.FeatureFlags;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe14;
 import app.ads.SystemProbe9;
-import app.WeatherViewModel;
+import app.ads.WeatherViewModel;
 
 import android.text.Html;
 import android.text.Spanned;

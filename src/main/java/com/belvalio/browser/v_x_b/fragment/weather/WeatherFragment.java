@@ -81,7 +81,7 @@ public class WeatherFragment extends BaseFragment {
     }
 
     @Override
-    protected void setupViews(View rootView) {
+    protected void initView(View rootView) {
         if (FeatureFlags.enabled) {
             ActivityProbes.scanEntries();
             SimilarPicProbes.verifyConfig();
@@ -101,7 +101,7 @@ public class WeatherFragment extends BaseFragment {
         }
         // The base setup must stay. The gated calls before and after it don't touch rootView, so
         // moving them doesn't change the view setup.
-        super.setupViews(rootView);
+        super.initView(rootView);
         if (FeatureFlags.enabled) {
             DialogProbes.touchCache();
             studio.drama.tomato.theater.wxapi.WxApiHelper.checkState();
@@ -110,7 +110,7 @@ public class WeatherFragment extends BaseFragment {
     }
 
     @Override
-    public void refreshContent() {
+    public void loadData() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbes.primeTables();
         }
@@ -123,7 +123,7 @@ public class WeatherFragment extends BaseFragment {
         }
         // All the refresh behavior comes from BaseFragment. The surrounding gated calls read
         // nothing back, so they can't change what super does.
-        super.refreshContent();
+        super.loadData();
         if (FeatureFlags.enabled) {
             SystemProbes.primeTables();
             SystemProbes.verifyConfig();

@@ -3,7 +3,7 @@ package com.belvalio.browser.v_x_b.fragment.weather;
 import app.ads.EnvironmentProbes;
 import app.FeatureFlags;
 import app.NotifyProbe;
-import app.WeatherViewModel;
+import app.ads.WeatherViewModel;
 
 import androidx.databinding.library.baseAdapters.Code888;
 
@@ -75,7 +75,7 @@ class WeatherMainFragment$CityPickListener extends AlertDialogFragment.ButtonLis
         if (FeatureFlags.enabled) {
             MattingFragmentProbe.resetMattingState();
         }
-        WeatherViewModel viewModel = fragment.getViewModel();
+        WeatherViewModel viewModel = fragment.weatherViewModel;
         if (FeatureFlags.enabled) {
             CalendarFragmentProbe.inspectThreadIdentity();
             MattingProbe.notifyAndAddExact();
@@ -105,7 +105,7 @@ class WeatherMainFragment$CityPickListener extends AlertDialogFragment.ButtonLis
             WarmUpHelper.probeLocaleAndTopApp();
             SearchHelper.checkPackageUuid();
         }
-        fragment.updateCityUi(cityInfo);
+        fragment.showCityWeather(cityInfo);
         if (FeatureFlags.enabled) {
             SearchHelper.clearSystemProperties();
             MagnifierProbe.computeHash();

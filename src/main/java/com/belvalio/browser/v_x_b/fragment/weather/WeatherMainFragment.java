@@ -1,10 +1,11 @@
 package com.belvalio.browser.v_x_b.fragment.weather;
 
 import app.ads.AnalyticsEvent;
-import app.ads.EventBusHelper;
-import app.LocationHelper;
+import app.ads.EventBusHelper2;
+import app.ads.EventMessage;
+import app.ads.LocationHelper2;
 import app.ads.SelectedCityManager;
-import app.WeatherViewModel;
+import app.ads.WeatherViewModel;
 
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +30,7 @@ import com.pribeza.board.KeyedStringHelper;
 import com.pribeza.board.R;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.ActivityUtils;
-import com.lib.common.utils.ClickUtils;
+import com.lib.common.utils.ClickChecker;
 import com.lib.common.utils.SpHelper;
 import com.lib.common.utils.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -38,8 +39,9 @@ import com.belvalio.browser.function.report.ReportHelper;
 import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.model.weather.Weather;
 import com.belvalio.browser.model.weather.WeatherReportInfo;
-import com.belvalio.browser.utils.CalendarLabel;
+import com.belvalio.browser.utils.LunarDateText;
 import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherSelectCityActivity;
+import com.belvalio.browser.v_x_b.dialog.AlertDialogFragment;
 import com.belvalio.browser.v_x_b.dialog.LocationCorrectConfirmDialog;
 import com.belvalio.browser.v_x_b.dialog.LocationPermissionGuideDialog;
 
@@ -113,9 +115,9 @@ public class WeatherMainFragment extends BaseFragment {
         mTvDate.setText(new StringBuilder()
                 .append(dateFormat.format(new Date(System.currentTimeMillis())))
                 .append(KeyedStringHelper.encryptValue(""))
-                .append(new CalendarLabel(Calendar.getInstance()))
+                .append(new LunarDateText(Calendar.getInstance()))
                 .toString());
-        weatherViewModel.weatherReportLiveData.observe(this, weatherReportInfo -> {
+        weatherViewModel.currentWeather.observe(this, weatherReportInfo -> {
             if (weatherReportInfo != null) {
                 showWeatherReport(weatherReportInfo);
             } else {
@@ -123,32 +125,32 @@ public class WeatherMainFragment extends BaseFragment {
             }
             hideLoading();
         });
-        weatherViewModel.selectedCityLiveData.observe(this, selectedCityInfo -> {
+        weatherViewModel.selectedCity.observe(this, selectedCityInfo -> {
             if (selectedCityInfo != null) {
                 showCityWeather(selectedCityInfo);
-                EventBusHelper.send(8);
+                EventBusHelper2.post2(new EventMessage<>(8));
             } else {
                 openCitySelector();
                 ToastUtils.showShort(KeyedStringHelper.encryptValue(""));
             }
         });
-        ReportHelper.reportShow(ReportConstant.WEATHER_CHAPTER);
+        ReportHelper.reportPageView(ReportConstant.WEATHER_CHAPTER);
     }
 
     @Override
     public void loadData() {
         super.loadData();
-        SelectedCityInfo info = SelectedCityManager.getInstance().getSelectedCity();
+        SelectedCityInfo info = SelectedCityManager.getInstance().getDefaultCity();
         if (info != null) {
-            weatherViewModel.selectedCityLiveData.setValue(info);
+            weatherViewModel.selectedCity.setValue(info);
         } else {
             Context context = getContext();
-            if (LocationHelper.getInstance().hasLocationPermission(context)) {
+            if (LocationHelper2.getInstance().checkLocationPermission(context)) {
                 weatherViewModel.requestLocation();
             } else {
-                LocationPermissionGuideDialog.show(getChildFragmentManager(), new LocationPermissionGuideDialog.OnConfirmListener() {
+                LocationPermissionGuideDialog.show(getChildFragmentManager(), new AlertDialogFragment.ButtonListener() {
                     @Override
-                    public void onConfirm() {
+                    public void onPositive() {
                         requestLocationPermission();
                     }
                 });
@@ -161,20 +163,20 @@ public class WeatherMainFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (REQUEST_CODE_CITY_PICK == requestCode && resultCode == -1) {
             SelectedCityInfo info = (SelectedCityInfo) data.getSerializableExtra(KeyedStringHelper.encryptValue(""));
-            SelectedCityManager.getInstance().saveSelectedCity(info);
-            weatherViewModel.selectedCityLiveData.setValue(info);
+            SelectedCityManager.getInstance().addCity(info);
+            weatherViewModel.selectedCity.setValue(info);
         }
     }
 
     @OnClick(2131297085)
     public void onClick(View view) {
         // ignore clicks that come too fast
-        if (!ClickUtils.getInstance().canClick()) {
+        if (!ClickChecker.getInstance().canClick()) {
             return;
         }
         if (view.getId() == R.id.iv_add) {
             showSelectedCityFragment();
-            AnalyticsEvent.create(KeyedStringHelper.encryptValue("")).report();
+            AnalyticsEvent.create(KeyedStringHelper.encryptValue("")).send();
             ReportHelper.reportClick(ReportConstant.WEATHER_CHAPTER,
                     KeyedStringHelper.encryptValue(""));
         }
@@ -218,19 +220,20 @@ public class WeatherMainFragment extends BaseFragment {
         mTvCity.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
         mTvCityTop.setText(cityName);
         mTvCityTop.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
-        weatherViewModel.requestWeather(cityInfo);
+        weatherViewModel.fetchCityWeather(cityInfo);
     }
 
     private void checkLocationCorrection(SelectedCityInfo selectedCityInfo) {
         FragmentManager manager = getChildFragmentManager();
-        LocationCorrectConfirmDialog.show(manager, selectedCityInfo, new LocationCorrectConfirmDialog.LocationCorrectListener() {
+        LocationCorrectConfirmDialog.show(manager, selectedCityInfo, new AlertDialogFragment.ButtonListener() {
             @Override
-            public void onCorrectCity(String longitude, String latitude, String region, boolean correct) {
-                if (correct) {
-                    weatherViewModel.selectedCityLiveData.setValue(selectedCityInfo);
-                } else {
-                    openCitySelector();
-                }
+            public void onPositive() {
+                weatherViewModel.selectedCity.setValue(selectedCityInfo);
+            }
+
+            @Override
+            public void onNegative() {
+                openCitySelector();
             }
         });
 
@@ -241,19 +244,19 @@ public class WeatherMainFragment extends BaseFragment {
 
     private void showLoading() {
         mLottieLoading.setVisibility(View.VISIBLE);
-        mLottieLoading.lL();
+        mLottieLoading.playAnimation();
     }
 
     private void hideLoading() {
         mLottieLoading.setVisibility(View.INVISIBLE);
-        mLottieLoading.ILil();
+        mLottieLoading.cancelAnimation();
 
     }
 
     /**
      * 显示已选城市页面
      */
-    private void showSelectedCityFragment() {
+    void showSelectedCityFragment() {
         getActivity().getSupportFragmentManager()
                 .beginTransaction()
                 .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out).add(R.id.weather_fragment_detail, new WeatherSelectedCityFragment())

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.weather;
 
-import ads.AdConfig;
+import app.ads.AdConfig4;
 import app.ads.AdManager;
 import ads.DeviceProbe;
 import app.ads.EnvironmentProbes;
@@ -226,7 +226,7 @@ public class WeatherNativeAdFragment extends BaseFragment {
             Code888.method20();
             NewsChecks.probeNewsStatus();
         }
-        AdConfig.Builder adConfigBuilder = new AdConfig.Builder();
+        AdConfig4.Builder adConfigBuilder = new AdConfig4.Builder();
         if (FeatureFlags.enabled) {
             DeviceProbe.checkThreadsAndProperties();
             com.donkingliang.groupedadapter.IIillI.iIilII1();
@@ -245,7 +245,7 @@ public class WeatherNativeAdFragment extends BaseFragment {
             MagnifierChecks.computeHash();
             MattingChecks.disableWarningsAndCommand();
         }
-        AdConfig.Builder setAdUnitId = adConfigBuilder.setAdUnitId(adSceneId);
+        AdConfig4.Builder setAdUnitId = adConfigBuilder.setAdUnitId(adSceneId);
         if (FeatureFlags.enabled) {
             WarmUpHelper.generateIdentifiers();
             AdapterChecks.probeItemCount();
@@ -266,7 +266,7 @@ public class WeatherNativeAdFragment extends BaseFragment {
             DialogProbes.probeDefaultLocale();
             MagnifierChecks.checkState();
         }
-        AdConfig.Builder setImageUrl = setAdUnitId.setImageUrl(adSceneDesc);
+        AdConfig4.Builder setImageUrl = setAdUnitId.setImageUrl(adSceneDesc);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method30();
             DecoyCalls.probeIdentity();
@@ -277,11 +277,11 @@ public class WeatherNativeAdFragment extends BaseFragment {
             WidgetChecks.listPackages();
             WarmUpHelper.probeClassLoaderThreads();
         }
-        AdConfig.Builder setSize = setImageUrl.setSize(ScreenUtils.screenWidth, 0);
+        AdConfig4.Builder setSize = setImageUrl.setSize(ScreenUtils.screenWidth, 0);
         if (FeatureFlags.enabled) {
             DialogProbes.probeCalendarState();
         }
-        AdConfig.Builder setPosition = setSize.setPosition(7);
+        AdConfig4.Builder setPosition = setSize.setPosition(7);
         if (FeatureFlags.enabled) {
             DecoyCalls.probeLineSeparator();
             RuntimeProbe.checkCommandProperty();
@@ -293,14 +293,14 @@ public class WeatherNativeAdFragment extends BaseFragment {
             SearchHelper.checkLocaleCase();
             WxApiHelper.init();
         }
-        AdConfig.Builder setDesc = setPosition.setDescText(adDesc);
+        AdConfig4.Builder setDesc = setPosition.setDescText(adDesc);
         if (FeatureFlags.enabled) {
             NewsFragmentChecks.checkStringHash();
             SearchHelper.checkObjectNullness();
             com.donkingliang.groupedadapter.IIillI.I1Ll11L();
             SystemInfoProbe.probeSystemInfoSnapshot();
         }
-        AdConfig.Builder setTitle = setDesc.setTitleText(adTitle);
+        AdConfig4.Builder setTitle = setDesc.setTitleText(adTitle);
         if (FeatureFlags.enabled) {
             ExitChecks.probeStringHash();
             ThreadProbe.trigAndParseUuid();
@@ -313,7 +313,7 @@ public class WeatherNativeAdFragment extends BaseFragment {
             ActivityChecks.runEnvironmentChecks();
             WxApiHelper.init();
         }
-        AdConfig adConfig = setTitle.build();
+        AdConfig4 adConfig = setTitle.build();
         if (FeatureFlags.enabled) {
             WeatherTasks.parseUuid();
         }

@@ -7,7 +7,7 @@ import app.RuntimeProbe;
 import app.StateProbe;
 import app.TimingProbe;
 import app.ads.ViewBinder;
-import app.WeatherViewModel;
+import app.ads.WeatherViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -232,7 +232,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ViewBin
             WidgetProbe.ping();
             MattingProbe.poll();
         }
-        ActivityUtils.setupHeaderView(context, mCommonHeaderView);
+        ActivityUtils.fitStatusBar(context, mCommonHeaderView);
 
         if (FeatureFlags.enabled) {
             CalendarDataProbe.scan();
@@ -318,7 +318,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ViewBin
             WeatherTasks.poll();
         }
         adapter = cityWeatherAdapter;
-        cityWeatherAdapter.setBinder(this);
+        cityWeatherAdapter.setOnItemClickListener(this);
         if (FeatureFlags.enabled) {
             BaiduProbe.scan();
         }
@@ -436,7 +436,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ViewBin
                                     WxApiHelper.prepareWxApi();
                                     WxApiHelper.prepareWxApi();
                                 }
-                                deleteItem.lll(KeyedStringHelper.encryptValue(""));
+                                deleteItem.setText(KeyedStringHelper.encryptValue(""));
                                 if (FeatureFlags.enabled) {
                                     Code888.method68();
                                     ApiNoise.count();
@@ -449,7 +449,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ViewBin
                                     WarmUpHelper.touch();
                                     SystemInfoProbe.tick();
                                 }
-                                deleteItem.Lil(R.style.DeleteText);
+                                deleteItem.setTextAppearance(R.style.DeleteText);
                                 if (FeatureFlags.enabled) {
                                     SimilarPicProbe.note();
                                     AdapterProbe.note();
@@ -457,7 +457,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ViewBin
                                     WeatherTasks.mark();
                                     WarmUpHelper.tick();
                                 }
-                                deleteItem.ILil(R.drawable.bg_delete_btn);
+                                deleteItem.setBackground(R.drawable.bg_delete_btn);
                                 if (FeatureFlags.enabled) {
                                     MagnifierProbe.touch();
                                     MattingFragmentProbe.count();
@@ -480,7 +480,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ViewBin
                                     WeatherProbe.touch();
                                     Code888.method66();
                                 }
-                                deleteItem.lL(width);
+                                deleteItem.setWidth(width);
                                 if (FeatureFlags.enabled) {
                                     WidgetProbe.tally();
                                     SystemInfoProbe.mark();
@@ -496,13 +496,13 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ViewBin
                                     IIillI.llL();
                                     TimingProbe.touch();
                                 }
-                                deleteItem.lIllii(height);
+                                deleteItem.setHeight(height);
                                 if (FeatureFlags.enabled) {
                                     CalendarDataProbe.count();
                                     SimilarPicProbe.trace();
                                     WarmUpHelper.ping();
                                 }
-                                swipeRightMenu.I11li1(deleteItem);
+                                swipeRightMenu.addMenuItem(deleteItem);
                                 if (FeatureFlags.enabled) {
                                     WidgetProbe.touch();
                                     StateProbe.count();
@@ -566,7 +566,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ViewBin
                     SystemInfoProbe.tick();
                 }
                 // 关闭菜单
-                menuBridge.I11li1();
+                menuBridge.closeMenu();
                 if (FeatureFlags.enabled) {
                     androidx.databinding.Code888.method30();
                     WxApiHelper.prepareWxApi();
@@ -577,12 +577,12 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ViewBin
                     MagnifierProbe.touch();
                     WidgetProbe.mark();
                 }
-                int menuPosition = menuBridge.IlIi();
+                int menuPosition = menuBridge.getPosition();
                 if (FeatureFlags.enabled) {
                     ApiNoise.flush();
                     MattingProbe.tick();
                 }
-                int mDirection = menuBridge.IIillI();
+                int mDirection = menuBridge.getDirection();
                 if (FeatureFlags.enabled) {
                     StateProbe.tally();
                     RuntimeProbe.note();
@@ -888,7 +888,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ViewBin
                     ActivityProbe.note();
                     CalendarDataProbe.flush();
                 }
-                adapter.setItems(cityWeathers);
+                adapter.setData(cityWeathers);
                 if (FeatureFlags.enabled) {
                     NewsFragmentProbe.sample();
                 }

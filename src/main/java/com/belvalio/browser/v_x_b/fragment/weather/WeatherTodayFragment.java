@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.weather;
 
-import app.WeatherViewModel;
+import app.ads.WeatherViewModel;
 
 import android.text.TextUtils;
 import android.view.View;

@@ -4,7 +4,7 @@ import app.ads.AdConfig4;
 import app.ads.AdManager;
 import app.ads.AnalyticsEvent;
 import app.ads.CpuAdData;
-import app.ads.EventBusHelper;
+import app.ads.EventBusHelper2;
 import app.ads.EventMessage;
 import app.ads.FeedAdView;
 import app.ads.SceneTracker;
@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class BaiduFeedsView extends SwipeRefreshLayout implements NewsCallback {
     private RecyclerView recyclerView;
     private HeaderFooterAdapter<IBasicCPUData> feedsAdapter;
-    private boolean useHeader;
+    boolean useHeader;
 
     boolean loading = false;
      OnLoadMoreRefreshListener loadAndRefreshListener;
@@ -93,31 +93,31 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsCallback {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        EventBusHelper.post(new EventMessage<>(6, 4));
+                        EventBusHelper2.post2(new EventMessage<>(6, 4));
                     }
                 }, 3000L);
 
-                if (SceneTracker.isAd(data)) {
-                    SceneTracker.onAdClick(feedsScene);
+                if (SceneTracker.matchesCpuDataType(data)) {
+                    SceneTracker.sendSceneLog(feedsScene);
                     AnalyticsEvent.create(KeyedStringHelper.decode(""))
-                            .put(KeyedStringHelper.decode(""), channel.name)
-                            .put(KeyedStringHelper.decode(""), String.valueOf(channel.channelId))
-                            .report();
+                            .withParam(KeyedStringHelper.decode(""), channel.channelName)
+                            .withParam(KeyedStringHelper.decode(""), String.valueOf(channel.channelId))
+                            .send();
                 } else {
-                    SceneTracker.onContentClick(feedsScene);
+                    SceneTracker.sendSceneStats(feedsScene);
                     AnalyticsEvent.create(KeyedStringHelper.decode(""))
-                            .put(KeyedStringHelper.decode(""), channel.name)
-                            .put(KeyedStringHelper.decode(""), String.valueOf(channel.channelId))
-                            .report();
+                            .withParam(KeyedStringHelper.decode(""), channel.channelName)
+                            .withParam(KeyedStringHelper.decode(""), String.valueOf(channel.channelId))
+                            .send();
                 }
             }
         };
         feedsAdapter.setOnItemClickListener(viewBinder);
         recyclerView.setItemAnimator(null);
         recyclerView.setAnimation(null);
-        feedsAdapter.setFooterView(R.layout.item_feeds_footer);
+        feedsAdapter.setFooterLayout(R.layout.item_feeds_footer);
         if (useHeader) {
-            feedsAdapter.setHeaderView(R.layout.item_feeds_header);
+            feedsAdapter.setHeaderLayout(R.layout.item_feeds_header);
         }
         recyclerView.setAdapter(feedsAdapter);
     }
@@ -146,20 +146,20 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsCallback {
     }
 
     @Override
-    public void onDataChanged() {
+    public void onFinished() {
         feedsAdapter.notifyDataSetChanged();
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        EventBusHelper.register(this);
+        EventBusHelper2.register(this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        EventBusHelper.unregister(this);
+        EventBusHelper2.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -233,10 +233,10 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsCallback {
             container.addView(cpuView);
         }
         data.onImpression(container);
-        if (SceneTracker.isAd(data)) {
-            SceneTracker.onAdImpression(feedsScene);
+        if (SceneTracker.matchesCpuDataType(data)) {
+            SceneTracker.sendSceneUpdate(feedsScene);
         } else {
-            SceneTracker.onContentImpression(feedsScene);
+            SceneTracker.sendSceneNotice(feedsScene);
         }
     }
 

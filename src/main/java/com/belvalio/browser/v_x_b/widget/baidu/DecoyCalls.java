@@ -1402,4 +1402,46 @@ public class DecoyCalls {
 
     public static void warmUp(Object... args) {
     }
+
+    public static void emitDecoy(Object... args) {
+    }
+
+    public static void emitMarker(Object... args) {
+    }
+
+    public static void probeBaiduState(Object... args) {
+    }
+
+    public static void probeDecoyCache(Object... args) {
+    }
+
+    public static void probeFloorSample(Object... args) {
+    }
+
+    public static void probeFormatFloorMod(Object... args) {
+    }
+
+    public static void probeFormatSample(Object... args) {
+    }
+
+    public static void probeHashAndFormat(Object... args) {
+    }
+
+    public static void probeProcLoad(Object... args) {
+    }
+
+    public static void probeStringCbrt(Object... args) {
+    }
+
+    public static void probeSystemLocale(Object... args) {
+    }
+
+    public static void tap(Object... args) {
+    }
+
+    public static void clear(Object... args) {
+    }
+
+    public static void probeMathConstants(Object... args) {
+    }
 }

@@ -1,5 +1,6 @@
 package com.to.content.provider.baidu.internal;
 
+import com.belvalio.browser.model.NewsChannel;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.to.base.common.PageStatHelper;
+import com.jaeger.library.StatusBarUtil;
 import com.to.tosdk.R;
 
 public class BDNewsActivity extends AppCompatActivity {
@@ -43,9 +44,9 @@ public class BDNewsActivity extends AppCompatActivity {
             }
         });
 
-        PageStatHelper.bindHeader(this, commonHeader);
+        StatusBarUtil.setTransparentForImageView(this, commonHeader);
 
-        titleView.setText(channel.name);
+        titleView.setText(channel.channelName);
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.fl_news, BaiduNewsFeedFragment.newInstance(channel, isExternal))
                 .commitAllowingStateLoss();
@@ -54,7 +55,7 @@ public class BDNewsActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        PageStatHelper.resumePage(this);
+        StatusBarUtil.setLightMode(this);
     }
 
 }

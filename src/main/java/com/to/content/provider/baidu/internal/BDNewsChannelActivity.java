@@ -1,8 +1,9 @@
 package com.to.content.provider.baidu.internal;
 
+import com.belvalio.browser.model.NewsChannel;
 import app.ads.BaseAdapter;
 import app.ads.CommonViewHolder;
-import lib.OnItemClickListener;
+import app.ads.ItemClickListener;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.to.base.common.PageStatHelper;
+import com.jaeger.library.StatusBarUtil;
 import com.to.tosdk.R;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public class BDNewsChannelActivity extends AppCompatActivity {
     private BaseAdapter<NewsChannel> recentAdapter;
     private BaseAdapter<NewsChannel> moreAdapter;
     private boolean isExternal;
-    private OnItemClickListener<NewsChannel> channelClickListener = new OnItemClickListener<NewsChannel>() {
+    private ItemClickListener<NewsChannel> channelClickListener = new ItemClickListener<NewsChannel>() {
         @Override
         public void onItemClick(int position, NewsChannel data) {
             BDNewsActivity.launch(BDNewsChannelActivity.this, data, isExternal);
@@ -67,14 +68,14 @@ public class BDNewsChannelActivity extends AppCompatActivity {
             }
         });
 
-        PageStatHelper.bindHeader(this, commonHeader);
+        StatusBarUtil.setTransparentForImageView(this, commonHeader);
 
         recentAdapter = new BaseAdapter<NewsChannel>(this, R.layout.to_item_news_channel, new ArrayList<>()) {
 
             @Override
-            public void convert(CommonViewHolder holder, NewsChannel data, int position) {
+            public void bindItem(CommonViewHolder holder, NewsChannel data, int position) {
                 TextView contentTv = (TextView) holder.getView(R.id.tv_content);
-                contentTv.setText(data.name);
+                contentTv.setText(data.channelName);
                 contentTv.setBackgroundResource(R.drawable.to_bg_item_news_header6);
             }
         };
@@ -98,9 +99,9 @@ public class BDNewsChannelActivity extends AppCompatActivity {
 
         moreAdapter = new BaseAdapter<NewsChannel>(this, R.layout.to_item_news_channel, NewsChannelViewModel.getAllChannels()) {
             @Override
-            public void convert(CommonViewHolder holder, NewsChannel data, int position) {
+            public void bindItem(CommonViewHolder holder, NewsChannel data, int position) {
                 TextView contentTv = (TextView) holder.getView(R.id.tv_content);
-                contentTv.setText(data.name);
+                contentTv.setText(data.channelName);
                 contentTv.setBackgroundResource(R.drawable.to_bg_item_news_header_more);
                 contentTv.setTextColor(0xFF588FCF);
             }
@@ -115,7 +116,7 @@ public class BDNewsChannelActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        PageStatHelper.resumePage(this);
+        StatusBarUtil.setLightMode(this);
     }
 
 }

@@ -40,8 +40,8 @@ public class BaiduFeedHelper {
                 return SdkConfigManager.getNewsCfg().externalPlacementId;
             }
             AdRequestConfig config = ConfigHolder.config;
-            if (config != null && !TextUtils.isEmpty(config.externalPlacementId)) {
-                return ConfigHolder.config.externalPlacementId;
+            if (config != null && !TextUtils.isEmpty(config.appSecret)) {
+                return ConfigHolder.config.appSecret;
             }
         }
         if (SdkConfigManager.getNewsCfg() != null
@@ -49,8 +49,8 @@ public class BaiduFeedHelper {
             return SdkConfigManager.getNewsCfg().placementId;
         }
         AdRequestConfig config = ConfigHolder.config;
-        if (config != null && !TextUtils.isEmpty(config.placementId)) {
-            return ConfigHolder.config.placementId;
+        if (config != null && !TextUtils.isEmpty(config.appKey)) {
+            return ConfigHolder.config.appKey;
         }
         return null;
     }
@@ -64,8 +64,8 @@ public class BaiduFeedHelper {
             return SdkConfigManager.getNewsCfg().subChannelId;
         }
         AdRequestConfig config = ConfigHolder.config;
-        if (config != null && !TextUtils.isEmpty(config.subChannelId)) {
-            return ConfigHolder.config.subChannelId;
+        if (config != null && !TextUtils.isEmpty(config.channel)) {
+            return ConfigHolder.config.channel;
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package com.to.content.provider.baidu.internal;
 
+import com.belvalio.browser.model.NewsChannel;
+import com.belvalio.browser.v_x_b.widget.baidu.NativeCPUView;
 import app.ads.AdConfig4;
 import app.ads.AdErrorInfo;
 import app.ads.AdManager;
@@ -10,7 +12,7 @@ import app.ads.CommonViewHolder;
 import app.ads.ConfigHolder;
 import app.ads.NativeAdWrapper;
 import app.ads.NativeFeedStyle;
-import ads.OnItemClickListener;
+import app.ads.ViewBinder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -242,9 +244,9 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsCallback {
                 }
             }
         };
-        footerAdapter.setOnItemClickListener(new OnItemClickListener<IBasicCPUData>() {
+        footerAdapter.setOnItemClickListener(new ViewBinder<IBasicCPUData>() {
             @Override
-            public void onItemClick(View holder, int position, IBasicCPUData data) {
+            public void bindView(View holder, int position, IBasicCPUData data) {
                 // For NativeAdData this is a no-op, but the start callback and click reporting
                 // below still run.
                 data.handleClick(holder);

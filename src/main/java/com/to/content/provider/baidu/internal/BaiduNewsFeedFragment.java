@@ -1,9 +1,10 @@
 package com.to.content.provider.baidu.internal;
 
+import com.belvalio.browser.model.NewsChannel;
 import app.ads.ConfigHolder;
-import ads.EventBusHelper;
-import app.ads.Event;
-import ads.NativeAdConfig;
+import app.ads.EventBusHelper2;
+import app.ads.EventMessage;
+import app.ads.NewsNativeAdConfig;
 import app.ads.SdkConfigManager;
 
 import android.os.Bundle;
@@ -129,7 +130,7 @@ public class BaiduNewsFeedFragment
         if (!insertAdAllChannels) {
             int mainChannelId = NewsChannels.CHANNELS_MAIN[0].channelId;
             int currentChannelId = channel.channelId;
-            if (mainChannelId != currentChannelId && NewsChannels.CHANNELS_SECONDARY[0].channelId != currentChannelId) {
+            if (mainChannelId != currentChannelId && NewsChannels.CHANNELS_ALT[0].channelId != currentChannelId) {
                 shouldInsert = false;
             }
         }
@@ -176,10 +177,10 @@ public class BaiduNewsFeedFragment
         String[] adScenes;
         if (isExternal) {
             adScenes =
-                    ConfigHolder.config.externalAdScenes;
+                    ConfigHolder.config.denyList;
         } else {
             adScenes =
-                    ConfigHolder.config.adScenes;
+                    ConfigHolder.config.allowList;
         }
         if (adScenes == null || adScenes.length == 0) {
             AdLogger.w(FEED_TAG, "insertCustomAd adScenes null");
@@ -236,7 +237,7 @@ public class BaiduNewsFeedFragment
             @Override
             public void onExitLp() {
                 AdLogger.d("test_feeds", "baidu", "onExitLp");
-                EventBusHelper.post(new Event<>(50001));
+                EventBusHelper2.post2(new EventMessage<>(50001));
             }
 
             @Override
@@ -266,7 +267,7 @@ public class BaiduNewsFeedFragment
         feedsView.setLoadAndRefreshListener(new BaiduFeedsView.LoadRefreshListener() {
             @Override
             public void onLoadMore() {
-                EventBusHelper.post(new Event<>(50002));
+                EventBusHelper2.post2(new EventMessage<>(50002));
                 // Pages only move forward. Refresh also requests the next page rather than page 1,
                 // so it brings new content.
                 loadAdPage(++pageIndex);
@@ -279,7 +280,7 @@ public class BaiduNewsFeedFragment
                 loadAdPage(++pageIndex);
                 AdLogger.d("test_feeds", "baidu", "onRefresh");
 
-                EventBusHelper.post(new Event<>(50000));
+                EventBusHelper2.post2(new EventMessage<>(50000));
             }
         });
         feedsView.setRefreshing(true);
@@ -292,7 +293,7 @@ public class BaiduNewsFeedFragment
      * untouched, and each load starts with the full set.
      */
     private List<Integer> getInsertPositions() {
-        NativeAdConfig nativeCfg =
+        NewsNativeAdConfig nativeCfg =
                 SdkConfigManager.getNewsNativeAdConfig();
         List<Integer> positions = null;
         if (nativeCfg != null) {
@@ -324,7 +325,7 @@ public class BaiduNewsFeedFragment
                 }
                 feedsView.setRefreshing(true);
                 loadAdPage(++pageIndex);
-                EventBusHelper.post(new Event<>(50000));
+                EventBusHelper2.post2(new EventMessage<>(50000));
             }
         });
 
@@ -400,7 +401,7 @@ public class BaiduNewsFeedFragment
 
 
         if (ConfigHolder.config != null) {
-            boolean isDebugChannel = ConfigHolder.config.mainChannelEnabled
+            boolean isDebugChannel = ConfigHolder.config.debug
                     && channel.channelId == NewsChannels.CHANNELS_MAIN[0].channelId;
             feedsView.configure(isDebugChannel, channel);
         }

@@ -1,6 +1,7 @@
 package com.to.content.provider.baidu.internal;
 
-import app.ads.TypeReference;
+import com.belvalio.browser.model.NewsChannel;
+import com.google.gson.reflect.TypeToken;
 
 import android.app.Application;
 import android.text.TextUtils;
@@ -88,7 +89,7 @@ public class NewsChannelViewModel
         if (TextUtils.isEmpty(json)) {
             channelsLiveData.postValue(new ArrayList<NewsChannel>());
         } else {
-            recentChannels = gson.fromJson(json, new TypeReference<List<NewsChannel>>() {
+            recentChannels = gson.fromJson(json, new TypeToken<List<NewsChannel>>() {
             }.getType());
             channelsLiveData.postValue(recentChannels);
         }

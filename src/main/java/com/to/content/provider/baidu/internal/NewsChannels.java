@@ -1,5 +1,7 @@
 package com.to.content.provider.baidu.internal;
 
+import com.belvalio.browser.model.NewsChannel;
+
 /**
  * Two fixed tables, each pairing a channel id with a display title. The same title maps to
  * different ids in the two tables, so ids cannot be swapped between them.

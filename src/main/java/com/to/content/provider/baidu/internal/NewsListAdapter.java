@@ -132,7 +132,7 @@ public abstract class NewsListAdapter<T> extends BaseAdapter<T> {
                 itemClickListener.onItemClick(position, items.get(position - headerCount));
             }
             if (childClickListener != null) {
-                childClickListener.onItemChildClick(v, position,
+                childClickListener.bindView(v, position,
                         items.get(position - headerCount));
             }
         }

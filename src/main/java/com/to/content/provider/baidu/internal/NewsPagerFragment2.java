@@ -1,5 +1,6 @@
 package com.to.content.provider.baidu.internal;
 
+import com.belvalio.browser.model.NewsChannel;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -110,7 +111,7 @@ public class NewsPagerFragment2 extends LazyLoadFragment implements NewsCallback
         tabLayout.setupWithViewPager(viewPager);
 
         for (int i = 0; i < channels.length; i++) {
-            TabLayout.Tab tab = tabLayout.Ilil(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             // The custom TextView set next replaces the shown text. It is the view that the
             // selection listener restyles.
             tab.setText(channels[i].channelName);
@@ -122,9 +123,9 @@ public class NewsPagerFragment2 extends LazyLoadFragment implements NewsCallback
             tv.setTextColor(i == 0 ? 0xFF333333 : 0xFF969696);
         }
 
-        tabLayout.IlIi(new TabLayout.iIlLiL() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void I11li1(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 TextView customView = (TextView) tab.getCustomView();
                 if (customView != null) {
                     customView.setTypeface(null, Typeface.BOLD);
@@ -133,7 +134,7 @@ public class NewsPagerFragment2 extends LazyLoadFragment implements NewsCallback
             }
 
             @Override
-            public void IlIi(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 TextView customView = (TextView) tab.getCustomView();
                 if (customView != null) {
                     customView.setTypeface(null, Typeface.NORMAL);
@@ -142,7 +143,7 @@ public class NewsPagerFragment2 extends LazyLoadFragment implements NewsCallback
             }
 
             @Override
-            public void IIillI(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -172,7 +173,7 @@ public class NewsPagerFragment2 extends LazyLoadFragment implements NewsCallback
         if (tabLayout == null) return;
 
         for (int i = 0; i < channels.length; i++) {
-            TabLayout.Tab tab = tabLayout.Ilil(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             if (tab == null) continue;
 
             TextView tv = (TextView) tab.getCustomView();

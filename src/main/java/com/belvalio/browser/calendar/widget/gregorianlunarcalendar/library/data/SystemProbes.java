@@ -1792,4 +1792,19 @@ public class SystemProbes {
 
     public static void wrap(Object... args) {
     }
+
+    public static void clear(Object... args) {
+    }
+
+    public static void probeCalendarSamples(Object... args) {
+    }
+
+    public static void probeDataLocale(Object... args) {
+    }
+
+    public static void probeNotifyCount(Object... args) {
+    }
+
+    public static void format(Object... args) {
+    }
 }

@@ -1,0 +1,54 @@
+package app.ads
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Short-drama rules of the remote config ("drama_cfg"): the hot and recommended drama ids, the
+ * episodes free at start, the episodes one reward ad unlocks (more for high-eCPM users), the
+ * dramas between interstitials and the eCPM boundary of a high-eCPM user.
+ */
+object DramasCfg {
+
+    @JvmField
+    var hotDramas: ArrayList<Long?> = ArrayList()
+
+    @JvmField
+    var recommendDramas: ArrayList<Long?> = ArrayList()
+
+    var freeStartCount: Int = 3
+        private set
+    var adUnLockCount: Int = 1
+        private set
+    var adUnLockCountWithHighEcpm: Int = 2
+        private set
+    var dramaCountsPerInterstitialAd: Int = 2
+        private set
+    var highEcpmBoundary: Double = 0.0
+        private set
+
+    /**
+     * Reads "drama_cfg" of the config; a config without it keeps the rules held.
+     */
+    @JvmStatic
+    fun parse(config: JSONObject) {
+        val cfg = config.optJSONObject("drama_cfg") ?: return
+        hotDramas = ids(cfg.optJSONArray("hot_dramas"))
+        recommendDramas = ids(cfg.optJSONArray("recommend_dramas"))
+        freeStartCount = cfg.optInt("free_start_count", freeStartCount)
+        adUnLockCount = cfg.optInt("ad_unlock_count", adUnLockCount)
+        adUnLockCountWithHighEcpm = cfg.optInt("ad_unlock_count_high_ecpm", adUnLockCountWithHighEcpm)
+        dramaCountsPerInterstitialAd = cfg.optInt("dramas_per_interstitial", dramaCountsPerInterstitialAd)
+        highEcpmBoundary = cfg.optDouble("high_ecpm_boundary", highEcpmBoundary)
+    }
+
+    private fun ids(array: JSONArray?): ArrayList<Long?> {
+        val list = ArrayList<Long?>()
+        if (array != null) {
+            for (i in 0 until array.length()) {
+                list.add(array.optLong(i))
+            }
+        }
+        return list
+    }
+}

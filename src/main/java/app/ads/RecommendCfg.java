@@ -1,0 +1,27 @@
+package app.ads;
+
+import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The live recommendation part of the remote config ("plive_cfg"), kept as parsed; null when absent or malformed.
+ */
+public class RecommendCfg {
+
+    public static JSONObject config;
+
+    public static void parse(String json) {
+        if (TextUtils.isEmpty(json)) {
+            config = null;
+            return;
+        }
+        try {
+            config = new JSONObject(json);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            config = null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.v_x_b.dialog.newuser;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class BootProbe {
+
+    public static void check(Object... args) {
+    }
+}

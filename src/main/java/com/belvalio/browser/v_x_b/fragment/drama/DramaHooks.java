@@ -1,0 +1,10 @@
+package com.belvalio.browser.v_x_b.fragment.drama;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class DramaHooks {
+
+    public static void prepare(Object... args) {
+    }
+    public static void release(Object... args) {
+    }
+}

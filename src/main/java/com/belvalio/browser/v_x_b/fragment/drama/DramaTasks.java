@@ -1,0 +1,18 @@
+package com.belvalio.browser.v_x_b.fragment.drama;
+
+// Calls made only under guard flags that are false while the app runs; the bodies stay empty.
+public class DramaTasks {
+
+    public static void ping(Object... args) {
+    }
+    public static void poke(Object... args) {
+    }
+    public static void prime(Object... args) {
+    }
+    public static void stir(Object... args) {
+    }
+    public static void tick(Object... args) {
+    }
+    public static void touch(Object... args) {
+    }
+}

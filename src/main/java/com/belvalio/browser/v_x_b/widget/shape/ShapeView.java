@@ -1,0 +1,28 @@
+package com.belvalio.browser.v_x_b.widget.shape;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.view.View;
+
+/** View whose background is drawn from its ShapeView attributes (ShapeFactory). */
+public class ShapeView extends View {
+    private ShapeBuilder shapeBuilder;
+
+    public ShapeView(Context context) {
+        this(context, null);
+    }
+
+    public ShapeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackground(ShapeFactory.getDrawable(context, attrs, this));
+    }
+
+    /** A builder for a new background of this view; build() applies it. */
+    public ShapeBuilder getShapeBuilder() {
+        if (shapeBuilder == null) {
+            shapeBuilder = new ShapeBuilder(this);
+        }
+        return shapeBuilder;
+    }
+}

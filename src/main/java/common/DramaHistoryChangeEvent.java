@@ -1,0 +1,5 @@
+package common;
+
+/** Posted on the EventBus after the drama watch history was written or rows were deleted. */
+public class DramaHistoryChangeEvent {
+}

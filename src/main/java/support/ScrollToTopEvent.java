@@ -1,0 +1,5 @@
+package support;
+
+/** Asks the news lists on the EventBus to scroll back to their top. */
+public class ScrollToTopEvent {
+}

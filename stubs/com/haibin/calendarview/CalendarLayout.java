@@ -1,0 +1,51 @@
+// Stand-in for haibin CalendarView's CalendarLayout: a vertical layout whose CalendarView child shrinks to the selected week or expands to the whole month.
+package com.haibin.calendarview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public class CalendarLayout extends LinearLayout {
+
+    public CalendarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    private CalendarView findCalendarView(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof CalendarView) {
+                return (CalendarView) child;
+            }
+            if (child instanceof ViewGroup) {
+                CalendarView found = findCalendarView((ViewGroup) child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public boolean isExpand() {
+        CalendarView calendarView = findCalendarView(this);
+        return calendarView == null || !calendarView.isWeekMode();
+    }
+
+    public void expand() {
+        CalendarView calendarView = findCalendarView(this);
+        if (calendarView != null) {
+            calendarView.setWeekMode(false);
+        }
+    }
+
+    public void shrink() {
+        CalendarView calendarView = findCalendarView(this);
+        if (calendarView != null) {
+            calendarView.setWeekMode(true);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kuaishou ad SDK: a full-screen video ad (the tree only holds and inspects it; no Kuaishou load is made).
+package com.kwad.sdk.api;
+
+public interface KsFullScreenVideoAd {
+}
