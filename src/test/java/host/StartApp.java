@@ -14,7 +14,9 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,9 +39,23 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartApp {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
+    /** Starts the stand-in server (system property "server.class") before the sandbox creates the application. */
+    @ClassRule
+    public static final ExternalResource SERVER = new ExternalResource() {
+        @Override
+        protected void before() {
+            String server = System.getProperty("server.class", "");
+            if (server.isEmpty()) return;
+            try {
+                Class.forName(server).getMethod("start").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                System.out.println("!! stand-in server not started: " + e);
+            }
+        }
+    };
+
     @Test
     public void start() throws Exception {
-        startServer();
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
@@ -81,16 +97,6 @@ public class StartApp {
             }
             settle(1);
             print(step);
-        }
-    }
-
-    private void startServer() {
-        String server = System.getProperty("server.class", "");
-        if (server.isEmpty()) return;
-        try {
-            Class.forName(server).getMethod("start").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            System.out.println("!! stand-in server not started: " + e);
         }
     }
 
