@@ -359,7 +359,8 @@ final class Content {
         lucky.addProperty("nayin", strings(cfg, "nayin")[dayIndex / 2]);
         int officer = Math.floorMod(dayBranch - monthBranch, 12);
         String officerName = strings(cfg, "officers")[officer];
-        lucky.addProperty("zhiri", officerName);
+        // The app shows the first two characters: the officer and "日" (e.g. 建日).
+        lucky.addProperty("zhiri", officerName + "日");
         int clash = (dayBranch + 6) % 12;
         int clashStem = (dayStem + 6) % 10;
         lucky.addProperty("chongsha", "冲" + zodiac[clash] + "(" + stems[clashStem] + branches[clash] + ")煞"

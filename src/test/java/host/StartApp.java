@@ -3,13 +3,18 @@ package host;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -21,23 +26,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The host's part of the README's start command: under Robolectric it starts the launcher activity named by the
  * manifest, lets the app go on as a phone would, and prints the screen it shows. Steps (system property "steps",
- * separated by ';'): open:ActivityClass, click:id/name or click:text, type:id/name=text, back, wait:seconds.
+ * separated by ';'): open:ActivityClass, click:id/name or click:text, type:id/name=text, back, wait:seconds,
+ * notify:id (taps a posted notification) or notify:id/view-id-name (taps a button of its custom view). Started services
+ * run as a phone runs them; the posted notifications are printed with the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
 
     /** Starts the stand-in server (system property "server.class") before the sandbox creates the application. */
     @ClassRule
@@ -76,7 +87,7 @@ public class StartApp {
                     break;
                 case "click": {
                     View v = find(arg);
-                    if (v == null) System.out.println("!! no view " + arg); else v.performClick();
+                    if (v == null) System.out.println("!! no view " + arg); else tapTarget(v).performClick();
                     break;
                 }
                 case "type": {
@@ -88,6 +99,9 @@ public class StartApp {
                 }
                 case "back":
                     back();
+                    break;
+                case "notify":
+                    tapNotification(arg);
                     break;
                 case "wait":
                     settle(Double.parseDouble(arg.isEmpty() ? "1" : arg));
@@ -117,11 +131,51 @@ public class StartApp {
             Thread.sleep(20);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) launch(next);
+            Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (service != null && service.getComponent() != null) startService(service);
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 stack.pop().pause().stop().destroy();
                 if (!stack.isEmpty()) stack.peek().restart().resume();
             }
         } while (System.currentTimeMillis() < end);
+    }
+
+    /** Creates a started service once and hands it each start, as the system does. */
+    private void startService(Intent intent) throws ClassNotFoundException {
+        String name = intent.getComponent().getClassName();
+        ServiceController<? extends Service> c = services.get(name);
+        if (c == null) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Service> cls = (Class<? extends Service>) Class.forName(name);
+            c = Robolectric.buildService(cls, intent).create();
+            services.put(name, c);
+        }
+        c.withIntent(intent).startCommand(0, services.size());
+    }
+
+    private static NotificationManager notifications() {
+        return RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    }
+
+    /** notify:id sends the notification's own intent; notify:id/view taps that view of its custom layout. */
+    private void tapNotification(String arg) throws Exception {
+        String[] parts = arg.split("/", 2);
+        int id = Integer.parseInt(parts[0]);
+        Notification n = null;
+        for (StatusBarNotification posted : notifications().getActiveNotifications()) {
+            if (posted.getId() == id) n = posted.getNotification();
+        }
+        if (n == null) {
+            System.out.println("!! no notification " + id);
+        } else if (parts.length == 1) {
+            if (n.contentIntent == null) System.out.println("!! notification " + id + " opens nothing"); else n.contentIntent.send();
+        } else {
+            Application app = RuntimeEnvironment.getApplication();
+            View custom = n.contentView == null ? null : n.contentView.apply(app, new FrameLayout(app));
+            int viewId = app.getResources().getIdentifier(parts[1], "id", app.getPackageName());
+            View v = custom == null || viewId == 0 ? null : custom.findViewById(viewId);
+            if (v == null) System.out.println("!! no view " + parts[1] + " in notification " + id); else v.performClick();
+        }
     }
 
     private void back() {
@@ -148,6 +202,14 @@ public class StartApp {
         return v != null && v.isShown() ? v : findText(root, what);
     }
 
+    /** A tap on a view that takes no clicks lands on the nearest ancestor that does (a list row, a button). */
+    private static View tapTarget(View v) {
+        for (View t = v; t != null; t = t.getParent() instanceof View ? (View) t.getParent() : null) {
+            if (t.isClickable()) return t;
+        }
+        return v;
+    }
+
     private View findText(View v, String text) {
         if (!v.isShown()) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
@@ -166,6 +228,27 @@ public class StartApp {
         System.out.println("==== after " + after + ": " + (a == null ? "no activity" : a.getClass().getName()));
         View root = root();
         if (root != null) dump(root, 0);
+        Application app = RuntimeEnvironment.getApplication();
+        for (StatusBarNotification posted : notifications().getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            StringBuilder line = new StringBuilder("notification #").append(posted.getId());
+            CharSequence title = n.extras.getCharSequence(Notification.EXTRA_TITLE);
+            CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (title != null) line.append(" \"").append(title).append('"');
+            if (text != null) line.append(" \"").append(text).append('"');
+            if (n.contentView != null) {
+                line.append(" buttons:");
+                buttons(n.contentView.apply(app, new FrameLayout(app)), line);
+            }
+            System.out.println(line);
+        }
+    }
+
+    private static void buttons(View v, StringBuilder line) {
+        if (v.hasOnClickListeners() && v.getId() != View.NO_ID) line.append(' ').append(v.getResources().getResourceEntryName(v.getId()));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) buttons(((ViewGroup) v).getChildAt(i), line);
+        }
     }
 
     private void dump(View v, int depth) {

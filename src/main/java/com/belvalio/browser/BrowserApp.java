@@ -9,9 +9,12 @@ import com.belvalio.browser.service.notification.AppService;
 import com.belvalio.browser.service.notification.NotificationScheduler;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.LogUtils;
+import com.to.tosdk.AdRequestConfig;
 import com.to.tosdk.SdkConfig;
 import com.to.tosdk.ToSdk;
 import com.to.withdraw.WithdrawManager;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * The application. Start-up: the crash handler, the foreground tracking (ActivityHolder), the
@@ -25,6 +28,8 @@ public class BrowserApp extends BaseApplication {
     private static final String TAG = "BrowserApp";
     /** App id of the Baidu CPU content feeds (news, novel, hot words). */
     private static final String CPU_APP_ID = "board_cpu";
+    /** Settings file of the ByteDance DP content SDK (the video quiz and the DP news and videos). */
+    private static final String DP_SETTINGS = "dp_settings.json";
 
     public static String getStoredCode() {
         return CPU_APP_ID;
@@ -34,11 +39,15 @@ public class BrowserApp extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         new CrashHandler(this).register();
+        // Errors that reach a subscribe() without an error callback (the drama list's star and history
+        // look-ups; a drama not yet watched is an error there) are logged, not rethrown as crashes.
+        RxJavaPlugins.setErrorHandler(e -> LogUtils.e(TAG, e));
         ActivityHolder.getInstance();
         LoadSirKtKt.initLoadSir();
         SdkConfig config = new SdkConfig.SdkConfigBuilder()
                 .withLabel(APP_KEY)
                 .withLoader(app.ads.AppInitializer4::applyConfig)
+                .withStyle(new AdRequestConfig.Builder().appId(DP_SETTINGS).appKey(CPU_APP_ID).build())
                 .build();
         ToSdk.init(this, config, new StateListener() {
             @Override

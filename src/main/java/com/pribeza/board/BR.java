@@ -20,9 +20,13 @@ public class BR {
 
     public static final int idiom = 7;
 
+    public static final int nature = 8;
+
     public static final int packetViewModel = 9;
 
     public static final int processClick = 10;
+
+    public static final int secondData = 11;
 
     public static final int showWithdrawBtn = 12;
 
@@ -30,7 +34,11 @@ public class BR {
 
     public static final int title = 14;
 
+    public static final int topBean = 15;
+
     public static final int viewModel = 16;
 
     public static final int vm = 17;
+
+    public static final int bean = 18;
 }

@@ -53,6 +53,12 @@ import com.pribeza.board.databinding.LayoutTitleContentBindingImpl;
 import com.pribeza.board.databinding.MergeDramaHistoryBindingImpl;
 import com.pribeza.board.databinding.MergeDramaOptionsBindingImpl;
 import com.pribeza.board.databinding.MergeDramaWdProcessBindingImpl;
+import com.pribeza.board.databinding.ActivityCalendarPushBindingImpl;
+import com.pribeza.board.databinding.ItemDramaBindingImpl;
+import com.pribeza.board.databinding.ItemDramaWithdrawBindingImpl;
+import com.pribeza.board.databinding.ItemMainTabBindingImpl;
+import com.pribeza.board.databinding.ItemNatureDetailBindingImpl;
+import com.pribeza.board.databinding.ItemStudySubBindingImpl;
 
 import java.lang.Object;
 import java.lang.Override;
@@ -112,8 +118,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_MERGEDRAMAHISTORY = 43;
     private static final int LAYOUT_MERGEDRAMAOPTIONS = 44;
     private static final int LAYOUT_MERGEDRAMAWDPROCESS = 45;
+    private static final int LAYOUT_ACTIVITYCALENDARPUSH = 46;
+    private static final int LAYOUT_ITEMDRAMA = 47;
+    private static final int LAYOUT_ITEMDRAMAWITHDRAW = 48;
+    private static final int LAYOUT_ITEMMAINTAB = 49;
+    private static final int LAYOUT_ITEMNATUREDETAIL = 50;
+    private static final int LAYOUT_ITEMSTUDYSUB = 51;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(45);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(51);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.pribeza.board.R.layout.activity_drama_history, LAYOUT_ACTIVITYDRAMAHISTORY);
@@ -161,6 +173,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.pribeza.board.R.layout.merge_drama_history, LAYOUT_MERGEDRAMAHISTORY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.pribeza.board.R.layout.merge_drama_options, LAYOUT_MERGEDRAMAOPTIONS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.pribeza.board.R.layout.merge_drama_wd_process, LAYOUT_MERGEDRAMAWDPROCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.pribeza.board.R.layout.activity_calendar_push, LAYOUT_ACTIVITYCALENDARPUSH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.pribeza.board.R.layout.item_drama, LAYOUT_ITEMDRAMA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.pribeza.board.R.layout.item_drama_withdraw, LAYOUT_ITEMDRAMAWITHDRAW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.pribeza.board.R.layout.item_main_tab, LAYOUT_ITEMMAINTAB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.pribeza.board.R.layout.item_nature_detail, LAYOUT_ITEMNATUREDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.pribeza.board.R.layout.item_study_sub, LAYOUT_ITEMSTUDYSUB);
     }
 
     @Override
@@ -424,6 +442,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for layout_title_content is invalid. Received: " + tag);
             }
+            case LAYOUT_ACTIVITYCALENDARPUSH: {
+                if ("layout/activity_calendar_push_0".equals(tag)) {
+                    return new ActivityCalendarPushBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_calendar_push is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEMDRAMA: {
+                if ("layout/item_drama_0".equals(tag)) {
+                    return new ItemDramaBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_drama is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEMDRAMAWITHDRAW: {
+                if ("layout/item_drama_withdraw_0".equals(tag)) {
+                    return new ItemDramaWithdrawBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_drama_withdraw is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEMMAINTAB: {
+                if ("layout/item_main_tab_0".equals(tag)) {
+                    return new ItemMainTabBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_main_tab is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEMNATUREDETAIL: {
+                if ("layout/item_nature_detail_0".equals(tag)) {
+                    return new ItemNatureDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_nature_detail is invalid. Received: " + tag);
+            }
+            case LAYOUT_ITEMSTUDYSUB: {
+                if ("layout/item_study_sub_0".equals(tag)) {
+                    return new ItemStudySubBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_study_sub is invalid. Received: " + tag);
+            }
             }
         }
         return null;
@@ -488,7 +542,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerBrLookup {
-        static final SparseArray<String> KEYS = new SparseArray<String>(15);
+        static final SparseArray<String> KEYS = new SparseArray<String>(19);
 
         static {
             KEYS.put(BR._all, "_all");
@@ -499,18 +553,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             KEYS.put(BR.dramaData, "dramaData");
             KEYS.put(BR.firstData, "firstData");
             KEYS.put(BR.idiom, "idiom");
+            KEYS.put(BR.nature, "nature");
             KEYS.put(BR.packetViewModel, "packetViewModel");
             KEYS.put(BR.processClick, "processClick");
+            KEYS.put(BR.secondData, "secondData");
             KEYS.put(BR.showWithdrawBtn, "showWithdrawBtn");
             KEYS.put(BR.thirdData, "thirdData");
             KEYS.put(BR.title, "title");
+            KEYS.put(BR.topBean, "topBean");
             KEYS.put(BR.viewModel, "viewModel");
             KEYS.put(BR.vm, "vm");
+            KEYS.put(BR.bean, "bean");
         }
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> KEYS = new HashMap<String, Integer>(45);
+        static final HashMap<String, Integer> KEYS = new HashMap<String, Integer>(51);
 
         static {
         KEYS.put("layout/activity_drama_history_0", com.pribeza.board.R.layout.activity_drama_history);
@@ -558,6 +616,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         KEYS.put("layout/merge_drama_history_0", com.pribeza.board.R.layout.merge_drama_history);
         KEYS.put("layout/merge_drama_options_0", com.pribeza.board.R.layout.merge_drama_options);
         KEYS.put("layout/merge_drama_wd_process_0", com.pribeza.board.R.layout.merge_drama_wd_process);
+        KEYS.put("layout/activity_calendar_push_0", com.pribeza.board.R.layout.activity_calendar_push);
+        KEYS.put("layout/item_drama_0", com.pribeza.board.R.layout.item_drama);
+        KEYS.put("layout/item_drama_withdraw_0", com.pribeza.board.R.layout.item_drama_withdraw);
+        KEYS.put("layout/item_main_tab_0", com.pribeza.board.R.layout.item_main_tab);
+        KEYS.put("layout/item_nature_detail_0", com.pribeza.board.R.layout.item_nature_detail);
+        KEYS.put("layout/item_study_sub_0", com.pribeza.board.R.layout.item_study_sub);
         }
     }
 }

@@ -9,7 +9,10 @@ import com.lib.common.base.BaseApplication;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Key-value store over SharedPreferences; a blank name means the default file "spUtils". */
+/**
+ * Key-value store over SharedPreferences; a blank name means the default file "spUtils". The app's keys may
+ * coincide, so a key can hold a value of another type: a getter then answers its default.
+ */
 public class SPUtils {
     private static final String DEFAULT_NAME = "spUtils";
     private static final Map<String, SPUtils> INSTANCES = new HashMap<>();
@@ -65,35 +68,40 @@ public class SPUtils {
     }
 
     public String getString(String key) {
-        return preferences.getString(key, "");
+        return getString(key, "");
     }
 
     public String getString(String key, String defValue) {
-        return preferences.getString(key, defValue);
+        return get(key, defValue, String.class);
     }
 
     public int getInt(String key) {
-        return preferences.getInt(key, -1);
+        return getInt(key, -1);
     }
 
     public int getInt(String key, int defValue) {
-        return preferences.getInt(key, defValue);
+        return get(key, defValue, Integer.class);
     }
 
     public long getLong(String key) {
-        return preferences.getLong(key, -1L);
+        return getLong(key, -1L);
     }
 
     public long getLong(String key, long defValue) {
-        return preferences.getLong(key, defValue);
+        return get(key, defValue, Long.class);
     }
 
     public boolean getBoolean(String key) {
-        return preferences.getBoolean(key, false);
+        return getBoolean(key, false);
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return preferences.getBoolean(key, defValue);
+        return get(key, defValue, Boolean.class);
+    }
+
+    private <T> T get(String key, T defValue, Class<T> type) {
+        Object value = preferences.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defValue;
     }
 
     public boolean contains(String key) {

@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * One named SharedPreferences file of the app. Plain puts use apply(); the *Commit puts write
- * at once and report the result.
+ * at once and report the result. The app's keys may coincide, so a key can hold a value of
+ * another type: a getter then answers its default.
  */
 public class SpHelper {
     private static final Map<String, SpHelper> INSTANCES = new HashMap<>();
@@ -43,51 +44,56 @@ public class SpHelper {
     }
 
     public boolean getBoolean(String key) {
-        return preferences.getBoolean(key, false);
+        return getBoolean(key, false);
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return preferences.getBoolean(key, defValue);
+        return get(key, defValue, Boolean.class);
     }
 
     public boolean getBooleanValue(String key, boolean defValue) {
-        return preferences.getBoolean(key, defValue);
+        return getBoolean(key, defValue);
     }
 
     public int getInt(String key) {
-        return preferences.getInt(key, 0);
+        return getInt(key, 0);
     }
 
     public int getInt(String key, int defValue) {
-        return preferences.getInt(key, defValue);
+        return get(key, defValue, Integer.class);
     }
 
     public long getLong(String key) {
-        return preferences.getLong(key, 0L);
+        return getLong(key, 0L);
     }
 
     public long getLong(String key, long defValue) {
-        return preferences.getLong(key, defValue);
+        return get(key, defValue, Long.class);
     }
 
     public long getLongWithDefault(String key, long defValue) {
-        return preferences.getLong(key, defValue);
+        return getLong(key, defValue);
     }
 
     public float getFloat(String key, float defValue) {
-        return preferences.getFloat(key, defValue);
+        return get(key, defValue, Float.class);
     }
 
     public String getString(String key) {
-        return preferences.getString(key, "");
+        return getString(key, "");
     }
 
     public String getString(String key, String defValue) {
-        return preferences.getString(key, defValue);
+        return get(key, defValue, String.class);
     }
 
     public String getStringWithDefault(String key, String defValue) {
-        return preferences.getString(key, defValue);
+        return getString(key, defValue);
+    }
+
+    private <T> T get(String key, T defValue, Class<T> type) {
+        Object value = preferences.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defValue;
     }
 
     public void putBoolean(String key, boolean value) {

@@ -9,18 +9,19 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.pribeza.board.KeyedStringHelper;
 import com.pribeza.board.databinding.ActivityContainerBinding;
 
 import java.io.Serializable;
 
 /**
  * Hosts one fragment, named by its class, as a screen of its own (the home page's shortcuts,
- * the calendar's detail pages). A calendar day, when given, is the fragment's argument
- * {@link #ARG_CALENDAR}.
+ * the calendar's detail pages). A calendar day, when given, is handed to the fragment as the
+ * argument that the calendar pages read (their key is a hidden string).
  */
 public class TbContainerActivity extends AppCompatActivity {
     private static final String EXTRA_FRAGMENT = "extra_fragment";
-    public static final String ARG_CALENDAR = "calendar";
+    private static final String EXTRA_CALENDAR = "extra_calendar";
 
     public static void start(Context context, String fragmentClassName) {
         start(context, fragmentClassName, null);
@@ -30,7 +31,7 @@ public class TbContainerActivity extends AppCompatActivity {
         Intent intent = new Intent(context, TbContainerActivity.class);
         intent.putExtra(EXTRA_FRAGMENT, fragmentClassName);
         if (calendar != null) {
-            intent.putExtra(ARG_CALENDAR, calendar);
+            intent.putExtra(EXTRA_CALENDAR, calendar);
         }
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -50,10 +51,10 @@ public class TbContainerActivity extends AppCompatActivity {
         }
         if (savedInstanceState == null) {
             Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), name);
-            Serializable calendar = getIntent().getSerializableExtra(ARG_CALENDAR);
+            Serializable calendar = getIntent().getSerializableExtra(EXTRA_CALENDAR);
             if (calendar != null) {
                 Bundle args = new Bundle();
-                args.putSerializable(ARG_CALENDAR, calendar);
+                args.putSerializable(KeyedStringHelper.encryptValue(""), calendar);
                 fragment.setArguments(args);
             }
             getSupportFragmentManager().beginTransaction()

@@ -109,10 +109,9 @@ public class TbMainActivity extends BaseActivity {
             switch (TbMainActivity$NotificationTypeMap.$SwitchMap$com$tmt$browser$service$notification$NotificationE[notification.ordinal()]) {
                 case 1:
                 case 2:
-                    startActivity(new Intent(this, TbCalendarActivity.class));
-                    return true;
                 case 3:
-                    showFontSetDialog(ReportConstant.APP_NOTIFICATION);
+                    // The daily reminder's card: the almanac, today in history or the old almanac.
+                    TbCalendarPushActivity.start(this, notification);
                     return true;
                 default:
                     break;

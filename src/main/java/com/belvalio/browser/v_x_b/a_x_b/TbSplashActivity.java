@@ -3,6 +3,7 @@ package com.belvalio.browser.v_x_b.a_x_b;
 import android.content.Context;
 import android.content.Intent;
 
+import com.belvalio.browser.constant.AdScene;
 import com.belvalio.browser.v_x_b.widget.SplashProgressView;
 import com.pribeza.board.R;
 import com.to.withdraw.activity.ToSplashAdActivity;
@@ -39,9 +40,10 @@ public class TbSplashActivity extends ToSplashAdActivity {
         return "cold_splash";
     }
 
+    /** The interstitial that may show in the splash's place: the scene of the app's opening. */
     @Override
     protected String getSplashAdToken() {
-        return "cold_splash";
+        return AdScene.INTERACTION_PICTURE_OPEN.getAdSceneId();
     }
 
     @Override

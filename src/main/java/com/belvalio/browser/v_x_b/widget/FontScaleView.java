@@ -353,6 +353,8 @@ public class FontScaleView extends FrameLayout implements View.OnClickListener {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeOutputUuid();
         }
         seekBar.setProgress(index);
+        // setProgress reports no user change, so a tapped size is applied here
+        updateSelection(index, true);
         if (FeatureFlags.enabled) {
             SystemProbe14.printThreadAndSocketInfo();
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runThreadYield();

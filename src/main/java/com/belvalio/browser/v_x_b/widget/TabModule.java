@@ -10,13 +10,19 @@ import com.belvalio.browser.ui.fragment.main.MoneyV2Fragment;
 import com.belvalio.browser.v_x_b.fragment.calendar.CalendarMainFragment;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaFragment;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaSettingFragment;
+import com.belvalio.browser.v_x_b.fragment.main.EncyclopediaFragment;
+import com.belvalio.browser.v_x_b.fragment.main.EnjoyNatureFragment;
+import com.belvalio.browser.v_x_b.fragment.main.GuessIdiomFragment;
 import com.belvalio.browser.v_x_b.fragment.main.MagnifierFragment;
 import com.belvalio.browser.v_x_b.fragment.main.MainBigReaderFragment2;
 import com.belvalio.browser.v_x_b.fragment.main.MattingFragment;
 import com.belvalio.browser.v_x_b.fragment.main.MineFragment;
 import com.belvalio.browser.v_x_b.fragment.main.MoneyFragment;
 import com.belvalio.browser.v_x_b.fragment.main.NovelFragment;
+import com.belvalio.browser.v_x_b.fragment.main.PinyinFragment;
 import com.belvalio.browser.v_x_b.fragment.main.QuizMainFragment;
+import com.belvalio.browser.v_x_b.fragment.main.ScanFragment;
+import com.belvalio.browser.v_x_b.fragment.main.StudyFragment;
 import com.belvalio.browser.v_x_b.fragment.weather.WeatherMainFragment;
 import com.lib.common.base.BaseApplication;
 import com.pribeza.board.R;
@@ -69,6 +75,12 @@ public class TabModule {
                 of(R.string.main_home_tab_novel, NovelFragment::new),
                 of(R.string.main_home_tab_calendar, CalendarMainFragment::new),
                 of(R.string.main_home_tab_weather, WeatherMainFragment::new),
+                of(R.string.main_home_tab_scan, ScanFragment::new),
+                of(R.string.main_home_tab_study, StudyFragment::new),
+                of(R.string.main_home_tab_pinyin, PinyinFragment::new),
+                of(R.string.main_home_tab_health, EncyclopediaFragment::new),
+                of(R.string.main_home_tab_nature, EnjoyNatureFragment::new),
+                of(R.string.main_home_tab_idiom, GuessIdiomFragment::new),
                 of(R.string.main_home_tab_mine, MineFragment::new),
                 of(R.string.main_home_tab_drama_mine, DramaSettingFragment::new)));
     }

@@ -25,6 +25,7 @@ import com.belvalio.browser.v_x_b.widget.TabModule;
 import com.pribeza.board.R;
 
 import org.junit.Before;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,12 +34,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The program's start: privacy statement, splash, main screen and its tabs. */
+import server.LocalServerRule;
+
+/** The program's start: privacy statement, splash, main screen and its tabs (those of the server's config). */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
+    @ClassRule
+    public static final LocalServerRule SERVER = new LocalServerRule();
+
     private Application app;
 
     @Before
@@ -59,7 +66,7 @@ public class StartPathTest {
     }
 
     @Test
-    public void firstStartAsksConsentThenShowsSplashThenMainWithWorkingTabs() {
+    public void firstStartAsksConsentThenShowsSplashThenMainWithTheConfiguredTabsWorking() throws Exception {
         ActivityController<TbSplashActivity> splash = Robolectric.buildActivity(TbSplashActivity.class).setup();
         idle(3500);
         FragmentManager fm = splash.get().getSupportFragmentManager();
@@ -70,18 +77,20 @@ public class StartPathTest {
         dialog.requireView().findViewById(R.id.btn_agree).performClick();
         assertTrue(statementAgreed());
 
-        Intent next = null;
-        for (int i = 0; i < 150 && next == null; i++) {
-            idle(100);
-            next = shadowOf(app).getNextStartedActivity();
-        }
+        Intent next = FirstStart.nextStarted();
         assertNotNull("the splash hands on to the main screen", next);
         assertEquals(TbMainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.get().isFinishing());
+        assertTrue("the server's tab config came", FirstStart.idleUntil(() -> !MainTabParser.getMainTabs().isEmpty()));
 
         TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class, next).setup().get();
         idle(500);
-        List<TabModule> tabs = TabModule.getDefaultTabs();
+        List<TabModule> tabs = MainTabLayout.loadTabModules();
+        List<String> names = new ArrayList<>();
+        for (TabModule tab : tabs) {
+            names.add(tab.name);
+        }
+        assertEquals("the tabs are those the server configures", MainTabParser.getMainTabs(), names);
         MainTabLayout tabLayout = main.mTabLayout;
         ViewPager pager = main.mViewPager;
         assertEquals(tabs.size(), tabLayout.getChildCount());

@@ -38,12 +38,12 @@ class TbNatureDetailsActivity : AppCompatActivity() {
         viewModel.topRes.value = category.topRes
         viewModel.details.value = category.details
 
+        binding.rvNature.layoutManager = LinearLayoutManager(this)
         val adapter = NatureAdapter(ArrayList(category.details))
         val header = HeaderNatureBinding.inflate(LayoutInflater.from(this), binding.rvNature, false)
         header.title = category.headerTitle
         header.content = category.headerContent
         adapter.addHeaderView(header.root)
-        binding.rvNature.layoutManager = LinearLayoutManager(this)
         binding.rvNature.adapter = adapter
         binding.tvBack.setOnClickListener { finish() }
     }

@@ -63,7 +63,8 @@ class GuessIdiomFragment : BaseVmDbFragment<GuessViewModel, FragmentGuessIdiomBi
                 )
             }
         })
-        val done = TimedSpUtils.getInt(KeyedStringHelper.encryptValue(""), 0)
+        // Today's progress, as GuessIdiomSuccessAction saves it; anything else under the key starts anew.
+        val done = TimedSpUtils.getValue<Any>(KeyedStringHelper.encryptValue("")) as? Int ?: 0
         if (done >= mIdioms.size) {
             mDatabind.viewPager.gone()
             mDatabind.rvIdioms.visible()
