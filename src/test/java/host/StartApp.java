@@ -193,8 +193,13 @@ public class StartApp {
         return stack.isEmpty() ? null : stack.peek().get().getWindow().getDecorView();
     }
 
+    /** Looks in the showing dialog first, then in the front activity (an ad's full-screen view stands behind a dialog). */
     private View find(String what) {
-        View root = root();
+        View v = find(root(), what);
+        return v == null && !stack.isEmpty() ? find(stack.peek().get().getWindow().getDecorView(), what) : v;
+    }
+
+    private View find(View root, String what) {
         if (root == null) return null;
         String name = what.startsWith("id/") ? what.substring(3) : what;
         int id = root.getResources().getIdentifier(name, "id", root.getContext().getPackageName());
@@ -227,6 +232,10 @@ public class StartApp {
         Activity a = stack.isEmpty() ? null : stack.peek().get();
         System.out.println("==== after " + after + ": " + (a == null ? "no activity" : a.getClass().getName()));
         View root = root();
+        if (a != null && root != a.getWindow().getDecorView()) {
+            dump(a.getWindow().getDecorView(), 0);
+            System.out.println("---- dialog:");
+        }
         if (root != null) dump(root, 0);
         Application app = RuntimeEnvironment.getApplication();
         for (StatusBarNotification posted : notifications().getActiveNotifications()) {

@@ -5,8 +5,8 @@ import org.json.JSONObject
 
 /**
  * Short-drama rules of the remote config ("drama_cfg"): the hot and recommended drama ids, the
- * episodes free at start, the episodes one reward ad unlocks (more for high-eCPM users), the
- * dramas between interstitials and the eCPM boundary of a high-eCPM user.
+ * episodes free at start and the episodes one reward ad unlocks (each with its own value for
+ * high-eCPM users), and the eCPM boundary of a high-eCPM user.
  */
 object DramasCfg {
 
@@ -28,17 +28,20 @@ object DramasCfg {
         private set
 
     /**
-     * Reads "drama_cfg" of the config; a config without it keeps the rules held.
+     * Reads "drama_cfg" of the config; a config without it keeps the rules held. Each key goes to
+     * the getter that DramaUnlockCfgHelper reads for that rule: the free episodes are
+     * adUnLockCount (dramaCountsPerInterstitialAd for a high-eCPM user), the episodes per reward
+     * video adUnLockCountWithHighEcpm (freeStartCount for a high-eCPM user).
      */
     @JvmStatic
     fun parse(config: JSONObject) {
         val cfg = config.optJSONObject("drama_cfg") ?: return
         hotDramas = ids(cfg.optJSONArray("hot_dramas"))
         recommendDramas = ids(cfg.optJSONArray("recommend_dramas"))
-        freeStartCount = cfg.optInt("free_start_count", freeStartCount)
-        adUnLockCount = cfg.optInt("ad_unlock_count", adUnLockCount)
-        adUnLockCountWithHighEcpm = cfg.optInt("ad_unlock_count_high_ecpm", adUnLockCountWithHighEcpm)
-        dramaCountsPerInterstitialAd = cfg.optInt("dramas_per_interstitial", dramaCountsPerInterstitialAd)
+        adUnLockCount = cfg.optInt("free_start_count", adUnLockCount)
+        dramaCountsPerInterstitialAd = cfg.optInt("free_start_count_high_ecpm", dramaCountsPerInterstitialAd)
+        adUnLockCountWithHighEcpm = cfg.optInt("ad_unlock_count", adUnLockCountWithHighEcpm)
+        freeStartCount = cfg.optInt("ad_unlock_count_high_ecpm", freeStartCount)
         highEcpmBoundary = cfg.optDouble("high_ecpm_boundary", highEcpmBoundary)
     }
 

@@ -21,6 +21,7 @@ import app.ads.DramasCfg;
 import com.belvalio.browser.constant.AdSceneNew;
 import com.belvalio.browser.function.drama.DramaHelper;
 import com.belvalio.browser.function.drama.DramaUnlockCfgHelper;
+import com.belvalio.browser.model.vm.DramaUnlockViewModel;
 import com.belvalio.browser.v_x_b.dialog.newuser.DramaUnlockEarnDialog;
 import com.bytedance.sdk.dp.DPDrama;
 import com.pribeza.board.R;
@@ -51,8 +52,8 @@ public class DramaPlayerUnlockTest {
         AdConfigParser.parse(new JSONObject("{\"ad_config\": {\"scenes\": {\"" + scene + "\": {\"ads\": [{\"id\": \"1\","
                 + " \"adsPlatform\": \"1\", \"oldUserAdsId\": \"code-" + scene + "\", \"b1\": \"5001\", \"b2\": \"Board\"}]}}}}"));
         // A boundary no reward eCPM reaches: the rules of a user without a high eCPM.
-        DramasCfg.parse(new JSONObject("{\"drama_cfg\": {\"free_start_count\": 4, \"ad_unlock_count\": 2,"
-                + " \"ad_unlock_count_high_ecpm\": 3, \"dramas_per_interstitial\": 5, \"high_ecpm_boundary\": 1000000}}"));
+        DramasCfg.parse(new JSONObject("{\"drama_cfg\": {\"free_start_count\": 2, \"ad_unlock_count\": 3,"
+                + " \"ad_unlock_count_high_ecpm\": 4, \"free_start_count_high_ecpm\": 5, \"high_ecpm_boundary\": 1000000}}"));
         DramaHelper.init(RuntimeEnvironment.getApplication());
         idle(200);
         DPDrama drama = new DPDrama();
@@ -111,7 +112,8 @@ public class DramaPlayerUnlockTest {
     public void lockedEpisodePlaysAfterTheRewardVideoAndUnlocksTheConfiguredCount() {
         int free = DramaUnlockCfgHelper.INSTANCE.getFreeStartCount();
         int perVideo = DramaUnlockCfgHelper.INSTANCE.getAdUnLockCount();
-        assertTrue(free >= 1 && perVideo >= 2);
+        assertEquals("the config's free episodes", 2, free);
+        assertEquals("the config's episodes per video", 3, perVideo);
         assertEquals("1 / 19", playing());
         for (int episode = 2; episode <= free; episode++) {
             next();
@@ -141,5 +143,25 @@ public class DramaPlayerUnlockTest {
         next();
         assertNotNull("the episode after the unlocked ones is locked again", unlockDialog());
         assertFalse(player.isFinishing());
+    }
+
+    @Test
+    public void aHighEcpmUserHasTheHighRulesFreeEpisodesAndUnlocks() throws Exception {
+        // A boundary below every reward eCPM: the user counts as a high-eCPM one.
+        DramasCfg.parse(new JSONObject("{\"drama_cfg\": {\"free_start_count\": 5, \"ad_unlock_count\": 2,"
+                + " \"ad_unlock_count_high_ecpm\": 3, \"free_start_count_high_ecpm\": 8, \"high_ecpm_boundary\": -1}}"));
+        try {
+            DPDrama drama = new DPDrama();
+            drama.id = 11;
+            DramaUnlockViewModel rules = new DramaUnlockViewModel();
+            assertFalse("the high rules' free episodes play", rules.isNeedBlock(drama, 8));
+            assertTrue(rules.isNeedBlock(drama, 9));
+            rules.unlock(drama, 9);
+            assertFalse(rules.isNeedBlock(drama, 11));
+            assertTrue("one video unlocks the high rules' three episodes", rules.isNeedBlock(drama, 12));
+        } finally {
+            // other tests of this run find no high-eCPM boundary left behind
+            DramasCfg.parse(new JSONObject("{\"drama_cfg\": {\"high_ecpm_boundary\": 1000000}}"));
+        }
     }
 }

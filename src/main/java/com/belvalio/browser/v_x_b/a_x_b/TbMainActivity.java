@@ -48,6 +48,7 @@ public class TbMainActivity extends BaseActivity {
     /** Notification button actions (TbSplashActivity.createIntent). */
     private static final int ACTION_WEATHER = 1;
     private static final int ACTION_HOT_SEARCH = 2;
+    private static final int ACTION_CLEAN = 4;
     private static final int ACTION_VIDEO = 32;
 
     ViewPager mViewPager;
@@ -126,6 +127,9 @@ public class TbMainActivity extends BaseActivity {
                 return true;
             case ACTION_VIDEO:
                 mTabLayout.selectVideoTab();
+                return true;
+            case ACTION_CLEAN:
+                com.belvalio.browser.similar_pic.TbSimilarPicCleActivity.start(this);
                 return true;
             default:
                 return false;

@@ -1,0 +1,62 @@
+package com.belvalio.browser.v_x_b.a_x_b;
+
+import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.findText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
+import com.pribeza.board.R;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.LocalServerRule;
+
+/** The about page of the "me" tab opens the user agreement in the web page; an entry without an address opens nothing. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutPageTest {
+    @ClassRule
+    public static final LocalServerRule SERVER = new LocalServerRule();
+
+    @Test
+    public void theAgreementOpensInTheWebPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        TbMainActivity main = CoinsFlow.startMain(R.string.main_home_tab_mine).get();
+        tap(findText(main.getWindow().getDecorView(), "关于我们"));
+        Intent aboutPage = shadowOf(app).getNextStartedActivity();
+        assertEquals(TbAboutActivity.class.getName(), aboutPage.getComponent().getClassName());
+        TbAboutActivity about = Robolectric.buildActivity(TbAboutActivity.class, aboutPage).setup().get();
+        View decor = about.getWindow().getDecorView();
+        CoinsFlow.idle(300);
+        CoinsFlow.clickable();
+
+        tap(findText(decor, "用户协议"));
+        Intent web = shadowOf(app).getNextStartedActivity();
+        assertEquals(TbWebViewActivity.class.getName(), web.getComponent().getClassName());
+        TbWebViewActivity page = Robolectric.buildActivity(TbWebViewActivity.class, web).setup().get();
+        CoinsFlow.idle(300);
+        assertEquals("用户协议", CoinsFlow.text(page.getWindow().getDecorView(), R.id.title_ftv));
+
+        CoinsFlow.clickable();
+        tap(findText(decor, "个人信息收集清单"));
+        assertNull("an entry without an address opens nothing", shadowOf(app).getNextStartedActivity());
+    }
+
+    /** Taps the view as a finger would: its nearest clickable parent takes the tap. */
+    private static void tap(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+    }
+}

@@ -1,0 +1,79 @@
+package com.to.content.provider.baidu.internal;
+
+import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.findText;
+import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
+import com.to.tosdk.R;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.LocalServerRule;
+
+/** The news channel picker: a picked channel opens its feed and is kept first among the recent channels. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsChannelJobTest {
+    @ClassRule
+    public static final LocalServerRule SERVER = new LocalServerRule();
+
+    @Test
+    public void aPickedChannelShowsItsFeedAndIsKeptFirstAmongTheRecent() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the app's start sets up the content service that the feed reads
+        CoinsFlow.startMain(com.pribeza.board.R.string.main_home_tab_home);
+        BDNewsChannelActivity picker = Robolectric.buildActivity(BDNewsChannelActivity.class).setup().get();
+        idleUntil(() -> findText(picker.findViewById(R.id.rv_more), "菜谱") != null);
+        tap(findText(picker.findViewById(R.id.rv_more), "菜谱"));
+
+        Intent feed = shadowOf(app).getNextStartedActivity();
+        assertEquals(BDNewsActivity.class.getName(), feed.getComponent().getClassName());
+        BDNewsActivity news = Robolectric.buildActivity(BDNewsActivity.class, feed).setup().get();
+        assertTrue("the channel's feed shows its news", idleUntil(() -> feedItems(news.getWindow().getDecorView()) > 0));
+
+        BDNewsChannelActivity again = Robolectric.buildActivity(BDNewsChannelActivity.class).setup().get();
+        RecyclerView recent = again.findViewById(R.id.rv_recent);
+        idleUntil(() -> recent.getChildCount() > 0);
+        assertEquals("菜谱", ((TextView) recent.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    /** Items of the first list in the page. */
+    private static int feedItems(View root) {
+        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null) {
+            return ((RecyclerView) root).getAdapter().getItemCount();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                int n = feedItems(((ViewGroup) root).getChildAt(i));
+                if (n > 0) {
+                    return n;
+                }
+            }
+        }
+        return 0;
+    }
+
+    /** Taps the view as a finger would: its nearest clickable parent takes the tap. */
+    private static void tap(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+    }
+}
