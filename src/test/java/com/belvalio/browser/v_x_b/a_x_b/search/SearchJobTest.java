@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
-import com.lib.common.utils.ClickChecker;
+import com.belvalio.browser.v_x_b.fragment.main.ToolTests;
 import com.pribeza.board.R;
 
 import org.junit.ClassRule;
@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
 import server.LocalServerRule;
 
@@ -38,7 +37,7 @@ public class SearchJobTest {
     @Test
     public void aTypedWordBringsSuggestionsAndASearchOpensTheResultPage() throws Exception {
         TbMainActivity main = CoinsFlow.startMain(R.string.main_home_tab_home).get();
-        freeTaps();
+        ToolTests.allowClicks();
         main.findViewById(R.id.cl_empty).performClick();
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TbSearchActivity.class.getName(), page.getComponent().getClassName());
@@ -74,10 +73,4 @@ public class SearchJobTest {
         return null;
     }
 
-    /** Taps are debounced through ClickChecker's clock, which an earlier test of this process leaves set. */
-    static void freeTaps() throws ReflectiveOperationException {
-        Field last = ClickChecker.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(ClickChecker.getInstance(), 0L);
-    }
 }

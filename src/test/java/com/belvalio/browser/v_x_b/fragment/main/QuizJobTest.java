@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
-import com.lib.common.utils.ClickChecker;
 import com.pribeza.board.R;
 
 import org.junit.ClassRule;
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 
 import server.LocalServerRule;
 
@@ -40,7 +38,7 @@ public class QuizJobTest {
         int gold = CoinsFlow.serverGold();
 
         // video 1's right answer is its second option
-        freeTaps();
+        ToolTests.allowClicks();
         findText(decor, "Option B of 1").performClick();
         assertTrue("the next-question dialog shows", idleUntil(() -> findText(decor, "Option A of 2") == null
                 && nextQuestion(main) != null));
@@ -52,7 +50,7 @@ public class QuizJobTest {
         int before = CoinsFlow.serverGold();
         findText(decor, "Option B of 2").performClick();
         assertTrue("a wrong answer offers the revive", idleUntil(() -> revive(main) != null));
-        freeTaps();
+        ToolTests.allowClicks();
         revive(main).performClick();
         assertTrue("the revive plays a reward video", idleUntil(() -> findText(decor, "Close") != null));
         findText(decor, "Close").performClick();
@@ -80,10 +78,4 @@ public class QuizJobTest {
         return dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
     }
 
-    /** Taps are debounced through ClickChecker's clock, which an earlier test of this process leaves set. */
-    static void freeTaps() throws ReflectiveOperationException {
-        Field last = ClickChecker.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(ClickChecker.getInstance(), 0L);
-    }
 }
