@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.belvalio.browser.v_x_b.fragment.main.ToolTests;
+import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
 import com.pribeza.board.R;
 
 import org.junit.After;
@@ -105,13 +105,13 @@ public class SimilarPicJobTest {
     @Before
     public void setUp() throws Exception {
         PICTURES.clear();
-        ToolTests.allowClicks();
+        CoinsFlow.clickable();
         Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
     }
 
     @After
     public void allowClicks() throws Exception {
-        ToolTests.allowClicks();
+        CoinsFlow.clickable();
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.to.withdraw.activity;
 
-import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.idleUntil;
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idleUntil;
 import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.belvalio.browser.v_x_b.a_x_b.FirstStart;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
 import com.google.gson.JsonElement;
@@ -57,7 +58,7 @@ public class LotteryJobTest {
         Intent withdraw = shadowOf(app).getNextStartedActivity();
         ToWithdrawMainActivity withdrawPage = Robolectric.buildActivity(ToWithdrawMainActivity.class, withdraw)
                 .setup().get();
-        CoinsFlow.idle(500);
+        FirstStart.idle(500);
 
         CoinsFlow.clickable();
         withdrawPage.findViewById(R.id.btn_check_in).performClick();
@@ -113,7 +114,7 @@ public class LotteryJobTest {
         int gold = CoinsFlow.serverGold();
         assertEquals("the prize's gold is credited", goldBefore + prizeGold, gold);
         dialog.requireView().findViewById(R.id.btn_confirm).performClick();
-        CoinsFlow.idle(300);
+        FirstStart.idle(300);
         return gold;
     }
 
@@ -131,10 +132,10 @@ public class LotteryJobTest {
         assertEquals(one, text(page, R.id.tv_left_times));
         assertFalse("an odd count asks for a video first",
                 activity.getString(R.string.to_wd_lottery_start_1).equals(text(page, R.id.tv_start)));
-        CoinsFlow.idle(500);
+        FirstStart.idle(500);
         CoinsFlow.clickable();
         page.findViewById(R.id.btn_start).performClick();
-        CoinsFlow.idle(500);
+        FirstStart.idle(500);
         View close = CoinsFlow.findText(activity.getWindow().getDecorView(), "Close");
         assertNotNull("the reward video is on screen", close);
         close.performClick();

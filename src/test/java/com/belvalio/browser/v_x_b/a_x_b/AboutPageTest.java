@@ -36,14 +36,14 @@ public class AboutPageTest {
         assertEquals(TbAboutActivity.class.getName(), aboutPage.getComponent().getClassName());
         TbAboutActivity about = Robolectric.buildActivity(TbAboutActivity.class, aboutPage).setup().get();
         View decor = about.getWindow().getDecorView();
-        CoinsFlow.idle(300);
+        FirstStart.idle(300);
         CoinsFlow.clickable();
 
         tap(findText(decor, "用户协议"));
         Intent web = shadowOf(app).getNextStartedActivity();
         assertEquals(TbWebViewActivity.class.getName(), web.getComponent().getClassName());
         TbWebViewActivity page = Robolectric.buildActivity(TbWebViewActivity.class, web).setup().get();
-        CoinsFlow.idle(300);
+        FirstStart.idle(300);
         assertEquals("用户协议", CoinsFlow.text(page.getWindow().getDecorView(), R.id.title_ftv));
 
         CoinsFlow.clickable();

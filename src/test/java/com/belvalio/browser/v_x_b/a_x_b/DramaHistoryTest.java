@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.MainTabParser;
 
+import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
 import com.belvalio.browser.db.drama.DramaBean;
 import com.belvalio.browser.drama.DramaPlayerActivity;
 import com.belvalio.browser.function.drama.DramaHelper;
@@ -33,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,9 +52,7 @@ public class DramaHistoryTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         // The tap guard's last tap may be from another test's clock.
-        Field lastClick = ClickChecker.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(ClickChecker.getInstance(), 0L);
+        CoinsFlow.clickable();
         MainTabParser.mainTabs.clear();
         DramaHelper.init(app);
         idle(200);

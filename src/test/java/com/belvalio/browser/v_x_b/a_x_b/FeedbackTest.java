@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
 import com.pribeza.board.R;
 import com.to.base.network2.ResultCallback;
 import com.to.base.network2.SdkApi;
@@ -59,7 +60,7 @@ public class FeedbackTest {
 
     @Before
     public void register() throws Exception {
-        SettingsPageTest.enableButterKnifeClicks();
+        CoinsFlow.clickable();
         boolean[] done = {false};
         SdkApi.registerUser(new ResultCallback<String>() {
             @Override

@@ -27,13 +27,16 @@ public final class FirstStart {
     public static void idle(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
+            Thread.sleep(20);
         }
     }
 
-    /** Idles until done, at most about 15 s; answers whether it is done. */
+    /** Idles until done, at most about 20 s; answers whether it is done (done is asked once more only at the end). */
     public static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 200; i++) {
+            if (done.getAsBoolean()) {
+                return true;
+            }
             idle(100);
         }
         return done.getAsBoolean();

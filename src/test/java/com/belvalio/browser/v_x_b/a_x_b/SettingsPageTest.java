@@ -26,6 +26,7 @@ import app.ads.LogoutEvent;
 import app.ads.NotificationHelper;
 import app.ads.NotificationSettings;
 
+import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
 import com.lib.common.utils.SpHelper;
 import com.pribeza.board.R;
 
@@ -54,20 +55,13 @@ public class SettingsPageTest {
 
     @Before
     public void setUp() throws Exception {
-        enableButterKnifeClicks();
+        CoinsFlow.clickable();
         app = RuntimeEnvironment.getApplication();
         SpHelper.getInstance("").getPreferences().edit().clear().commit();
         notifications = app.getSystemService(NotificationManager.class);
         notifications.cancelAll();
         app.getSharedPreferences("notification_settings", Context.MODE_PRIVATE).edit().clear().commit();
         EventBus.getDefault().register(this);
-    }
-
-    /** ButterKnife's click debounce is static: a click whose re-enabling never ran (its test ended first) blocks the next. */
-    static void enableButterKnifeClicks() throws ReflectiveOperationException {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     @After

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.widget;
 
-import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.idleUntil;
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -13,10 +13,10 @@ import androidx.fragment.app.Fragment;
 import app.ads.SdkConfigManager;
 import app.ads.UserInfoManager;
 
+import com.belvalio.browser.v_x_b.a_x_b.FirstStart;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.dialog.LimitTimeRedPacketDialog;
 import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
-import com.lib.common.utils.ClickChecker;
 import com.pribeza.board.R;
 
 import org.junit.ClassRule;
@@ -25,8 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.lang.reflect.Field;
 
 import server.LocalServerRule;
 
@@ -65,16 +63,14 @@ public class RedPacketFloatTest {
         } finally {
             SdkConfigManager.config.resumeGuideOn = false;
         }
-        CoinsFlow.idle(1000);
+        FirstStart.idle(1000);
         // the entry interstitial is closed as a user would
         View entryAd;
         for (int i = 0; i < 3 && (entryAd = CoinsFlow.findText(main.getWindow().getDecorView(), "Close")) != null; i++) {
             entryAd.performClick();
-            CoinsFlow.idle(200);
+            FirstStart.idle(200);
         }
-        Field lastClick = ClickChecker.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(ClickChecker.getInstance(), 0L);
+        CoinsFlow.clickable();
         float balance = UserInfoManager.getInstance().getBalance();
 
         View packet = main.findViewById(R.id.red_packet_layout);
@@ -93,7 +89,7 @@ public class RedPacketFloatTest {
         idleUntil(() -> shownDialog(com.to.withdraw.R.id.btn_receive) != null);
         Dialog receive = shownDialog(com.to.withdraw.R.id.btn_receive);
         assertNotNull("the red packet is offered to receive", receive);
-        CoinsFlow.idle(1000);
+        FirstStart.idle(1000);
         receive.findViewById(com.to.withdraw.R.id.btn_receive).performClick();
         idleUntil(() -> CoinsFlow.findText(main.getWindow().getDecorView(), "Close") != null);
         View close = CoinsFlow.findText(main.getWindow().getDecorView(), "Close");

@@ -1,6 +1,6 @@
 package com.to.withdraw.activity.main;
 
-import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.idleUntil;
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvalio.browser.v_x_b.a_x_b.FirstStart;
 import com.belvalio.browser.model.withdraw.WithdrawConfigBean;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
@@ -106,7 +107,7 @@ public class WithdrawJobTest {
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
         CoinsFlow.clickable();
         page.requireView().findViewById(R.id.btn_wd_now).performClick();
-        CoinsFlow.idle(1500);
+        FirstStart.idle(1500);
     }
 
     private static Fragment shownDialog(WithdrawFragment page, Class<? extends Fragment> type) {

@@ -12,13 +12,13 @@ import android.widget.EditText;
 
 import app.ads.MainTabParser;
 
+import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
 import com.belvalio.browser.db.drama.DramaBean;
 import com.belvalio.browser.drama.DramaPlayerActivity;
 import com.belvalio.browser.function.drama.DramaHelper;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.bytedance.sdk.dp.DPDrama;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.lib.common.utils.ClickChecker;
 import com.pribeza.board.R;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -42,9 +41,7 @@ public class DramaSearchTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         // The tap guard's last tap may be from another test's clock.
-        Field lastClick = ClickChecker.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(ClickChecker.getInstance(), 0L);
+        CoinsFlow.clickable();
         MainTabParser.mainTabs.clear();
         DramaHelper.init(app);
         idle(200);

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
 import com.pribeza.board.R;
 
 import org.junit.Before;
@@ -28,7 +29,7 @@ public class LampsJobTest {
 
     @Before
     public void enableClicks() {
-        resetClickClock();
+        CoinsFlow.clickable();
     }
 
     private static float brightness(Activity activity) {
@@ -86,23 +87,11 @@ public class LampsJobTest {
         Class<?>[] pages = {TbFlashLampActivity.class, TbAlarmLampActivity.class, TbScreenLampActivity.class,
                 TbIlluminationActivity.class, TbCautionLightActivity.class};
         for (int i = 0; i < tiles.length; i++) {
-            resetClickClock();
+            CoinsFlow.clickable();
             lamps.findViewById(tiles[i]).performClick();
             Intent next = shadowOf(lamps).getNextStartedActivity();
             assertEquals(pages[i].getName(), next.getComponent().getClassName());
         }
     }
 
-    static void resetClickClock() {
-        try {
-            java.lang.reflect.Field last = com.lib.common.utils.ClickChecker.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(com.lib.common.utils.ClickChecker.getInstance(), 0L);
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
 }

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 
+import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.pribeza.board.R;
 
@@ -32,7 +33,7 @@ public class MagnifierJobTest {
 
     @Before
     public void enableClicks() {
-        LampsJobTest.resetClickClock();
+        CoinsFlow.clickable();
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b.search;
 
-import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.idleUntil;
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
-import com.belvalio.browser.v_x_b.fragment.main.ToolTests;
 import com.pribeza.board.R;
 
 import org.junit.ClassRule;
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
 
 import server.LocalServerRule;
 
@@ -37,7 +35,7 @@ public class SearchJobTest {
     @Test
     public void aTypedWordBringsSuggestionsAndASearchOpensTheResultPage() throws Exception {
         TbMainActivity main = CoinsFlow.startMain(R.string.main_home_tab_home).get();
-        ToolTests.allowClicks();
+        CoinsFlow.clickable();
         main.findViewById(R.id.cl_empty).performClick();
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TbSearchActivity.class.getName(), page.getComponent().getClassName());

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.dialog.newuser;
 
-import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.idleUntil;
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.DramaHomeClick;
 
+import com.belvalio.browser.v_x_b.a_x_b.FirstStart;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
 import com.pribeza.board.R;
@@ -84,7 +85,7 @@ public class SignInJobTest {
                 shown(fm, SignIn7DaysDialog.class));
         assertEquals("day 1's gold is on the server", 1100, CoinsFlow.serverGold());
 
-        CoinsFlow.idle(2000);
+        FirstStart.idle(2000);
         new DramaHomeClick(main).openSignIn();
         String signed = main.getString(R.string.today_has_sign_in);
         idleUntil(() -> shown(fm, SignIn7DaysDialog.class) != null && signed.equals(
@@ -93,7 +94,7 @@ public class SignInJobTest {
         assertEquals("today shows as signed", signed,
                 ((TextView) again.requireView().findViewById(R.id.tv_confirm)).getText().toString());
         again.requireView().findViewById(R.id.tv_confirm).performClick();
-        CoinsFlow.idle(500);
+        FirstStart.idle(500);
         assertNull("a second tap only closes the dialog", shown(fm, SignIn7DaysDialog.class));
         assertEquals(1100, CoinsFlow.serverGold());
     }

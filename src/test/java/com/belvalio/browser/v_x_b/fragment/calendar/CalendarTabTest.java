@@ -21,11 +21,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ads.CalendarViewModel;
 
+import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
 import com.belvalio.browser.model.calendar.LuckyInfo;
 import com.belvalio.browser.v_x_b.dialog.CalendarPickerDialog;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
-import com.lib.common.utils.ClickChecker;
 import com.pribeza.board.R;
 
 import org.junit.Before;
@@ -35,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import server.LocalServerRule;
@@ -98,9 +97,7 @@ public class CalendarTabTest {
     }
 
     private static void click(View view) throws Exception {
-        Field last = ClickChecker.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(ClickChecker.getInstance(), 0L);
+        CoinsFlow.clickable();
         view.performClick();
     }
 

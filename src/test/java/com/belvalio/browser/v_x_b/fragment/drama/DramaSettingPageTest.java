@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.lib.common.utils.ClickChecker;
+import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
 import com.lib.common.utils.SPUtils;
 import com.pribeza.board.R;
 import com.to.tosdk.activity.ToFeedbackMainActivity;
@@ -46,9 +46,7 @@ public class DramaSettingPageTest {
     @Before
     @After
     public void forgetLastTap() throws ReflectiveOperationException {
-        java.lang.reflect.Field last = ClickChecker.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(ClickChecker.getInstance(), 0L);
+        CoinsFlow.clickable();
     }
 
     @Test

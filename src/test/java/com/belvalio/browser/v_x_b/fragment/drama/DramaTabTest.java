@@ -21,7 +21,7 @@ import com.belvalio.browser.function.drama.DramaHelper;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.bytedance.sdk.dp.DPDrama;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.belvalio.browser.v_x_b.fragment.main.ToolTests;
+import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
 import com.pribeza.board.R;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
@@ -51,7 +51,7 @@ public class DramaTabTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        ToolTests.allowClicks();
+        CoinsFlow.clickable();
         MainTabParser.mainTabs.clear();
         DramasCfg.parse(new JSONObject("{\"drama_cfg\": {\"hot_dramas\": [21, 7001], \"recommend_dramas\": []}}"));
         // What the application does once the privacy statement is agreed to.

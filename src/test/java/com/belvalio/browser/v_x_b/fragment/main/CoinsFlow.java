@@ -1,23 +1,19 @@
 package com.belvalio.browser.v_x_b.fragment.main;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.fragment.app.DialogFragment;
 
 import app.ads.AppStatementHelper;
 import app.ads.MainTabParser;
 import app.ads.UserInfoManager;
 
+import com.belvalio.browser.v_x_b.a_x_b.FirstStart;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
-import com.pribeza.board.R;
+import com.lib.common.utils.ClickChecker;
 import com.to.base.common.DeviceUtils;
 import com.to.base.network2.UserInfoBean;
 import com.to.withdraw.PrizeCallback;
@@ -30,9 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 /**
  * The coins tests' way through the app: the main screen with the given tabs once the user is registered on the test's
@@ -40,25 +34,6 @@ import java.util.function.BooleanSupplier;
  */
 public final class CoinsFlow {
     private CoinsFlow() {
-    }
-
-    /** Lets the main looper and the app's network threads run until done, at most about 20 s. */
-    public static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            if (done.getAsBoolean()) {
-                return true;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        return done.getAsBoolean();
-    }
-
-    public static void idle(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
     }
 
     /**
@@ -73,19 +48,13 @@ public final class CoinsFlow {
         UserInfoBean before = UserInfoManager.getInstance().getUserInfo();
         Intent main = new Intent(app, TbMainActivity.class);
         if (!AppStatementHelper.agreedBefore) {
-            ActivityController<TbSplashActivity> splash = Robolectric.buildActivity(TbSplashActivity.class).setup();
-            idleUntil(() -> splash.get().getSupportFragmentManager().findFragmentByTag("AppStatementDialog") != null);
-            DialogFragment statement = (DialogFragment) splash.get().getSupportFragmentManager()
-                    .findFragmentByTag("AppStatementDialog");
-            statement.requireView().findViewById(R.id.btn_agree).performClick();
-            Intent[] next = new Intent[1];
-            idleUntil(() -> (next[0] = next[0] != null ? next[0] : shadowOf(app).getNextStartedActivity()) != null);
-            if (next[0] == null) {
+            FirstStart.agree(Robolectric.buildActivity(TbSplashActivity.class).setup());
+            main = FirstStart.nextStarted();
+            if (main == null) {
                 throw new AssertionError("the splash did not hand on to the main screen");
             }
-            main = next[0];
         }
-        idleUntil(() -> UserInfoManager.getInstance().getUserInfo() != null
+        FirstStart.idleUntil(() -> UserInfoManager.getInstance().getUserInfo() != null
                 && UserInfoManager.getInstance().getUserInfo() != before);
         if (UserInfoManager.getInstance().getUserInfo() == null || UserInfoManager.getInstance().getUserInfo() == before) {
             throw new AssertionError("the user was not registered on the server");
@@ -97,21 +66,25 @@ public final class CoinsFlow {
         ActivityController<TbMainActivity> controller = Robolectric.buildActivity(TbMainActivity.class, main).setup();
         MainTabParser.mainTabs.clear();
         // the entry interstitial is closed as a user would
-        idle(1000);
+        FirstStart.idle(1000);
         View close;
         for (int i = 0; i < 3 && (close = findText(controller.get().getWindow().getDecorView(), "Close")) != null; i++) {
             close.performClick();
-            idle(200);
+            FirstStart.idle(200);
         }
         return controller;
     }
 
     /**
-     * Taps are debounced through static state (ButterKnife's DebouncingOnClickListener, DeviceUtils' last call time)
-     * that a tap at the end of an earlier test leaves set; a new process starts with them clear.
+     * Taps are debounced through static state (ButterKnife's DebouncingOnClickListener, DeviceUtils' last call time,
+     * ClickChecker's last tap) that a tap at the end of an earlier test leaves set, while each test's clock starts
+     * anew; a new process starts with them clear.
      */
     public static void clickable() {
         try {
+            Field lastClick = ClickChecker.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(ClickChecker.getInstance(), 0L);
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
@@ -136,7 +109,7 @@ public final class CoinsFlow {
             public void onMessage(String message) {
             }
         });
-        idleUntil(() -> gold.get() >= 0);
+        FirstStart.idleUntil(() -> gold.get() >= 0);
         return gold.get();
     }
 
@@ -154,7 +127,7 @@ public final class CoinsFlow {
                 done.set(2);
             }
         });
-        idleUntil(() -> done.get() != 0);
+        FirstStart.idleUntil(() -> done.get() != 0);
         if (done.get() != 1) {
             throw new AssertionError("the server did not credit the gold");
         }

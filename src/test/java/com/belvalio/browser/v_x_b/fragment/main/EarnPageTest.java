@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.main;
 
-import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.idleUntil;
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idleUntil;
 import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.GoldViewModel;
 import app.ads.NumberFormatUtil;
 
+import com.belvalio.browser.v_x_b.a_x_b.FirstStart;
 import com.belvalio.browser.model.money.MoneyTask;
 import com.belvalio.browser.ui.fragment.main.MoneyV2Fragment;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
@@ -73,7 +74,7 @@ public class EarnPageTest {
         assertEquals(app.getString(R.string.money_total_cash, "0.35"), text(page, R.id.tv_cash));
 
         page.findViewById(com.to.tosdk.R.id.iv_withdraw).performClick();
-        CoinsFlow.idle(100);
+        FirstStart.idle(100);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertNotNull("the withdraw button opens the withdraw page", next);
         assertEquals(ToWithdrawMainActivity.class.getName(), next.getComponent().getClassName());

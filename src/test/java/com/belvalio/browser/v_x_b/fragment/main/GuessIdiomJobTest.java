@@ -50,7 +50,7 @@ public class GuessIdiomJobTest {
      */
     @After
     public void forgetProgress() throws Exception {
-        ToolTests.allowClicks();
+        CoinsFlow.clickable();
         PrefsHelper.getInstance(TimedSpUtils.SP_NAME).remove(KeyedStringHelper.encryptValue(""));
     }
 

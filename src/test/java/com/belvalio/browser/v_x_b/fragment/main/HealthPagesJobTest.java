@@ -31,7 +31,7 @@ public class HealthPagesJobTest {
     @Before
     @After
     public void allowClicks() throws Exception {
-        ToolTests.allowClicks();
+        CoinsFlow.clickable();
     }
 
     private static void idle() {

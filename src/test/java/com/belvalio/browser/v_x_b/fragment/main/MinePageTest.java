@@ -36,16 +36,8 @@ public class MinePageTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        enableButterKnifeClicks();
+        CoinsFlow.clickable();
     }
-
-    /** ButterKnife's click debounce is static: a click whose re-enabling never ran (its test ended first) blocks the next. */
-    static void enableButterKnifeClicks() throws ReflectiveOperationException {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
 
     private void idle(long millis) {
         for (long t = 0; t < millis; t += 100) {

@@ -34,7 +34,7 @@ public class NatureJobTest {
     @Before
     @After
     public void allowClicks() throws Exception {
-        ToolTests.allowClicks();
+        CoinsFlow.clickable();
     }
 
     private static void idle() {

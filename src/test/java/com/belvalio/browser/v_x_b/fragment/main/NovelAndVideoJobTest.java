@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.fragment.main;
 
 import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.findText;
-import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.idleUntil;
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

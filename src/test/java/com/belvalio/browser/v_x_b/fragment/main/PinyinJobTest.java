@@ -35,7 +35,7 @@ public class PinyinJobTest {
     @Before
     @After
     public void allowClicks() throws Exception {
-        ToolTests.allowClicks();
+        CoinsFlow.clickable();
     }
 
     private static void idle() {

@@ -1,8 +1,8 @@
 package com.belvalio.browser.v_x_b.fragment.main;
 
 import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.findText;
-import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.idle;
-import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.idleUntil;
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idle;
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idleUntil;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-
 
 import server.LocalServerRule;
 
@@ -38,7 +37,7 @@ public class QuizJobTest {
         int gold = CoinsFlow.serverGold();
 
         // video 1's right answer is its second option
-        ToolTests.allowClicks();
+        CoinsFlow.clickable();
         findText(decor, "Option B of 1").performClick();
         assertTrue("the next-question dialog shows", idleUntil(() -> findText(decor, "Option A of 2") == null
                 && nextQuestion(main) != null));
@@ -50,7 +49,7 @@ public class QuizJobTest {
         int before = CoinsFlow.serverGold();
         findText(decor, "Option B of 2").performClick();
         assertTrue("a wrong answer offers the revive", idleUntil(() -> revive(main) != null));
-        ToolTests.allowClicks();
+        CoinsFlow.clickable();
         revive(main).performClick();
         assertTrue("the revive plays a reward video", idleUntil(() -> findText(decor, "Close") != null));
         findText(decor, "Close").performClick();

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.SelectedCityManager;
 import app.ads.WeatherViewModel;
 
+import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
 import com.belvalio.browser.adapter.WeatherForecastAdapter;
 import com.belvalio.browser.model.weather.CityWeather;
 import com.belvalio.browser.model.weather.SelectedCityInfo;
@@ -26,7 +27,6 @@ import com.belvalio.browser.model.weather.WeatherReportInfo;
 import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherActivity;
 import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherSelectCityActivity;
 import com.belvalio.browser.v_x_b.dialog.LocationPermissionGuideDialog;
-import com.lib.common.utils.ClickChecker;
 import com.lib.common.utils.SpHelper;
 import com.pribeza.board.R;
 
@@ -72,9 +72,7 @@ public class WeatherJobTest {
         Field instance = SelectedCityManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        Field lastClick = ClickChecker.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(ClickChecker.getInstance(), 0L);
+        CoinsFlow.clickable();
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.to.content.provider.baidu.internal;
 
 import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.findText;
-import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.idleUntil;
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
