@@ -72,6 +72,17 @@ public class LotteryJobTest {
         View page = activity.findViewById(R.id.fl_root);
         String twoLeft = app.getString(R.string.to_wd_lottery_left_times, 2);
         idleUntil(() -> twoLeft.contentEquals(((android.widget.TextView) page.findViewById(R.id.tv_left_times)).getText()));
+        java.lang.reflect.Field prizes = ToLotteryFragment.class.getDeclaredField("mPrizeConfigBeans");
+        prizes.setAccessible(true);
+        Fragment wheel = activity.getSupportFragmentManager().findFragmentById(R.id.fl_root);
+        idleUntil(() -> {
+            try {
+                return prizes.get(wheel) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertNotNull("the wheel's prizes are loaded", prizes.get(wheel));
         return activity;
     }
 
