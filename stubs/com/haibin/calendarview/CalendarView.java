@@ -91,7 +91,8 @@ public class CalendarView extends FrameLayout {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
 
-    private Calendar make(int year, int month, int day) {
+    /** The day with its today flag, lunar text and the scheme marks set for it. */
+    Calendar make(int year, int month, int day) {
         Calendar calendar = new Calendar();
         calendar.setYear(year);
         calendar.setMonth(month);
@@ -109,7 +110,7 @@ public class CalendarView extends FrameLayout {
         int oldYear = mShownYear;
         mShownYear = year;
         mShownMonth = month;
-        mMonthView.setup(this, year, month, mToday, mSchemes);
+        mMonthView.setup(this, year, month);
         if (oldYear != 0 && oldYear != year && mYearChangeListener != null) {
             mYearChangeListener.onYearChange(year);
         }
@@ -207,7 +208,7 @@ public class CalendarView extends FrameLayout {
     public void setSchemeDate(Map<String, Calendar> schemes) {
         mSchemes = schemes;
         mSelected = make(mSelected.getYear(), mSelected.getMonth(), mSelected.getDay());
-        mMonthView.setup(this, mShownYear, mShownMonth, mToday, schemes);
+        mMonthView.setup(this, mShownYear, mShownMonth);
     }
 
     public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {

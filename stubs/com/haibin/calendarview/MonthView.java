@@ -11,7 +11,6 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 public abstract class MonthView extends View {
 
@@ -50,7 +49,7 @@ public abstract class MonthView extends View {
     }
 
     /** Fills the grid with the weeks of the given month: days before and after it come from the neighbouring months. */
-    void setup(CalendarView parent, int year, int month, Calendar today, Map<String, Calendar> schemes) {
+    void setup(CalendarView parent, int year, int month) {
         mParent = parent;
         mItems.clear();
         java.util.Calendar c = java.util.Calendar.getInstance();
@@ -61,17 +60,9 @@ public abstract class MonthView extends View {
         mRows = (lead + days + 6) / 7;
         c.add(java.util.Calendar.DAY_OF_MONTH, -lead);
         for (int i = 0; i < mRows * 7; i++) {
-            Calendar day = new Calendar();
-            day.setYear(c.get(java.util.Calendar.YEAR));
-            day.setMonth(c.get(java.util.Calendar.MONTH) + 1);
-            day.setDay(c.get(java.util.Calendar.DAY_OF_MONTH));
+            Calendar day = parent.make(c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH) + 1,
+                    c.get(java.util.Calendar.DAY_OF_MONTH));
             day.setCurrentMonth(day.getYear() == year && day.getMonth() == month);
-            day.setCurrentDay(day.equals(today));
-            LunarCalendar.setupLunarCalendar(day);
-            Calendar marked = schemes == null ? null : schemes.get(day.toString());
-            if (marked != null) {
-                day.mergeScheme(marked);
-            }
             mItems.add(day);
             c.add(java.util.Calendar.DAY_OF_MONTH, 1);
         }

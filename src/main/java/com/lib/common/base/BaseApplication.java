@@ -16,10 +16,4 @@ public class BaseApplication extends Application {
         super.attachBaseContext(base);
         instance = this;
     }
-
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        instance = this;
-    }
 }

@@ -329,22 +329,6 @@ public final class SdkApi {
         post("getDefaultWithdrawConfigList", map, callback);
     }
 
-    public static void getDefaultWithdrawConfigList(String appKey, String sysUserId, Map<String, Object> extra,
-                                                    final HttpCallback2 callback) {
-        getDefaultWithdrawConfigList(appKey, sysUserId, extra, new ResultCallback<String>() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public void onSuccess(int code, String data) {
-                callback.onSuccess(code, data);
-            }
-
-            @Override
-            public void onFailure(int code, String msg) {
-                callback.onFailure(code, msg);
-            }
-        });
-    }
-
     public static void listPayWithdrawConfigList(String appKey, String sysUserId, ResultCallback<String> callback) {
         post("listPayWithdrawConfigList", params("sysUserId", sysUserId), callback);
     }
@@ -402,11 +386,11 @@ public final class SdkApi {
     }
 
     public static void getCheckInConfig(int activityId, RequestCallback<String> callback) {
-        post("getCheckInConfig", params("activityId", activityId), wrap(callback));
+        post("getCheckInConfig", params("activityId", activityId), callback);
     }
 
     public static void doDrawCheckIn(int activityId, int configId, RequestCallback<String> callback) {
-        post("doDrawCheckIn", params("activityId", activityId, "configId", configId), wrap(callback));
+        post("doDrawCheckIn", params("activityId", activityId, "configId", configId), callback);
     }
 
     static ResultCallback<String> wrap(final RequestCallback<? super String> callback) {

@@ -138,11 +138,7 @@ public class TbMainActivity extends BaseActivity {
 
     /** The interstitial shown when the main screen is first entered. */
     private void loadEntryInterstitial() {
-        AdParam param = new AdParam.AdRequestBuilder()
-                .setAdUnitId(AdSceneNew.INTERACTION_PIC_ALL.adSceneId)
-                .setImageUrl(AdSceneNew.INTERACTION_PIC_ALL.adSceneDesc)
-                .setTitleText(ReportConstant.MAIN_BIG_READER.getPageTitle())
-                .build();
+        AdParam param = interstitialParam(AdSceneNew.INTERACTION_PIC_ALL);
         AdManager.getInstance().loadInterstitialAd(this, param, new TbMainActivity$InterstitialAdListener(this, param));
     }
 
@@ -150,13 +146,18 @@ public class TbMainActivity extends BaseActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        AdParam param = new AdParam.AdRequestBuilder()
-                .setAdUnitId(AdSceneNew.INTERACTION_PIC_BACK_MAIN.adSceneId)
-                .setImageUrl(AdSceneNew.INTERACTION_PIC_BACK_MAIN.adSceneDesc)
-                .setTitleText(ReportConstant.MAIN_BIG_READER.getPageTitle())
-                .build();
+        AdParam param = interstitialParam(AdSceneNew.INTERACTION_PIC_BACK_MAIN);
         int shownCount = SpHelper.getInstance(KeyedStringHelper.encryptValue("")).getInt(KeyedStringHelper.encryptValue(""), 0);
         AdManager.getInstance().loadInterstitialAd(this, param, new TbMainActivity$ShownCountAdListener(this, param, shownCount));
+    }
+
+    /** The request of an interstitial of the main screen in the given scene. */
+    private static AdParam interstitialParam(AdSceneNew scene) {
+        return new AdParam.AdRequestBuilder()
+                .setAdUnitId(scene.adSceneId)
+                .setImageUrl(scene.adSceneDesc)
+                .setTitleText(ReportConstant.MAIN_BIG_READER.getPageTitle())
+                .build();
     }
 
     @Override

@@ -2,16 +2,13 @@ package com.belvalio.browser.v_x_b.dialog;
 
 import android.animation.ObjectAnimator;
 import android.content.DialogInterface;
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.lib.common.base.BaseDialog2;
+import com.lib.common.base.BaseBindingDialog;
 import com.pribeza.board.R;
 import com.pribeza.board.databinding.DialogCommonCoinsBinding;
 
@@ -22,13 +19,12 @@ import kotlin.jvm.functions.Function0;
  * "+N gold": shown after gold is credited, it fades out by itself (or on a tap); the caller's
  * callback runs when it is gone.
  */
-public class CommonCoinsDialog extends BaseDialog2 {
+public class CommonCoinsDialog extends BaseBindingDialog<DialogCommonCoinsBinding> {
     private static final long SHOW_MS = 1500L;
     private static final long FADE_MS = 300L;
 
     private int coins;
     private Function0<Unit> onDismissed;
-    private DialogCommonCoinsBinding binding;
 
     public static void showSelf(FragmentManager fragmentManager, int coins) {
         showSelf(fragmentManager, coins, null);
@@ -39,14 +35,6 @@ public class CommonCoinsDialog extends BaseDialog2 {
         dialog.coins = coins;
         dialog.onDismissed = onDismissed;
         dialog.showDialog(fragmentManager);
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-        binding = DialogCommonCoinsBinding.inflate(inflater, container, false);
-        return binding.getRoot();
     }
 
     @Override

@@ -10,16 +10,13 @@ import com.pribeza.board.databinding.DialogChangeSizeBinding;
 
 /**
  * Window opened from a guide: the guide's title over the font size choices; a chosen size closes it.
- * The type tells which guide opened it.
  */
 public class RewardAdDialogFragment extends BaseVBDialogFragment<DialogChangeSizeBinding> {
-    private static final String KEY_TYPE = "type";
     private static final String KEY_TITLE = "title";
 
     public static void show(FragmentManager fragmentManager, int type, String title) {
         RewardAdDialogFragment dialog = new RewardAdDialogFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt(KEY_TYPE, type);
         bundle.putString(KEY_TITLE, title);
         dialog.setArguments(bundle);
         dialog.show(fragmentManager);

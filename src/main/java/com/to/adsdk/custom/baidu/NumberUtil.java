@@ -1,5 +1,7 @@
 package com.to.adsdk.custom.baidu;
 
+import com.to.base.common.DeviceUtils;
+
 /**
  * Reads the numbers Baidu hands back as text, such as an ad's eCPM level.
  */
@@ -9,13 +11,6 @@ public class NumberUtil {
      * The number in text, or 0 when there is none or it is not a number.
      */
     public static double getValue(String text) {
-        if (text == null) {
-            return 0;
-        }
-        try {
-            return Double.parseDouble(text.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        return text == null ? 0 : DeviceUtils.parseDouble(text);
     }
 }

@@ -58,19 +58,7 @@ public class WithdrawFragment extends CommonFragment {
 
     /** The user's gold, level and check-in days as the server has them now. */
     private void loadUserInfo() {
-        SdkApi.getSysUserInfo(new ResultCallback<String>() {
-            @Override
-            public void onSuccess(int code, String content) {
-                UserInfoBean userInfo = UserInfoBean.fromJson(content);
-                if (userInfo != null) {
-                    UserInfoManager.getInstance().setUserInfo(userInfo);
-                }
-            }
-
-            @Override
-            public void onFailure(int code, String msg) {
-            }
-        });
+        WithdrawManager.getInstance().refreshCoinsBalance(null);
     }
 
     private void loadWithdrawConfigs() {

@@ -5,7 +5,8 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
- * The switch list of the mine page: it lies in the page's scroll view and does not scroll itself.
+ * The switch and link lists of the mine page: they lie in the page's scroll view and do not scroll
+ * themselves.
  */
 class MineFragment$FixedLayoutManager extends LinearLayoutManager {
     final MineFragment fragment;

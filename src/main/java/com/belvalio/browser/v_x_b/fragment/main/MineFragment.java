@@ -100,7 +100,7 @@ public class MineFragment extends BaseFragment {
         WeatherAdapterBinder<SettingItem> settingsDefaultAdapter = new SettingsItemAdapter(context, aboutItems);
         settingsDefaultAdapter.setOnItemClickListener(settingClickListener);
         RecyclerView recyclerView = mRvMore;
-        recyclerView.setLayoutManager(new MineFragment$LockedLayoutManager(this, context));
+        recyclerView.setLayoutManager(new MineFragment$FixedLayoutManager(this, context));
         mRvMore.setAdapter(settingsDefaultAdapter);
 
         // 已守护天数
