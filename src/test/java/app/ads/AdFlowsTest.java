@@ -2,6 +2,7 @@ package app.ads;
 
 import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idle;
 import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idleUntil;
+import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,7 +15,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -58,22 +58,6 @@ public class AdFlowsTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         MainTabParser.mainTabs.clear();
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static View decor(Activity activity) {
@@ -232,6 +216,7 @@ public class AdFlowsTest {
         assertTrue("the exit ad shows in the page", idleUntil(() -> findText(container, "Skip") != null));
         assertFalse(page.isFinishing());
         findText(container, "Skip").performClick();
-        assertTrue("the page leaves when the ad ends", idleUntil(page::isFinishing));
+        idle(100);
+        assertTrue("skipping the ad leaves the page at once", page.isFinishing());
     }
 }

@@ -1,16 +1,15 @@
 package com.belvalio.browser.drama;
 
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idle;
+import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -33,8 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 /**
  * The drama player: the free episodes play, a locked one asks for a reward video, and the video unlocks the
@@ -66,35 +63,13 @@ public class DramaPlayerUnlockTest {
         idle(500);
     }
 
-    private static void idle(long millis) {
-        for (long t = 0; t < millis; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The episode the player shows as playing ("n / total" under the player). */
     private String playing() {
         return ((TextView) player.findViewById(R.id.bottom_select_list_tv)).getText().toString();
     }
 
     /** The viewer swipes on to the next episode. */
-    private void next() {
+    private void next() throws InterruptedException {
         findText(player.getWindow().getDecorView(), "Next episode").performClick();
         idle(300);
     }
@@ -109,7 +84,7 @@ public class DramaPlayerUnlockTest {
     }
 
     @Test
-    public void lockedEpisodePlaysAfterTheRewardVideoAndUnlocksTheConfiguredCount() {
+    public void lockedEpisodePlaysAfterTheRewardVideoAndUnlocksTheConfiguredCount() throws Exception {
         int free = DramaUnlockCfgHelper.INSTANCE.getFreeStartCount();
         int perVideo = DramaUnlockCfgHelper.INSTANCE.getAdUnLockCount();
         assertEquals("the config's free episodes", 2, free);

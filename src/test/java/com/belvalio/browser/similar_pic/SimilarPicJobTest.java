@@ -1,9 +1,9 @@
 package com.belvalio.browser.similar_pic;
 
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -14,7 +14,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
@@ -34,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,13 +93,6 @@ public class SimilarPicJobTest {
         return file;
     }
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            Thread.sleep(30);
-        }
-    }
-
     @Before
     public void setUp() throws Exception {
         PICTURES.clear();
@@ -117,7 +108,7 @@ public class SimilarPicJobTest {
     @Test
     public void withoutPicturesTheScanEndsOnTheEmptyPage() throws Exception {
         TbSimilarPicCleActivity page = Robolectric.buildActivity(TbSimilarPicCleActivity.class).setup().get();
-        idle();
+        idle(3000);
         assertEquals(View.VISIBLE, page.findViewById(R.id.lay_empty).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.scan_lay).getVisibility());
     }
@@ -129,7 +120,7 @@ public class SimilarPicJobTest {
         PICTURES.add(kept);
         PICTURES.add(copy);
         TbSimilarPicCleActivity page = Robolectric.buildActivity(TbSimilarPicCleActivity.class).setup().get();
-        idle();
+        idle(3000);
         SimilarPicDetailFragment detail = null;
         for (Fragment f : page.getSupportFragmentManager().getFragments()) {
             if (f instanceof SimilarPicDetailFragment) {
@@ -141,7 +132,7 @@ public class SimilarPicJobTest {
                 ((TextView) detail.requireView().findViewById(R.id.tv_selected_count)).getText().toString());
 
         detail.requireView().findViewById(com.to.tosdk.R.id.tv_delete).performClick();
-        idle();
+        idle(3000);
         AlertDialogFragment confirm = null;
         for (Fragment f : detail.getChildFragmentManager().getFragments()) {
             if (f instanceof AlertDialogFragment) {
@@ -149,7 +140,7 @@ public class SimilarPicJobTest {
             }
         }
         confirm.getDialog().findViewById(R.id.tv_yes).performClick();
-        idle();
+        idle(3000);
         assertTrue(kept.exists());
         assertFalse(copy.exists());
         assertEquals(1, PICTURES.size());

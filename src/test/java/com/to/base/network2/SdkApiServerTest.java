@@ -1,6 +1,7 @@
 package com.to.base.network2;
 
 import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idleUntil;
+import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.serverGold;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,7 +19,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.to.withdraw.PriceListener;
-import com.to.withdraw.PrizeCallback;
 import com.to.withdraw.WithdrawManager;
 
 import org.json.JSONObject;
@@ -103,23 +103,6 @@ public class SdkApiServerTest {
         });
         assertTrue("no answer", idleUntil(() -> a.done));
         return a;
-    }
-
-    /** The user's gold as the server holds it, read as the earn pages read it. */
-    private static int serverGold() throws InterruptedException {
-        int[] gold = {-1};
-        WithdrawManager.getInstance().getGoldCount(new PrizeCallback() {
-            @Override
-            public void onResult(int value) {
-                gold[0] = value;
-            }
-
-            @Override
-            public void onMessage(String message) {
-            }
-        });
-        assertTrue("no gold", idleUntil(() -> gold[0] >= 0));
-        return gold[0];
     }
 
     /**

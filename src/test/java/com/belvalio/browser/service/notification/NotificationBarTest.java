@@ -1,5 +1,6 @@
 package com.belvalio.browser.service.notification;
 
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,7 +12,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -29,8 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 /** The service started after consent: the persistent bar with its buttons, and the daily reminder pushes. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,12 +50,10 @@ public class NotificationBarTest {
     }
 
     /** The page the main screen opens for a notification's intent, which the splash hands on to it. */
-    private Intent openedByMainScreen(Intent fromNotification) {
+    private Intent openedByMainScreen(Intent fromNotification) throws InterruptedException {
         Intent main = new Intent(context, TbMainActivity.class).putExtras(fromNotification.getExtras());
         Robolectric.buildActivity(TbMainActivity.class, main).setup();
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        idle(500);
         return shadowOf(context).getNextStartedActivity();
     }
 
@@ -66,7 +62,7 @@ public class NotificationBarTest {
     }
 
     @Test
-    public void theServiceStartedAfterConsentPostsTheBarWhoseButtonsOpenTheirPages() {
+    public void theServiceStartedAfterConsentPostsTheBarWhoseButtonsOpenTheirPages() throws Exception {
         AppService.startService();
         Intent started = shadowOf(context).getNextStartedService();
         assertEquals(AppService.class.getName(), started.getComponent().getClassName());
@@ -105,7 +101,7 @@ public class NotificationBarTest {
     }
 
     @Test
-    public void aReminderAlarmPostsItsPushWhichOpensTheReminderCard() {
+    public void aReminderAlarmPostsItsPushWhichOpensTheReminderCard() throws Exception {
         // The alarm's intent as NotificationScheduler.scheduleAlarm builds it.
         Intent alarm = new Intent(context, AppService.class).setAction(NotificationScheduler.ACTION_PREFIX + 15)
                 .putExtra(NotificationScheduler.EXTRA_NOTIFY_ID, NotificationE.NOTIFY_ALARM_HISTORY_TODAY.id);

@@ -1,6 +1,7 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
 import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.findText;
+import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,14 +50,5 @@ public class AboutPageTest {
         CoinsFlow.clickable();
         tap(findText(decor, "个人信息收集清单"));
         assertNull("an entry without an address opens nothing", shadowOf(app).getNextStartedActivity());
-    }
-
-    /** Taps the view as a finger would: its nearest clickable parent takes the tap. */
-    private static void tap(View view) {
-        View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
     }
 }

@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 import server.LocalServerRule;
 
@@ -43,10 +41,7 @@ public class CalendarPushTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         Activity card = Robolectric.buildActivity(TbCalendarPushActivity.class, started).setup().get();
         String before = text(card, filledId);
-        for (int i = 0; i < 100 && text(card, filledId).equals(before); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        idleUntil(() -> !text(card, filledId).equals(before));
         return card;
     }
 

@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -34,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -58,23 +57,17 @@ public class DramaHistoryTest {
         idle(200);
     }
 
-    private static void idle(long millis) {
-        for (long t = 0; t < millis; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     private static DramaBean watched(long id, int current) {
         return new DramaBean(id, "Drama " + id, "", 0, 30, current, "", "", "", "", id);
     }
 
     /** A tap on a bound view (taps closer than the tap guard's interval are dropped). */
-    private static void tap(View view) {
+    private static void tap(View view) throws InterruptedException {
         view.performClick();
         idle(ClickChecker.MIN_INTERVAL_MS + 100);
     }
 
-    private static void tapRow(RecyclerView list, int position) {
+    private static void tapRow(RecyclerView list, int position) throws InterruptedException {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle(300);
     }
@@ -89,7 +82,7 @@ public class DramaHistoryTest {
     }
 
     @Test
-    public void historyOpensFromTheDramaTabResumesARowAndDeletesTheChosenOnes() {
+    public void historyOpensFromTheDramaTabResumesARowAndDeletesTheChosenOnes() throws Exception {
         TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class).setup().get();
         idle(1000);
         tap(main.findViewById(R.id.tv_history));

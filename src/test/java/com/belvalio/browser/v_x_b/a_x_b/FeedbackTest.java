@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,6 @@ import com.to.tosdk.activity.ToFeedbackMainActivity;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,28 +35,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
+
+import server.LocalServerRule;
 
 /** Feedback: the list of this user's feedback with the replies, and a new feedback with a screenshot. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
-    /** The stand-in server on a free port of this machine, for this class. */
     @ClassRule
-    public static final ExternalResource SERVER = new ExternalResource() {
-        @Override
-        protected void before() {
-            server.BoardServer.stop();
-            server.BoardServer.start(0);
-            System.setProperty("board.server.url", "http://127.0.0.1:" + server.BoardServer.port() + "/");
-        }
-
-        @Override
-        protected void after() {
-            server.BoardServer.stop();
-            System.clearProperty("board.server.url");
-        }
-    };
+    public static final LocalServerRule SERVER = new LocalServerRule();
 
     @Before
     public void register() throws Exception {
@@ -73,19 +59,7 @@ public class FeedbackTest {
                 throw new AssertionError("not registered: " + msg);
             }
         });
-        waitFor(() -> done[0]);
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
+        assertTrue("timed out", idleUntil(() -> done[0]));
     }
 
     private static RecyclerView list(Activity page) {
@@ -95,7 +69,7 @@ public class FeedbackTest {
     @Test
     public void aFeedbackWithAScreenshotReachesTheServerAndItsReplyIsListed() throws Exception {
         ActivityController<ToFeedbackMainActivity> main = Robolectric.buildActivity(ToFeedbackMainActivity.class).setup();
-        waitFor(() -> main.get().findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+        assertTrue("timed out", idleUntil(() -> main.get().findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE));
 
         main.get().findViewById(R.id.btn_submit).performClick();
         Intent open = shadowOf(main.get()).getNextStartedActivity();
@@ -116,12 +90,12 @@ public class FeedbackTest {
         page.mEtProblem.setText("播放卡顿");
         page.mEtContactDetails.setText("13800000000");
         page.findViewById(R.id.btn_submit).performClick();
-        waitFor(page::isFinishing);
+        assertTrue("timed out", idleUntil(page::isFinishing));
         assertEquals(page.getString(R.string.feedback_submit_success), ShadowToast.getTextOfLatestToast());
 
         form.pause().stop().destroy();
         main.restart().resume();
-        waitFor(() -> list(main.get()).getChildCount() == 1);
+        assertTrue("timed out", idleUntil(() -> list(main.get()).getChildCount() == 1));
         View record = list(main.get()).getChildAt(0);
         assertEquals("播放卡顿", ((TextView) record.findViewById(R.id.tv_ques_desc)).getText().toString());
         assertTrue(((TextView) record.findViewById(R.id.tv_answer_desc)).getText().toString().contains("播放卡顿"));

@@ -1,11 +1,10 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,10 +35,6 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthKnowledgeTestJobTest {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    }
 
     private static QuestionTestBean question(int index, boolean answer, String analysis) {
         QuestionTestBean q = new QuestionTestBean();
@@ -74,10 +68,10 @@ public class HealthKnowledgeTestJobTest {
         items.set(test, questions);
 
         test.moveToNext();
-        idle();
+        idle(600);
         assertEquals(1, test.currentItemData.getValue().index);
         test.onDialogResult(host, 0);
-        idle();
+        idle(600);
         HealthTestResultDialog verdict = null;
         for (Fragment f : host.getSupportFragmentManager().getFragments()) {
             if (f instanceof HealthTestResultDialog) {
@@ -87,7 +81,7 @@ public class HealthKnowledgeTestJobTest {
         assertEquals("one", ((TextView) verdict.getDialog().findViewById(R.id.analysis_tv)).getText().toString());
 
         verdict.getDialog().findViewById(R.id.ok_btn).performClick();
-        idle();
+        idle(600);
         assertEquals("after the last question the test starts again", 0, test.currentItemData.getValue().index);
         assertEquals(0, SpHelper.getInstance(KeyedStringHelper.encryptValue(""))
                 .getInt(KeyedStringHelper.encryptValue(""), -1));

@@ -1,12 +1,12 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.widget.TextView;
 
 import app.ads.CpuAdManager;
@@ -20,20 +20,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-
 /** The hot news: the refresh picks a news item of the content feed, and the hot-news page shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class HotNewsTest {
 
     @Test
-    public void theRefreshPicksANewsItemThatTheHotNewsPageShows() {
+    public void theRefreshPicksANewsItemThatTheHotNewsPageShows() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         CpuAdManager.cachedSlotTwoAd = null;
         CpuAdManager.getInstance().refreshAds();
-        for (int i = 0; i < 20 && CpuAdManager.cachedSlotTwoAd == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        idleUntil(() -> CpuAdManager.cachedSlotTwoAd != null);
         IBasicCPUData news = CpuAdManager.cachedSlotTwoAd;
         assertNotNull(news);
 

@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +13,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -40,8 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 /**
  * The settings page (from the settings icons of the tool pages): the personalised-ads and notification switches,
@@ -74,13 +72,7 @@ public class SettingsPageTest {
         logouts++;
     }
 
-    private void idle(long millis) {
-        for (long t = 0; t < millis; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    private TbSettingsActivity2 open() {
+    private TbSettingsActivity2 open() throws InterruptedException {
         TbSettingsActivity2 page = Robolectric.buildActivity(TbSettingsActivity2.class).setup().get();
         idle(300);
         return page;
@@ -107,7 +99,7 @@ public class SettingsPageTest {
     }
 
     @Test
-    public void switchesStoreTheirStateAndTheNotificationSwitchTakesTheBarAwayAndBack() {
+    public void switchesStoreTheirStateAndTheNotificationSwitchTakesTheBarAwayAndBack() throws Exception {
         TbSettingsActivity2 page = open();
         View ads = row(page.mRvPush, R.string.setting_ad);
         View notify = row(page.mRvPush, R.string.setting_notification);
@@ -135,7 +127,7 @@ public class SettingsPageTest {
     }
 
     @Test
-    public void linksOpenPrivacyFeedbackAndAboutAndUninstallAsksBeforeOpeningTheSystemPage() {
+    public void linksOpenPrivacyFeedbackAndAboutAndUninstallAsksBeforeOpeningTheSystemPage() throws Exception {
         TbSettingsActivity2 page = open();
         int[] titles = {R.string.setting_privacy_manager, R.string.setting_feedback, R.string.setting_about_us};
         Class<?>[] pages = {TbPrivacyMangerActivity.class, TbFeedbackActivity.class, TbAboutActivity.class};
@@ -167,7 +159,7 @@ public class SettingsPageTest {
     }
 
     @Test
-    public void cancellingTheAccountTakesTwoConfirmationsThenLeavesAfterThreeSeconds() {
+    public void cancellingTheAccountTakesTwoConfirmationsThenLeavesAfterThreeSeconds() throws Exception {
         TbSettingsActivity2 page = open();
         row(page.mRvMore, R.string.setting_logout).performClick();
         idle(300);
@@ -192,7 +184,7 @@ public class SettingsPageTest {
     }
 
     @Test
-    public void thePositiveButtonOfTheFirstDialogCancelsNothing() {
+    public void thePositiveButtonOfTheFirstDialogCancelsNothing() throws Exception {
         TbSettingsActivity2 page = open();
         row(page.mRvMore, R.string.setting_logout).performClick();
         idle(300);

@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -52,12 +51,6 @@ public class StartPathTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         MainTabParser.mainTabs.clear();
-    }
-
-    private void idle(long millis) {
-        for (long t = 0; t < millis; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
     }
 
     private boolean statementAgreed() {
@@ -115,7 +108,7 @@ public class StartPathTest {
     }
 
     @Test
-    public void decliningTheStatementClosesTheAppWithoutStartingIt() {
+    public void decliningTheStatementClosesTheAppWithoutStartingIt() throws Exception {
         ActivityController<TbSplashActivity> splash = Robolectric.buildActivity(TbSplashActivity.class).setup();
         idle(3500);
         AppStatementDialog dialog = (AppStatementDialog) splash.get().getSupportFragmentManager()

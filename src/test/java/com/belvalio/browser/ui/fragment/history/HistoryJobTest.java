@@ -1,13 +1,13 @@
 package com.belvalio.browser.ui.fragment.history;
 
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idleUntil;
+import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
 
@@ -39,10 +38,6 @@ public class HistoryJobTest {
     @ClassRule
     public static final LocalServerRule SERVER = new LocalServerRule(TODAY);
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void historyPageListsTodaysEventsWithOneOnTop() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -50,10 +45,7 @@ public class HistoryJobTest {
         View page = Robolectric.buildActivity(TbContainerActivity.class, shadowOf(app).getNextStartedActivity())
                 .setup().get().getWindow().getDecorView();
         RecyclerView list = page.findViewById(R.id.historyRv);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        idleUntil(() -> list.getAdapter().getItemCount() != 0);
 
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("2", text(page, R.id.historyDayTv));

@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b.drama;
 
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import app.ads.MainTabParser;
@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.List;
 
 /** Drama search, opened from the drama tab: a keyword lists its results a page at a time. */
@@ -47,13 +46,7 @@ public class DramaSearchTest {
         idle(200);
     }
 
-    private static void idle(long millis) {
-        for (long t = 0; t < millis; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    private static void search(DramaSearchActivity activity, String keyword) {
+    private static void search(DramaSearchActivity activity, String keyword) throws InterruptedException {
         ((EditText) activity.findViewById(R.id.et_search)).setText(keyword);
         activity.findViewById(R.id.tv_search).performClick();
         idle(500);
@@ -66,7 +59,7 @@ public class DramaSearchTest {
     }
 
     @Test
-    public void keywordListsResultsPagesOnAndANewKeywordStartsAgain() {
+    public void keywordListsResultsPagesOnAndANewKeywordStartsAgain() throws Exception {
         TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class).setup().get();
         idle(1000);
         main.findViewById(R.id.tv_top_search).performClick();

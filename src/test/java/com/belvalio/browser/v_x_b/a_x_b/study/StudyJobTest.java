@@ -1,11 +1,11 @@
 package com.belvalio.browser.v_x_b.a_x_b.study;
 
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
 /**
  * How-to steps. The steps' database is named and its table created by hidden strings that are empty in this tree
  * ({@code StudyDataBase.getDataBases} and {@code OpenHelperDelegate.createAllTables}: {@code KeyedStringHelper.encryptValue("")}),
@@ -27,20 +25,13 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class StudyJobTest {
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            Thread.sleep(30);
-        }
-    }
-
     @Test
     public void aQuestionPageShowsItsQuestionAndItsButtonEndsItWhenThereAreNoMoreSteps() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         TbStudyStepActivity.start(host, "How to send a photo");
         Intent started = shadowOf(host).getNextStartedActivity();
         TbStudyStepActivity steps = Robolectric.buildActivity(TbStudyStepActivity.class, started).setup().get();
-        idle();
+        idle(1500);
         assertEquals("How to send a photo",
                 ((TextView) steps.findViewById(R.id.tv_title).findViewById(R.id.title_ftv)).getText().toString());
         steps.findViewById(R.id.tv_next).performClick();

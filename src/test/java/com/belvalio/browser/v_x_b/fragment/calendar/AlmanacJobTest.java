@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.calendar;
 
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 import server.LocalServerRule;
 
@@ -55,10 +53,7 @@ public class AlmanacJobTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         View page = Robolectric.buildActivity(TbContainerActivity.class, started).setup().get()
                 .getWindow().getDecorView();
-        for (int i = 0; i < 100 && text(page, R.id.tv_gan_zhi).isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        idleUntil(() -> !text(page, R.id.tv_gan_zhi).isEmpty());
         return page;
     }
 

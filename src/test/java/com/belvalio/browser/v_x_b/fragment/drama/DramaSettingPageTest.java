@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.drama;
 
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,17 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-
 /** The drama "mine" tab of the default main screen: the push switch, feedback and the hidden cancellation entry. */
 @RunWith(RobolectricTestRunner.class)
 public class DramaSettingPageTest {
-
-    private static void idle(long millis) {
-        for (long t = 0; t < millis; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
 
     private static int endIcon(TextView view) {
         return shadowOf(view.getCompoundDrawablesRelative()[2]).getCreatedFromResId();
@@ -50,7 +42,7 @@ public class DramaSettingPageTest {
     }
 
     @Test
-    public void pushSwitchStoresItsStateAndFeedbackOpensTheFeedbackList() {
+    public void pushSwitchStoresItsStateAndFeedbackOpensTheFeedbackList() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SPUtils.getInstance("").remove("");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

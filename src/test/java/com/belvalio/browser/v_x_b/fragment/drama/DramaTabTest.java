@@ -1,12 +1,12 @@
 package com.belvalio.browser.v_x_b.fragment.drama;
 
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -34,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,18 +58,6 @@ public class DramaTabTest {
         idle(200);
     }
 
-    /** Lets the main looper run for the given time, and the database thread its real time. */
-    private static void idle(long millis) {
-        for (long t = 0; t < millis; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     private static DramaHotFragment hotFragment(FragmentManager fm) {
         for (Fragment f : fm.getFragments()) {
             if (f instanceof DramaHotFragment) {
@@ -93,7 +80,7 @@ public class DramaTabTest {
     }
 
     @Test
-    public void dramaTabListsHotDramasFirstPagesOnAndTapOpensThePlayer() {
+    public void dramaTabListsHotDramasFirstPagesOnAndTapOpensThePlayer() throws Exception {
         TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class).setup().get();
         idle(1000);
         DramaHotFragment hot = hotFragment(main.getSupportFragmentManager());

@@ -109,7 +109,9 @@ public final class CoinsFlow {
             public void onMessage(String message) {
             }
         });
-        FirstStart.idleUntil(() -> gold.get() >= 0);
+        if (!FirstStart.idleUntil(() -> gold.get() >= 0)) {
+            throw new AssertionError("no gold");
+        }
         return gold.get();
     }
 
@@ -151,6 +153,15 @@ public final class CoinsFlow {
             }
         }
         return null;
+    }
+
+    /** Taps the view as a finger would: its nearest clickable parent takes the tap. */
+    public static void tap(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
     }
 
     public static String text(View root, int id) {

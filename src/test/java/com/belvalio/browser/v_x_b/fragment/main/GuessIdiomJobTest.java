@@ -1,12 +1,11 @@
 package com.belvalio.browser.v_x_b.fragment.main;
 
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,8 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-
 /** Guess the idiom: answers are told right or wrong, a right one moves on, and the last one leads to the list. */
 @RunWith(RobolectricTestRunner.class)
 public class GuessIdiomJobTest {
@@ -54,24 +51,20 @@ public class GuessIdiomJobTest {
         PrefsHelper.getInstance(TimedSpUtils.SP_NAME).remove(KeyedStringHelper.encryptValue(""));
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    }
-
-    private GuessIdiomFragment open() {
+    private GuessIdiomFragment open() throws InterruptedException {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         GuessIdiomFragment game = new GuessIdiomFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, game).commitNow();
-        idle();
+        idle(600);
         return game;
     }
 
     /** Taps answer 0..2 of the idiom on screen. */
-    private static void answer(GuessIdiomFragment game, int option) {
+    private static void answer(GuessIdiomFragment game, int option) throws InterruptedException {
         RecyclerView pages = (RecyclerView) game.getMDatabind().viewPager.getChildAt(0);
         RecyclerView.ViewHolder page = pages.findViewHolderForAdapterPosition(game.getMDatabind().viewPager.getCurrentItem());
         page.itemView.findViewById(OPTIONS[option]).performClick();
-        idle();
+        idle(600);
     }
 
     private static GuessIdiomDialog dialog(GuessIdiomFragment game) {
@@ -83,16 +76,16 @@ public class GuessIdiomJobTest {
         throw new AssertionError("no answer dialog");
     }
 
-    private static String confirm(GuessIdiomFragment game) {
+    private static String confirm(GuessIdiomFragment game) throws InterruptedException {
         View button = dialog(game).requireView().findViewById(R.id.tv_confirm);
         String text = ((TextView) button).getText().toString();
         button.performClick();
-        idle();
+        idle(600);
         return text;
     }
 
     @Test
-    public void aWrongAnswerAsksAgainAndTheRightOneMovesOnAndIsSaved() {
+    public void aWrongAnswerAsksAgainAndTheRightOneMovesOnAndIsSaved() throws Exception {
         GuessIdiomFragment game = open();
         int right = IdiomList.idioms.get(0).getAnswer();
         answer(game, (right + 1) % 3);
@@ -106,7 +99,7 @@ public class GuessIdiomJobTest {
     }
 
     @Test
-    public void theLastIdiomLeadsToTheListWhichTheNextVisitShowsAtOnce() {
+    public void theLastIdiomLeadsToTheListWhichTheNextVisitShowsAtOnce() throws Exception {
         int last = IdiomList.idioms.size() - 1;
         TimedSpUtils.put(KeyedStringHelper.encryptValue(""), last);
         GuessIdiomFragment game = open();

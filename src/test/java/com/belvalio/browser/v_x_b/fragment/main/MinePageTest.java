@@ -1,12 +1,12 @@
 package com.belvalio.browser.v_x_b.fragment.main;
 
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,8 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
 /** The mine tab: days protected since install, its links and the account cancellation. */
 @RunWith(RobolectricTestRunner.class)
 public class MinePageTest {
@@ -39,13 +37,7 @@ public class MinePageTest {
         CoinsFlow.clickable();
     }
 
-    private void idle(long millis) {
-        for (long t = 0; t < millis; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    private MineFragment open(AppCompatActivity host) {
+    private MineFragment open(AppCompatActivity host) throws InterruptedException {
         MineFragment mine = new MineFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         idle(300);
@@ -67,7 +59,7 @@ public class MinePageTest {
     }
 
     @Test
-    public void countsTheDaysSinceInstallStartingWithDayOne() {
+    public void countsTheDaysSinceInstallStartingWithDayOne() throws Exception {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime =
                 System.currentTimeMillis() - 2 * DAY - 3600 * 1000L;
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -76,7 +68,7 @@ public class MinePageTest {
     }
 
     @Test
-    public void cancellingTheAccountAsksTwiceThenLeavesTheApp() {
+    public void cancellingTheAccountAsksTwiceThenLeavesTheApp() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         MineFragment mine = open(host);
         row(mine.mRvMore, app.getString(R.string.setting_logout)).performClick();

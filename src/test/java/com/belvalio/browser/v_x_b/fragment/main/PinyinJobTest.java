@@ -1,10 +1,10 @@
 package com.belvalio.browser.v_x_b.fragment.main;
 
+import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
 /**
  * The pinyin tab. Converting stops at the character rule, a hidden string that is empty in this tree
  * ({@code Regex(KeyedStringHelper.encryptValue(""))}): no character passes it, so the tool refuses the input.
@@ -38,38 +36,34 @@ public class PinyinJobTest {
         CoinsFlow.clickable();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    }
-
     @Test
-    public void convertRefusesTheInputClearResetsAndTheButtonsOpenTheirPages() {
+    public void convertRefusesTheInputClearResetsAndTheButtonsOpenTheirPages() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PinyinFragment pinyin = new PinyinFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, pinyin).commitNow();
-        idle();
+        idle(600);
         TextView output = pinyin.requireView().findViewById(R.id.outputTv);
         CharSequence before = output.getText();
         int toasts = ShadowToast.shownToastCount();
 
         ((EditText) pinyin.requireView().findViewById(R.id.inputEd)).setText("你好");
         pinyin.requireView().findViewById(R.id.switchTv).performClick();
-        idle();
+        idle(600);
         assertEquals("the refusal's toast text is the hidden string too, so none shows", toasts, ShadowToast.shownToastCount());
         assertEquals(before.toString(), output.getText().toString());
 
         pinyin.requireView().findViewById(R.id.clearTv).performClick();
-        idle();
+        idle(600);
         assertEquals("", ((EditText) pinyin.requireView().findViewById(R.id.inputEd)).getText().toString());
         assertEquals(app.getString(R.string.pinyin_result), output.getText().toString());
 
         pinyin.requireView().findViewById(R.id.jiuzhengImg).performClick();
-        idle();
+        idle(600);
         assertEquals(SoundActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         pinyin.requireView().findViewById(R.id.zhuanhuanImg).performClick();
-        idle();
+        idle(600);
         assertEquals(SimpleFontActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }

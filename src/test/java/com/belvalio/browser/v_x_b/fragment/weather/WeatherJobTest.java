@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.weather;
 
+import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -129,10 +129,6 @@ public class WeatherJobTest {
             }
         }
         return false;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static int itemCount(View root, int id) {

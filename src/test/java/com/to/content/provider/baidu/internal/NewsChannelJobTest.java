@@ -1,6 +1,7 @@
 package com.to.content.provider.baidu.internal;
 
 import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.findText;
+import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.tap;
 import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -66,14 +67,5 @@ public class NewsChannelJobTest {
             }
         }
         return 0;
-    }
-
-    /** Taps the view as a finger would: its nearest clickable parent takes the tap. */
-    private static void tap(View view) {
-        View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
     }
 }
