@@ -1,7 +1,9 @@
-// Stand-in for the AnyThink (TopOn) mediation SDK: initialisation (nothing to set up on this machine).
+// Stand-in for the AnyThink (TopOn) mediation SDK: initialisation, which starts its Pangle network.
 package com.anythink.core.api;
 
 import android.content.Context;
+
+import com.anythink.network.toutiao.TTATInitManager;
 
 public class ATSDK {
     /** Version of this stand-in. */
@@ -11,6 +13,7 @@ public class ATSDK {
 
     public static void init(Context context, String id, String appKey) {
         appId = id;
+        TTATInitManager.getInstance().initSDK(context);
     }
 
     public static void setNetworkLogDebug(boolean debug) {
