@@ -194,14 +194,14 @@ public class AndroidRes {
 
     static Set<String> frameworkAttrs() throws Exception {
         Path cache = target.resolve("android/framework-attrs.txt");
-        if (Files.exists(cache)) return new HashSet<>(Files.readAllLines(cache));
+        if (Files.exists(cache) && Files.size(cache) > 0) return new HashSet<>(Files.readAllLines(cache));
         Process p = new ProcessBuilder("aapt", "dump", "resources", FRAMEWORK).redirectErrorStream(true).start();
         Set<String> attrs = new TreeSet<>();
         Pattern pat = Pattern.compile("android:attr/(\\w+):");
         try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
             for (String l; (l = r.readLine()) != null; ) { Matcher m = pat.matcher(l); if (m.find()) attrs.add(m.group(1)); }
         }
-        p.waitFor();
+        if (p.waitFor() != 0 || attrs.isEmpty()) throw new IllegalStateException("aapt dump failed");
         Files.createDirectories(cache.getParent());
         Files.write(cache, attrs);
         return attrs;
