@@ -88,6 +88,7 @@ public class AppStatementHelper {
         } else {
             // Polls every 50 ms for up to 3000 ms. If the config never loads, onFinish shows the
             // dialog anyway, using the defaults.
+            cancelTimer();
             countDownTimer = new CountDownTimer(3000, 50) {
                 @Override
                 public void onTick(long l) {
