@@ -13,6 +13,7 @@ import com.to.base.network2.AdsConfigBean;
 import com.to.tosdk.ApiConfig;
 
 import java.lang.ref.SoftReference;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -534,6 +535,9 @@ public abstract class BaseAdLoader2<T extends AdWrapper> {
                     if(listener != null) {
                         listener.onFailed(error, adInfo);
                     }
+                    // 清除等待该key的预加载, 并让等待中的Loader重新加载
+                    pendingKeys.values().removeAll(Collections.singleton(loadKey));
+                    loadNextPending();
                 }
             }
 
