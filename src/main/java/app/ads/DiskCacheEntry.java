@@ -77,6 +77,7 @@ final class DiskCacheEntry {
             ByteString metadata = metadataBuffer.readByteString();
             return new DiskCacheEntry(file, null, length, metadata, 0L);
         }
+        IoUtils.closeQuietly(file);
         throw new IOException("unreadable cache file");
     }
 
