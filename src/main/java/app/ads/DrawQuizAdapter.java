@@ -116,9 +116,13 @@ public class DrawQuizAdapter extends ContentProviderBase2 {
         widget = drawDPWidget;
         if (widget != null) {
             quizHelper.setWidget(widget);
+        } else {
+            if (listener != null) {
+                listener.onFailed();
+            }
+            return;
         }
-        // onLoaded is called even if createDraw returned null. In that case getFragment() returns
-        // null.
+        // onLoaded is called only when createDraw returned a widget, so getFragment() is non-null.
         if (listener != null) {
             listener.onLoaded(this);
         }
