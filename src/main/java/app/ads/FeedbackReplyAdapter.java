@@ -77,7 +77,7 @@ public class FeedbackReplyAdapter extends BaseAdapter<FeedbackRecordBean> {
                     "};" +
                     "}" +
                     "</script>";
-            webView.loadData(item.answerStr + js, "text/html", "utf-8");
+            webView.loadDataWithBaseURL(null, item.answerStr + js, "text/html", "utf-8", null);
         } else {
             webView.setVisibility(View.GONE);
             textView.setVisibility(View.VISIBLE);
