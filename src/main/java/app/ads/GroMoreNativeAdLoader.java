@@ -52,7 +52,7 @@ public class GroMoreNativeAdLoader extends NativeAdLoaderBase<GMNativeAdWrap> {
                 // Only an isExpressAd value of exactly 1 enables template rendering. Any other
                 // value, or a missing key, means self-rendered.
                 isExpressAd = adInfoJson.optInt("isExpressAd") == 1;
-                sizeRatio = adInfoJson.optDouble("sizeRatio");
+                sizeRatio = adInfoJson.optDouble("sizeRatio", 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
