@@ -19,7 +19,7 @@ public class HeartBeatManager implements ActivityHolder.LifecycleListener, Runna
 	private static final int DEFAULT_INTERVAL = 30;
 	private Runnable uploadTask;
 	private int intervalSeconds;
-	private boolean enabled;
+	private volatile boolean enabled;
 	private ScheduledExecutorService executor;
 	private long tickCount;
 	private EventReport heartBeatRequest;
