@@ -149,6 +149,7 @@ public abstract class InterstitialAdActivity extends InterstitialActivity {
                     androidx.databinding.Code888.method31();
                     RuntimeProbe.nudgeRuntime();
                 }
+                InterstitialAdActivity.this.finish();
             }
         };
 
