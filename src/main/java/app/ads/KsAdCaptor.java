@@ -89,7 +89,7 @@ public class KsAdCaptor implements RequestHandler<KsSplashHolder, KsNativeAdAdap
             }
         } else if (result instanceof AdInfo) {
             adInfo = (AdInfo) result;
-        } else if (result instanceof List) {
+        } else if (result instanceof List && !((List<?>) result).isEmpty()) {
             adInfo = ((List<AdInfo>) result).get(0);
         }
         if (adInfo != null) {
