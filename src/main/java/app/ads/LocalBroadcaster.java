@@ -58,10 +58,6 @@ public class LocalBroadcaster {
             LocalBroadcastManager.getInstance(appContext).registerReceiver(receiver, intentFilter);
         } catch (Throwable ignore) {
         }
-        try {
-            LocalBroadcastManager.getInstance(appContext).registerReceiver(receiver, intentFilter);
-        } catch (Throwable ignore) {
-        }
     }
 
     /**
