@@ -61,7 +61,9 @@ public class LottieFontProvider {
 
         typeface = findTypeface(fontFamily);
         typeface = applyStyle(typeface, style);
-        fontCacheByKey.put(fontFamilyKey, typeface);
+        MutablePair<String> key = new MutablePair<>();
+        key.set(fontFamily, style);
+        fontCacheByKey.put(key, typeface);
         return typeface;
     }
 
