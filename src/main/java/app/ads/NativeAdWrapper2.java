@@ -142,8 +142,8 @@ public class NativeAdWrapper2 extends FullScreenAd<NativeAd> {
 
             ATNativePrepareInfo atNativePrepareInfo = new ATNativePrepareInfo();
             try {
-                // A failure anywhere in this block is only logged. prepare() and onAdRendered
-                // still run after it.
+                // A failure anywhere in this block is logged and reported through onAdFailed.
+                // prepare() and onAdRendered then do not run.
                 View containerView = renderer.createContainerView(activity, 0);
                 // Reads the private mBaseNativeAd field by reflection. If the library renames it,
                 // NoSuchFieldException lands in the catch and nothing is rendered into adView.
@@ -165,8 +165,12 @@ public class NativeAdWrapper2 extends FullScreenAd<NativeAd> {
             } catch (Exception e) {
                 AdLogger.error("ToSdk", TAG22, "renderAdView", e);
                 e.printStackTrace();
+                if (adEventListener != null) {
+                    adEventListener.onAdFailed(new AdErrorInfo(1, String.valueOf(-9991), "ad render error"));
+                }
+                return;
             }
-            // Runs even after a render failure, then with an empty ATNativePrepareInfo.
+            // Runs only after the render block above has succeeded.
             nativeAd.prepare(adView, atNativePrepareInfo);
             if (adEventListener != null) {
                 adEventListener.onAdRendered(adView, slotType);
@@ -175,8 +179,8 @@ public class NativeAdWrapper2 extends FullScreenAd<NativeAd> {
         } else {
             AdLogger.error("ToSdk", TAG22, "renderAdView error");
             if (adEventListener != null) {
-                // Error type 1, code "-9991". This is the only failure callback renderView sends;
-                // exceptions above do not reach it.
+                // Error type 1, code "-9991". The same failure callback is sent when rendering
+                // above throws.
                 adEventListener.onAdFailed(new AdErrorInfo(1, String.valueOf(-9991), "ad render error"));
             }
         }
