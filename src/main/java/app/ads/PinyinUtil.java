@@ -135,9 +135,9 @@ public class PinyinUtil {
           for (int j = 0; j < pinyins.length; j++) {
             String formatted = PinyinFormatter.format(pinyins[j], settings);
             stringBuilder.append(formatted);
-            // && binds first. The separator follows a reading when scanning stopped before the end
-            // of the text, or between readings of a multi-character word.
-            if (searchEnd < codePoints.length || j < pinyins.length - 1 && i != matchEnd) {
+            // && binds first. The separator follows a reading when more text follows the matched
+            // word, or between readings of a multi-character word.
+            if (matchEnd < codePoints.length - 1 || j < pinyins.length - 1 && i != matchEnd) {
               stringBuilder.append(separator);
             }
 
