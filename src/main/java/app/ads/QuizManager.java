@@ -462,6 +462,14 @@ public class QuizManager {
                 public void onClick(View v) {
                     // State is read at click time, so a repeat click after answering is rejected.
                     ItemState currentState = answerStates.get(answerKey);
+                    if (currentState == null) {
+                        currentState = new ItemState();
+                        currentState.setTags(options);
+                        currentState.setTitle(answerKey);
+                        currentState.setPosition(answerIndex);
+                        currentState.setBadgeView(badges.get(0));
+                        currentState.setIconView(badges.get(1));
+                    }
                     int count = TimedSpUtils.getInt("sp_key_quiz_click", 0);
                     if (currentState != null && currentState.isChecked()) {
                         ToastUtils.show("已回答");
@@ -574,12 +582,13 @@ public class QuizManager {
         }
         if (this.pendingRewardPage && !TextUtils.isEmpty(this.pendingKey)) {
             AdLogger.log(TAG, "pageChange", this.pendingKey);
-            ItemState state = this.answerStates.get(this.pendingKey);
+            String key = this.pendingKey;
+            ItemState state = this.answerStates.get(key);
             // The pending flag is consumed even when no state exists for the key.
             this.pendingRewardPage = false;
             this.pendingKey = "";
             if (state != null) {
-                AdLogger.log(TAG, "设置激励视频" + this.pendingKey);
+                AdLogger.log(TAG, "设置激励视频" + key);
                 state.setHighlighted(true);
                 if (state.getPosition() == 0) {
                     if (state.getBadgeView() != null) {
@@ -590,7 +599,7 @@ public class QuizManager {
                         state.getIconView().setVisibility(View.VISIBLE);
                     }
                 }
-                this.answerStates.put(this.pendingKey, state);
+                this.answerStates.put(key, state);
             }
         }
     }
