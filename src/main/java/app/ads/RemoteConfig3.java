@@ -28,10 +28,9 @@ public class RemoteConfig3 {
             redPacketUserWithdraw = jsonObject.optInt("red_packet_user_withdraw");
             showWxRedPacketHelper = jsonObject.optInt("show_wx_red_packet_helper");
             showDeviceAdminGuide = jsonObject.optInt("show_device_admin_guide");
-            // optInt gives 0 for a missing key, so 15 survives only until the first successful
-            // parse.
-            videoTime = jsonObject.optInt("video_time");
-            newsTime = jsonObject.optInt("news_time");
+            // A missing key keeps the current value, so 15 survives until the config sets it.
+            videoTime = jsonObject.optInt("video_time", videoTime);
+            newsTime = jsonObject.optInt("news_time", newsTime);
         } catch (JSONException e) {
         }
     }
