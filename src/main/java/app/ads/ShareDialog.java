@@ -40,6 +40,11 @@ public class ShareDialog extends BaseDialogFragment implements View.OnClickListe
         dialog.title = title;
         dialog.description = description;
         dialog.thumbnail = thumbnail;
+        Bundle args = new Bundle();
+        args.putString("link", link);
+        args.putString("title", title);
+        args.putString("description", description);
+        dialog.setArguments(args);
         dialog.show(fragmentManager);
         // An exposure event is tracked on every call.
         SensorsTracker.getInstance().trackPageExposureEvent("资讯分享弹窗");
@@ -76,6 +81,12 @@ public class ShareDialog extends BaseDialogFragment implements View.OnClickListe
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            link = args.getString("link");
+            title = args.getString("title");
+            description = args.getString("description");
+        }
         // Must run in onCreate, before the dialog itself is created.
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.share_dialog);
     }
