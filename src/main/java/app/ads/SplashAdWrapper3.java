@@ -98,7 +98,10 @@ public class SplashAdWrapper3 extends SplashShowBase<GMSplashAd> {
                 splashAd.setAdSplashListener(new GMSplashAdListener() {
                     @Override
                     public void onAdShowFail(@NonNull AdError adError) {
-
+                        AdLogger.info("ToSdk", LOG_TAG, "onAdShowFail", adError);
+                        if (splashListener != null) {
+                            splashListener.onAdError(new AdErrorInfo(adError), toAdInfo(splashAd));
+                        }
                     }
 
                     @Override
