@@ -56,6 +56,8 @@ public class TTNativeFeedAdLoader extends AdLoaderBase2<PangleFeedAdView> {
                     PangleFeedAdView AdView = new PangleFeedAdView(TTNativeFeedAdLoader.this, mFeedAd);
 
                     listener.onLoaded(AdView, createAdData(), false);
+                } else {
+                    listener.onFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), createAdData());
                 }
             }
         });
