@@ -20,7 +20,7 @@ import org.json.JSONObject;
  */
 public class TrackingManager {
 
-    private static TrackingManager instance;
+    private static volatile TrackingManager instance;
     private Context appContext;
     private String[] allowedEvents;
     boolean initialized = false;
@@ -52,7 +52,9 @@ public class TrackingManager {
     public static TrackingManager getInstance() {
         if (instance == null) {
             synchronized (TrackingManager.class) {
-                instance = new TrackingManager();
+                if (instance == null) {
+                    instance = new TrackingManager();
+                }
             }
         }
         return instance;
