@@ -30,6 +30,7 @@ final class WeightedPicker {
         if (count == 1) {
             counts.remove(key);
             keys.remove(currentIndex);
+            currentIndex--;
         } else {
             counts.put(key, count - 1);
         }
