@@ -21,9 +21,12 @@ public class WidgetInfo implements AdMaterial {
         try {
             WidgetInfo widgetInfo = new WidgetInfo();
             JSONObject optJSONObject = new JSONObject(str).optJSONObject("widget_info");
+            if (optJSONObject == null) {
+                return null;
+            }
             widgetInfo.type = optJSONObject.optInt("type");
-            widgetInfo.width = optJSONObject.optInt("height");
-            widgetInfo.height = optJSONObject.optInt("width");
+            widgetInfo.width = optJSONObject.optInt("width");
+            widgetInfo.height = optJSONObject.optInt("height");
             widgetInfo.url = optJSONObject.optString("url");
             return widgetInfo;
         } catch (JSONException e) {
