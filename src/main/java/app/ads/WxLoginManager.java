@@ -184,9 +184,13 @@ public class WxLoginManager {
     }
 
     /**
-     * One-shot receiver: it removes itself after the first "action_wx_login" broadcast.
+     * One-shot receiver: it removes itself after the first "action_wx_login" broadcast, and a
+     * later registration replaces it.
      */
     public void registerResultReceiver(LoginCallback loginCallback) {
+        if (resultReceiver != null) {
+            LocalBroadcastManager.getInstance(AppContext.getContext()).unregisterReceiver(resultReceiver);
+        }
         resultReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
