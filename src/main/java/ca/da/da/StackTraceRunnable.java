@@ -22,6 +22,7 @@ public class StackTraceRunnable implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             String info = "Thread:" + threadName + " exception\n" + creationTrace;
+            Log.e("StackTraceRunnable", info, e);
         }
     }
 }
