@@ -100,6 +100,9 @@ public class MoneyVM extends BaseViewModel {
 
             @Override
             public void onFailure(int code, String msg) {
+                if (then != null) {
+                    ToastUtils.showToast(msg);
+                }
             }
         });
     }
