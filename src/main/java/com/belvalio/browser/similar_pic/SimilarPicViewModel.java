@@ -56,8 +56,13 @@ public class SimilarPicViewModel extends AndroidViewModel {
 
     /** Reads every picture of the media store, hashes it and groups the similar ones. */
     public void startScan() {
+        if (scanTask != null && !scanTask.isDisposed()) {
+            return; // a scan kept across a recreated page goes on; its LiveData reaches the new page
+        }
         final List<String[]> images = queryImages();
-        found.clear();
+        synchronized (found) {
+            found.clear();
+        }
         scanTask = Observable.range(0, images.size())
                 .map(i -> {
                     String[] image = images.get(i);
@@ -237,8 +242,8 @@ public class SimilarPicViewModel extends AndroidViewModel {
 
     @Override
     protected void onCleared() {
-        if (scanTask != null) {
-            scanTask.dispose();
+        if (scanTask != null && !scanTask.isDisposed()) {
+            return; // a scan kept across a recreated page goes on; its LiveData reaches the new page
         }
         super.onCleared();
     }
