@@ -81,8 +81,8 @@ class TabScrollListener extends RecyclerView.OnScrollListener {
             androidx.databinding.Code888.method25();
             com.belvalio.browser.v_x_b.a_x_b.news.NewsTaskNoise.poke();
         }
-        // At the start, the right arrow is shown even when every item fits on screen. For example,
-        // with 3 items all fully visible, first = 0, so left is GONE and right is VISIBLE.
+        // At the start, the right arrow is hidden when every item fits on screen. For example,
+        // with 3 items all fully visible, first = 0, so left is GONE and right is GONE.
         if (firstVisibleItemPosition == 0) {
             fragment.mIvLeft.setVisibility(View.GONE);
             if (app.ads.FeatureFlags.enabled) {
@@ -97,7 +97,8 @@ class TabScrollListener extends RecyclerView.OnScrollListener {
                 com.belvalio.browser.v_x_b.a_x_b.news.NewsTaskNoise.tick();
                 com.belvalio.browser.similar_pic.SimilarPicNoise.poke();
             }
-            fragment.mIvRight.setVisibility(View.VISIBLE);
+            fragment.mIvRight.setVisibility(layoutManager.findLastCompletelyVisibleItemPosition()
+                    == fragment.getItems().size() - 1 ? View.GONE : View.VISIBLE);
             if (app.ads.FeatureFlags.enabled) {
                 app.ads.SystemProbe10.ping();
                 studio.drama.tomato.theater.wxapi.WxApiHelper.ping();
