@@ -388,12 +388,12 @@ public class WeatherAqiFragment extends BaseFragment {
         if (FeatureFlags.enabled) MagnifierTasks.prime();
         if (FeatureFlags.enabled) CalendarUtils2.warmUp();
         if (FeatureFlags.enabled) DecoyCalls.poll();
-        // LiveData calls onChanged only while this fragment's lifecycle is at least STARTED. It
-        // removes the observer when that lifecycle is destroyed. If a value is already set, it is
+        // LiveData calls onChanged only while this fragment's view lifecycle is at least STARTED. It
+        // removes the observer when that view lifecycle is destroyed. If a value is already set, it is
         // delivered on becoming active, so the views fill without waiting for a new report. This
         // runs last so aqiAdapter and the layout manager exist before the first delivery reaches
         // updateAqi.
-        currentWeather.observe(this, observer);
+        currentWeather.observe(getViewLifecycleOwner(), observer);
         if (FeatureFlags.enabled) CalendarUtils2.touch();
     }
 
