@@ -30,6 +30,7 @@ public class CircleProgressView extends View {
     private RectF arcBounds;
     private float sweepAngle;
     private long progress;
+    private ValueAnimator progressAnimator;
 
     private static final int PROGRESS_STROKE_WIDTH = ScreenUtils.dpToPx(8.0F);
 
@@ -126,7 +127,11 @@ public class CircleProgressView extends View {
         this.progress = progress;
 
         // Starts from the current sweep, so a new call continues from wherever the arc is now.
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         ValueAnimator animator = ValueAnimator.ofFloat(sweepAngle, targetSweepAngle);
+        progressAnimator = animator;
         // Dropping to zero runs longer and only accelerates. Other values ease in and out.
         animator.setDuration(progress == 0 ? 450 : 300);
         BaseInterpolator interpolator;
