@@ -265,7 +265,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
                 IIillI.m();
             }
             if (child == null) {
-                break;
+                continue;
             }
             int top = child.getTop();
             if (FeatureFlags.enabled) {
