@@ -290,9 +290,11 @@ public class MagnifierProgressView extends View {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.baidu.DecoyCalls.sync();
         if (FeatureFlags.enabled) SystemProbe9.observe();
         if (FeatureFlags.enabled) IIillI.I11L();
-        // Neither cornerRadius nor progressLength is recomputed here; only onSizeChanged and
-        // setMProgress update them.
+        // cornerRadius and progressLength are recomputed here for the new axis from the current
+        // size; onSizeChanged and setMProgress also update them.
         orientation = i;
+        cornerRadius = (orientation == 0 ? getHeight() : getWidth()) / 2f;
+        setMProgress(progress);
         invalidate();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.baidu.DecoyCalls.measure();
     }
