@@ -141,7 +141,7 @@ public class GregorianLunarCalendarView extends LinearLayout implements NumberPi
         for (int i = 0; i < days; i++) {
             names[i] = gregorianMode ? (i + 1) + "日" : LunarCalendarUtils.getDayName(i + 1);
         }
-        setValues(binding.pickerDay, 1, days, names, day);
+        setValues(binding.pickerDay, 1, days, names, Math.min(day, days));
     }
 
     private static void setValues(NumberPickerView picker, int min, int max, String[] names, int value) {
