@@ -35,7 +35,9 @@ public class AppUtils {
     public static void openFile(Activity activity, String path, String authority) {
         File file = new File(path);
         Uri uri = getUriForFile(activity, file, authority);
-        String extension = MimeTypeMap.getFileExtensionFromUrl(file.getName());
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        String extension = dot >= 0 ? name.substring(dot + 1) : "";
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(uri, type != null ? type : "*/*");
