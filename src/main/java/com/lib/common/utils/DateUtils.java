@@ -1,6 +1,7 @@
 package com.lib.common.utils;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -180,9 +181,10 @@ public class DateUtils {
      * @return yyyy-MM-dd HH:mm:ss
      */
     public static String getNetworkDate(String webUrl) {
+        URLConnection uc = null;
         try {
             URL url = new URL(webUrl);// 取得资源对象
-            URLConnection uc = url.openConnection();// 生成连接对象
+            uc = url.openConnection();// 生成连接对象
             uc.connect();// 发出连接
             long ld = uc.getDate();// 读取网站日期时间
             Date date = new Date(ld);// 转换为标准时间对象
@@ -192,6 +194,10 @@ public class DateUtils {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (uc instanceof HttpURLConnection) {
+                ((HttpURLConnection) uc).disconnect();
+            }
         }
 
         return null;
