@@ -76,6 +76,9 @@ public class VideoSurface extends Surface implements Handler.Callback, VideoSurf
         }
 
         synchronized (lock) {
+            if (handler == null) {
+                return;
+            }
             Message msg = handler.obtainMessage(MSG_ERROR);
             msg.arg1 = err;
             msg.sendToTarget();
@@ -96,7 +99,11 @@ public class VideoSurface extends Surface implements Handler.Callback, VideoSurf
         synchronized (lock) {
             // The serial goes in arg1, but the long timestamp cannot fit an int arg field, so it
             // travels in the Bundle.
+            if (handler == null) {
+                return;
+            }
             Message msg = handler.obtainMessage(MSG_DRAW_FRAME);
+            frameData = new Bundle();
             frameData.putLong("timeStamp", timestamp);
             msg.arg1 = serial;
             msg.setData(frameData);
