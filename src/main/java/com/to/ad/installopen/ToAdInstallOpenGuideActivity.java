@@ -49,6 +49,7 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements A
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        final InstallOpenCallback callback = pendingCallback;
         int gdtShowResult = 0;
         int callbackResult = InstallOpenCallback.RESULT_NONE;
         try {
@@ -57,7 +58,7 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements A
             gdtShowResult = GDTAdSdk.getGDTAdManger().showOpenOrInstallAppDialog(new GDTAppDialogClickListener() {
                 @Override
                 public void onButtonClick(int i) {
-                    if (pendingCallback != null) {
+                    if (callback != null) {
                         int b = InstallOpenCallback.RESULT_NONE;
                         // Button types use the same mapping. Unknown types are reported as
                         // RESULT_NONE.
@@ -66,7 +67,7 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements A
                         } else if (i == 1) {
                             b = InstallOpenCallback.RESULT_INSTALL;
                         }
-                        pendingCallback.onDialogButtonClick(b);
+                        callback.onDialogButtonClick(b);
                     }
                 }
             });
@@ -90,7 +91,7 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements A
             pendingCallback.onDialogResult(callbackResult);
         }
         finish();
-        // Cleared after reporting, so button clicks that arrive later find null and are dropped.
+        // Cleared after reporting; the dialog listener keeps its own reference for later clicks.
         pendingCallback = null;
     }
 }
