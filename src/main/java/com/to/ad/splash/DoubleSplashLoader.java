@@ -29,6 +29,11 @@ public class DoubleSplashLoader {
      */
     private boolean firstSplashDismissed;
 
+    /**
+     * Set once the first's dismissal has been passed on to the listener.
+     */
+    private boolean firstDismissForwarded;
+
     private SplashInterstitialAdLoader secondSplashLoader;
 
     private ViewGroup container;
@@ -72,7 +77,7 @@ public class DoubleSplashLoader {
                 secondAd = info;
                 AdLogger.log("ToSdk", "DoubleSplashLoader", "loadSecondSplash", "onAdError");
                 // 只有第一闪关闭后才需要通知第二闪消失
-                if (firstSplashDismissed && splashListener != null) {
+                if (firstSplashDismissed && !firstDismissForwarded && splashListener != null) {
                     splashListener.onAdDismissed(info);
                 }
             }
@@ -187,6 +192,7 @@ public class DoubleSplashLoader {
                 AdLogger.log("ToSdk", "DoubleSplashLoader", "loadFirstSplash", "checkShowSecondSplash", showResult);
                 if (!showResult) {
                     if (splashListener != null) {
+                        firstDismissForwarded = true;
                         splashListener.onAdDismissed(info);
                     }
                 }
