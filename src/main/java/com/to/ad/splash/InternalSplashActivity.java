@@ -326,6 +326,8 @@ public abstract class InternalSplashActivity extends BaseSplashActivity implemen
         if (splashLifecycle != null) {
             splashLifecycle.unregister(this);
         }
+        handler.removeCallbacksAndMessages(null);
+        releaseLoader();
         super.onDestroy();
     }
 
@@ -365,6 +367,8 @@ public abstract class InternalSplashActivity extends BaseSplashActivity implemen
         // Continues on resume when any of three holds: the loader held back the dismissal while
         // paused, a goNext was deferred, or the user returned after clicking an ad.
         if (isBlockOnPaused || pendingGoNext || adClicked) {
+            pendingGoNext = false;
+            adClicked = false;
             goNext();
         }
     }
