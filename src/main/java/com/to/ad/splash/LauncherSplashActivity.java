@@ -223,6 +223,9 @@ public abstract class LauncherSplashActivity extends BaseSplashActivity
     @Override
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        if (!leaving && splashLoader != null) {
+            splashLoader.destroy(this);
+        }
         super.onDestroy();
     }
 }
