@@ -92,6 +92,7 @@ public class SplashInterstitialAdLoader {
     }
 
     public void release(Activity activity) {
+        handler.removeCallbacksAndMessages(null);
         // The switches are read again here rather than reusing the values seen in loadAd. The
         // interstitial slot is destroyed, while the splash slot is only released.
         if (isSplashSwitchOn()) {
