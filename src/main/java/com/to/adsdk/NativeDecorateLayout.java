@@ -37,8 +37,11 @@ public class NativeDecorateLayout extends FrameLayout {
         if (!decorateEnabled) {
             return;
         }
-        // Removes all children, not only an earlier decorate view, before adding the new one.
-        removeAllViews();
+        // Removes only an earlier decorate view, keeping the content children, before adding the new one.
+        if (decorateView != null) {
+            decorateView.clearAnimation();
+            removeView(decorateView);
+        }
         int w = getWidth() / 2;
         int h = getHeight() / 2;
         // The side is half the diagonal. For 300x400, w=150 and h=200, so size=250.
