@@ -60,6 +60,9 @@ public class BaiduCustomReward extends GMCustomRewardAdapter {
                 LogUtil.print("Custom_Baidu_GM", "GMPlacementId = " + mGMPlacementId, "百度激励视频广告 onAdLoaded");
                 // Under client bidding the load success must carry this ad's ECPM level as its
                 // price. Otherwise success is reported without one.
+                if (mRewardVideoAd == null) {
+                    return;
+                }
                 if (isClientBidding()) {
                     double ecpm = NumberUtil.getValue(mRewardVideoAd.getECPMLevel());
                     callLoadSuccess(ecpm);
