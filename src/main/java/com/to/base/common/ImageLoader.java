@@ -62,6 +62,10 @@ public class ImageLoader {
 
             @Override
             public void onLoadCleared(@Nullable Drawable placeholder) {
+                if (source != null) {
+                    CACHE.remove(source);
+                }
+                imageView.setImageDrawable(placeholder);
             }
         });
     }
