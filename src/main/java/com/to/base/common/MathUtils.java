@@ -27,7 +27,7 @@ public final class MathUtils {
   /**
    * Convert radians to degrees
    */
-  private static final float DEGREES_PER_RADIAN = 57.295784F;
+  private static final float DEGREES_PER_RADIAN = 57.29578F;
 
   /**
    * Convert degrees to radians
