@@ -158,8 +158,9 @@ public class RomUtils {
   public static String getSystemProperty(String propName) {
     String line;
     BufferedReader input = null;
+    Process p = null;
     try {
-      Process p = Runtime.getRuntime().exec("getprop " + propName);
+      p = Runtime.getRuntime().exec("getprop " + propName);
       input = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
       // Only the first line of getprop output is read. No output or an empty line is treated as
       // absent by callers, and an IOException gives null.
@@ -174,6 +175,9 @@ public class RomUtils {
         } catch (IOException e) {
           e.printStackTrace();
         }
+      }
+      if (p != null) {
+        p.destroy();
       }
     }
     return line;
