@@ -27,7 +27,7 @@ public class SharedPrefs {
         this.preferences = preferences;
     }
 
-    public static SharedPrefs getInstance(String name) {
+    public static synchronized SharedPrefs getInstance(String name) {
         SharedPreferences preferences = null;
         if (instanceCache.containsKey(name)) {
             preferences = instanceCache.get(name).get();
