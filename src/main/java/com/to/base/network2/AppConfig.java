@@ -64,7 +64,9 @@ public class AppConfig {
             appConfig.setAppId(obj.optString("appId"));
             appConfig.setCompanyName(obj.optString("companyName"));
             appConfig.setContactAddress(obj.optString("contactAddress"));
-            appConfig.setCompanyName(obj.optString("contactName"));
+            if (TextUtils.isEmpty(appConfig.getCompanyName())) {
+                appConfig.setCompanyName(obj.optString("contactName"));
+            }
             appConfig.setContactTel(obj.optString("contactTel"));
             appConfig.setProductName(obj.optString("productName"));
             appConfig.setWxAppId(obj.optString("wxAppId"));
