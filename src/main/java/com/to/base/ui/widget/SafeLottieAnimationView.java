@@ -112,6 +112,12 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                     } catch (OutOfMemoryError e) {
                         e.printStackTrace();
                         return null;
+                    } finally {
+                        try {
+                            is.close();
+                        } catch (IOException e) {
+                            LogUtil.warn("Unable to close asset.", e);
+                        }
                     }
 
                     // Resized to the width and height the animation declares for the asset.
