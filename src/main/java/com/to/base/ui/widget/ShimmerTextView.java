@@ -76,7 +76,10 @@ public class ShimmerTextView extends AppCompatTextView {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        // Runs only once, so later size changes keep the gradient built for the first width.
+        // Rebuilds the gradient whenever the width changes, so it matches the current width.
+        if (w != oldw) {
+            initialized = false;
+        }
         initShader();
     }
 
