@@ -93,7 +93,7 @@ public class BaseToContentFragment extends Fragment implements NewsCallback {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onContentEvent(EventMessage<?> message) {
-        ToNewsListener listener = param.getNewsListener();
+        ToNewsListener listener = param != null ? param.getNewsListener() : null;
         switch (message.getCode()) {
             case EVENT_REFRESH:
                 if (listener != null) {
