@@ -247,6 +247,9 @@ public class ToReviveDialog extends BaseDialogFragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                     dismiss();
+                    if (null != mDismissListener) {
+                        mDismissListener.dismiss(false, 0);
+                    }
                     ToastUtils.show(e.getMessage());
                 }
             }
