@@ -150,7 +150,7 @@ public class BaiduNewsFeedFragment
         List<Integer> insertPositions = getInsertPositions();
         boolean isHasInsertAdCfg = insertPositions != null && !insertPositions.isEmpty();
 
-        boolean shouldInsertAd = isHasInsertAdCfg && loadedTimes <= 2;
+        boolean shouldInsertAd = isHasInsertAdCfg && loadedTimes <= 2 && shouldInsertAdForChannel();
         AdLogger.d(FEED_TAG, "list.size", list.size(), "isHasInsertAdCfg:" + isHasInsertAdCfg,
                 "LoadedTimes:" + loadedTimes);
         for (IBasicCPUData item : list) {
@@ -324,6 +324,7 @@ public class BaiduNewsFeedFragment
                     recyclerView.scrollToPosition(0);
                 }
                 feedsView.setRefreshing(true);
+                loadedTimes = 0;
                 loadAdPage(++pageIndex);
                 EventBusHelper2.post2(new EventMessage<>(50000));
             }
