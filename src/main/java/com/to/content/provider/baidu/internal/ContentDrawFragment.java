@@ -48,6 +48,7 @@ public class ContentDrawFragment extends Fragment {
         }
 
         // Always uses the non-external placement.
+        if (cpuAdView != null) cpuAdView.onDestroy();
         cpuAdView = new CpuAdView(getContext(), BaiduFeedHelper.getPlacementId(false), CPU_AD_SLOT_ID, b.build());
 
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
