@@ -114,9 +114,8 @@ public class ToOaidHelper {
      * @return 证书内容，失败返回空字符串
      */
     public static String readPemFromAssets(Context context, String filename) {
-        try {
-            InputStream is = context.getAssets().open(filename);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+        try (InputStream is = context.getAssets().open(filename);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
             StringBuilder builder = new StringBuilder();
             String line;
             while ((line = reader.readLine()) != null) {
