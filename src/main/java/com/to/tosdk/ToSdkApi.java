@@ -39,12 +39,12 @@ public class ToSdkApi {
         SdkApi.getServerTime(new com.to.base.network2.ResultCallback<String>() {
             @Override
             public void onSuccess(int statusCode, String content) {
-                // Stays 0 when the body is not JSON or has no serverTime. optInt also gives 0 for
+                // Stays 0 when the body is not JSON or has no serverTime. optLong also gives 0 for
                 // a non-numeric value.
                 long serverTime = 0;
                 try {
                     JSONObject jsonObject = new JSONObject(content);
-                    serverTime = jsonObject.optInt("serverTime");
+                    serverTime = jsonObject.optLong("serverTime");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
