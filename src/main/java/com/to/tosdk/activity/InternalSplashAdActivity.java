@@ -44,7 +44,7 @@ public class InternalSplashAdActivity extends InternalSplashActivity {
         super.finish();
 
         if (SplashTriggerHelper.triggerListener != null) {
-            Activity activity = activityRef.get();
+            Activity activity = activityRef != null ? activityRef.get() : null;
             SplashTriggerHelper.triggerListener.onSplashFinish(activity);
         }
     }
