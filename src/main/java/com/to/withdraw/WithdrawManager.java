@@ -41,6 +41,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -145,9 +146,9 @@ public class WithdrawManager {
         SdkApi.setCommonUserConfig(key, config, new com.to.base.network2.ResultCallback<String>() {
             @Override
             public void onSuccess(int code, String content) {
-                // A response body that is not JSON is only printed. In that case neither onSuccess
-                // nor onFailure reaches the caller, and the same holds for the other JSON-parsing
-                // handlers in this class.
+                // A response body that is not JSON is reported through onFailure. In the other
+                // JSON-parsing handlers in this class it is only printed, and neither onSuccess
+                // nor onFailure reaches the caller.
                 try {
                     JSONObject jsonObject = new JSONObject(content);
                     String config = jsonObject.optString("config");
@@ -156,6 +157,9 @@ public class WithdrawManager {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (callback != null) {
+                        callback.onFailure(e.getMessage());
+                    }
                 }
             }
 
@@ -483,7 +487,7 @@ public class WithdrawManager {
                     // decimals, rounding down. With coinRatio 100 the divisor is 100, so 12345
                     // coins become 123.45 and are printed as "123.45". With the default ratio the
                     // divisor is 1, and 12345 is printed as "12345".
-                    String formatValue = String.format(format, BigDecimal.valueOf(balance / (COIN_RATE / coinRatio)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                    String formatValue = String.format(Locale.US, format, BigDecimal.valueOf(balance / (COIN_RATE / coinRatio)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                     callback.onValue(DeviceUtils.parseFloat(formatValue));
                 }
             }
@@ -537,7 +541,7 @@ public class WithdrawManager {
                     if (COIN_RATE - coinRatio == 0) {
                         format = "%.0f";
                     }
-                    String formatValue = String.format(format, BigDecimal.valueOf(balance / (COIN_RATE / coinRatio)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                    String formatValue = String.format(Locale.US, format, BigDecimal.valueOf(balance / (COIN_RATE / coinRatio)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                     callback.onPriceLoaded(DeviceUtils.parseFloat(formatValue));
                 }
             }
@@ -589,7 +593,7 @@ public class WithdrawManager {
                         if (COIN_RATE - coinRatio == 0) {
                             format = "%.0f";
                         }
-                        String formatValue = String.format(format, BigDecimal.valueOf(balance / (COIN_RATE / coinRatio)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                        String formatValue = String.format(Locale.US, format, BigDecimal.valueOf(balance / (COIN_RATE / coinRatio)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                         callback.onProgress(info.getProgress(), DeviceUtils.parseFloat(formatValue));
                     }
                 }
@@ -641,7 +645,7 @@ public class WithdrawManager {
                     if (COIN_RATE - coinRatio == 0) {
                         format = "%.0f";
                     }
-                    String formatValue = String.format(format, BigDecimal.valueOf(balance / (COIN_RATE / coinRatio)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                    String formatValue = String.format(Locale.US, format, BigDecimal.valueOf(balance / (COIN_RATE / coinRatio)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                     callback.onPriceLoaded(DeviceUtils.parseFloat(formatValue));
                 }
             }
@@ -686,7 +690,7 @@ public class WithdrawManager {
                     if (COIN_RATE - coinRatio == 0) {
                         format = "%.0f";
                     }
-                    String formatValue = String.format(format, BigDecimal.valueOf(balance / (COIN_RATE / coinRatio)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                    String formatValue = String.format(Locale.US, format, BigDecimal.valueOf(balance / (COIN_RATE / coinRatio)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                     callback.onPriceLoaded(DeviceUtils.parseFloat(formatValue));
                 }
             }
@@ -958,7 +962,7 @@ public class WithdrawManager {
                     if (COIN_RATE - coinRatio == 0) {
                         format = "%.0f";
                     }
-                    String formatValue = String.format(format, BigDecimal.valueOf(balance / (COIN_RATE / coinRatio)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                    String formatValue = String.format(Locale.US, format, BigDecimal.valueOf(balance / (COIN_RATE / coinRatio)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                     callback.onGetCoinsBalanceSuccess(DeviceUtils.parseFloat(formatValue));
                 }
             }
@@ -1021,6 +1025,9 @@ public class WithdrawManager {
 
             @Override
             public void onFailure(int code, String failMsg) {
+                if (callback != null) {
+                    callback.onMessage(failMsg);
+                }
             }
         });
     }
@@ -1058,7 +1065,7 @@ public class WithdrawManager {
             SdkConfigManager.pendingCallback = new SdkConfigManager.ConfigCallback() {
                 @Override
                 public void onFailure(int code, String msg) {
-                    callback.onResult(msg);
+                    callback.onError(code, msg);
                 }
 
                 @Override
