@@ -172,6 +172,8 @@ public class ToLotteryCheckInFragment extends Fragment implements View.OnClickLi
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        mImageViewList.clear();
+        mTextViewList.clear();
         // This order defines the index mapping: day 1 is position 0, matching configs.get(0).
         mImageViewList.add((ImageView) view.findViewById(R.id.iv_day_1));
         mImageViewList.add((ImageView) view.findViewById(R.id.iv_day_2));
