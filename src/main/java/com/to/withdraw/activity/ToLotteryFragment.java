@@ -415,6 +415,9 @@ public class ToLotteryFragment extends BaseWithdrawFragment implements View.OnCl
         .setImageUrl(mWatchAdToDoLottery ? "普通抽奖" : "额外抽奖")
         .build();
     AdManager.getInstance().loadRewardVideoAd(getContext(), config, new RewardAdCallback() {
+      private boolean mRewarded;
+      private boolean mClosed;
+
       @Override
       public void onAdShown(AdTrackingInfo adTrackingInfo) {
 
@@ -422,13 +425,22 @@ public class ToLotteryFragment extends BaseWithdrawFragment implements View.OnCl
 
       @Override
       public void onReward(AdTrackingInfo adTrackingInfo) {
-
+        mRewarded = true;
+        // A video served through the interstitial path reports its close before its reward.
+        if (mClosed) {
+          onRewardedVideoAdClosed(adTrackingInfo);
+        }
       }
 
       @Override
       public void onRewardedVideoAdClosed(AdTrackingInfo adTrackingInfo) {
         // The flags read here are the ones current when the ad closes; adding a chance goes
         // through updateLotteryCount, which may load the next ad.
+        mClosed = true;
+        if (!mRewarded) {
+          return;
+        }
+        mRewarded = false;
         if (mWatchAdToDoLottery) {
           doLottery(true);
         } else {
@@ -551,7 +563,7 @@ public class ToLotteryFragment extends BaseWithdrawFragment implements View.OnCl
           int prizeId = jsonObject.optInt("prizeConfigId");
           // The server returns a prize id, not a position; the turntable turns to the first
           // matching index. A missing field reads as 0, and an unmatched id gives no spin.
-          for (int i = 0; i < mPrizeConfigBeans.size(); i++) {
+          for (int i = 0; mPrizeConfigBeans != null && i < mPrizeConfigBeans.size(); i++) {
             LotteryPrizeConfigBean configBean = mPrizeConfigBeans.get(i);
             if (configBean.getPrizeConfigId() == prizeId) {
               mTurnTableView.rotateTo(i);
