@@ -125,10 +125,13 @@ public class RewardReceiveDialog extends BaseDialog implements View.OnClickListe
             return;
         }
         // Checked before requestInProgress is set, so an offline attempt does not block a later
-        // retry. It only marks networkErrorPending, which the close handler and showRewardVideo
-        // act on.
+        // retry. It marks networkErrorPending, which the close handler and showRewardVideo act
+        // on; with ads off it also shows the network error toast.
         if (!MachineUtils.isNetworkConnected(ActivityHolder.getTopActivity())) {
             networkErrorPending = true;
+            if (!adEnabled) {
+                ToastUtils.showToast(R.string.to_wd_network_error);
+            }
             return;
         }
         requestInProgress = true;
@@ -170,9 +173,9 @@ public class RewardReceiveDialog extends BaseDialog implements View.OnClickListe
 
             @Override
             public void onFailure(int code, String msg) {
-                // With ads off the error shows at once. With ads on it is kept for the close
-                // handler so it is not hidden under the playing video.
-                if (!adEnabled) {
+                // With ads off, or once the video has closed, the error shows at once. Otherwise
+                // it is kept for the close handler so it is not hidden under the playing video.
+                if (!adEnabled || rewardClosed) {
                     // 广告不可用，touast
                     ToastUtils.showToast(msg);
                 } else {
