@@ -52,8 +52,9 @@ public class RewardTipsDialog extends BaseDialogFragment implements View.OnClick
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        // With no listener, taps on either button are ignored and the dialog stays open.
+        // With no listener, taps on either button just close the dialog.
         if (listener == null) {
+            dismiss();
             return;
         }
         if (R.id.tv_no == id) {
