@@ -45,6 +45,8 @@ public class GdtNativeExpressAdLoader extends AbstractAdLoader<GdtNativeAdWrap> 
                         if (adList != null && !adList.isEmpty()) {
                             expressAdWrap = new GdtNativeAdWrap(GdtNativeExpressAdLoader.this, adList.get(0));
                             listener.onLoaded(expressAdWrap, getAdSlotConfig(), false);
+                        } else {
+                            callback.onFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), getAdSlotConfig());
                         }
 
                     }

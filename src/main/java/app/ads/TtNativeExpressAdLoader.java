@@ -43,6 +43,7 @@ public class TtNativeExpressAdLoader extends AdLoaderBase2<TtNativeAdWrapper> {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list == null || list.size() == 0) {
+                    callback.onFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), createAdData());
                     return;
                 }
                 AdLogger.info("ToSdk", LOADER_TAG, "loadNativeExpressAd onNativeAdLoad", getSlotId());
