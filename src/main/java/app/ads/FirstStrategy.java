@@ -29,7 +29,11 @@ public class FirstStrategy extends ContentProviderBase2 {
             public void onStop() {
                 widget = DPSdk.factory().createDraw(DPWidgetDrawParams.obtain());
                 if (contentCallback != null) {
-                    contentCallback.onLoaded(FirstStrategy.this);
+                    if (widget == null) {
+                        contentCallback.onFailed();
+                    } else {
+                        contentCallback.onLoaded(FirstStrategy.this);
+                    }
                 }
             }
         });
