@@ -299,7 +299,7 @@ public class Weather24HourFragment extends BaseFragment {
             CalendarProbe.printSystemProperties();
             WidgetProbe.computeFloorStats();
         }
-        viewModel.currentWeather.observe(this, weatherObserver);
+        viewModel.currentWeather.observe(getViewLifecycleOwner(), weatherObserver);
         if (FeatureFlags.FEATURE_ENABLED) {
             ExitProbe.probeExitLayout();
         }

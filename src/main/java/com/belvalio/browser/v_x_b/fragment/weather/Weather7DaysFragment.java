@@ -290,7 +290,7 @@ public class Weather7DaysFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             ToolProbes.runPackageDateChecks();
         }
-        data.observe(this, observer);
+        data.observe(getViewLifecycleOwner(), observer);
         if (FeatureFlags.enabled) {
             ExitProbes.probeStringHash();
             WeatherFragmentProbes.holdsLockAndCommand();

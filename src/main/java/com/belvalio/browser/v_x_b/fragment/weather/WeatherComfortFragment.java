@@ -238,7 +238,7 @@ public class WeatherComfortFragment extends BaseFragment {
             CalendarUtils2.lookupPackage();
         }
 
-        viewModel.currentWeather.observe(this, observer);
+        viewModel.currentWeather.observe(getViewLifecycleOwner(), observer);
         if (FeatureFlags.enabled) {
             DialogProbes.probeLocaleAndPackages();
         }

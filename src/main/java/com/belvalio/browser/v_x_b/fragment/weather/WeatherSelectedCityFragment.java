@@ -900,7 +900,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ViewBin
             RuntimeProbe.flush();
             WeatherProbe.flush();
         }
-        cityWeatherList.observe(this, cityWeatherObserver);
+        cityWeatherList.observe(getViewLifecycleOwner(), cityWeatherObserver);
         if (FeatureFlags.enabled) {
             ActivityProbe.count();
             SystemInfoProbe.clear();

@@ -35,7 +35,7 @@ public class WeatherTodayFragment extends BaseFragment {
         super.onViewCreated(view);
         FragmentActivity activity = getActivity();
         viewModel = new ViewModelProvider(activity).get(WeatherViewModel.class);
-        viewModel.currentWeather.observe(this, new Observer<WeatherReportInfo>() {
+        viewModel.currentWeather.observe(getViewLifecycleOwner(), new Observer<WeatherReportInfo>() {
             @Override
             public void onChanged(WeatherReportInfo weatherReportInfo) {
                 onWeatherReport(weatherReportInfo);
