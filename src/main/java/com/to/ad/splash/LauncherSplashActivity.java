@@ -210,6 +210,8 @@ public abstract class LauncherSplashActivity extends BaseSplashActivity
             splashLoader.onResume();
         }
         if (pendingGoNext || adClicked) {
+            pendingGoNext = false;
+            adClicked = false;
             goNext();
         }
     }
