@@ -92,6 +92,9 @@ public class BaiduCustomFullVideo extends GMCustomFullVideoAdapter {
             @Override
             public void onAdLoaded() {
                 LogUtil.logAll(TAG, "GMPlacementId = " + mGMPlacementId, "百度全屏视频广告 onAdLoaded");
+                if (mFullScreenVideoAd == null) {
+                    return;
+                }
                 if (isClientBidding()) {
                     // This callback fires only after load(), which runs after the field is
                     // assigned below, so the field is set here unless the adapter was destroyed in
