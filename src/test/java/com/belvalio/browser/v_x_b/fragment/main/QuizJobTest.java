@@ -3,20 +3,29 @@ package com.belvalio.browser.v_x_b.fragment.main;
 import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.findText;
 import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idle;
 import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idleUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.view.LayoutInflater;
 import android.view.View;
 
+import app.ads.QuizManager;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.pribeza.board.R;
 
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 import server.LocalServerRule;
 
@@ -61,6 +70,22 @@ public class QuizJobTest {
                 return false;
             }
         }));
+    }
+
+    /** A refresh starts the quiz over (reset) under a page that is already bound: its options still answer. */
+    @Test
+    public void anOptionOfABoundPageAnswersAfterTheQuizStartsOver() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View page = LayoutInflater.from(activity).inflate(com.to.tosdk.R.layout.to_media_layout_quiz, null);
+        QuizManager quiz = new QuizManager();
+        quiz.bindQuiz(page, Arrays.asList("A", "B"), 0, 0, optionIndex -> { },
+                Collections.singletonMap(QuizManager.KEY_TITLE, (Object) "Video 1"));
+        quiz.reset();
+        page.findViewById(com.to.tosdk.R.id.quiz_option1).performClick();
+        idle(500);
+        page.findViewById(com.to.tosdk.R.id.quiz_option1).performClick();
+        idle(500);
+        assertEquals("the answer is recorded", "已回答", ShadowToast.getTextOfLatestToast());
     }
 
     private static View nextQuestion(ActivityController<TbMainActivity> main) {
