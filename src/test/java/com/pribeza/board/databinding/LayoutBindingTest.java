@@ -45,7 +45,7 @@ import java.util.Map;
 public class LayoutBindingTest {
     private static final String BINDINGS = "com.pribeza.board.databinding.";
     /**
-     * Layouts that stop at a hidden string of the given code: FlashProgressView's constructor runs
+     * Layouts that stop at a hidden string in the code: FlashProgressView's constructor runs
      * Color.parseColor(KeyedStringHelper.decryptValue("")); the CalendarMainFragment that activity_calendar hosts runs
      * parseDateField(KeyedStringHelper.encryptValue(""), date), an Integer.parseInt of an empty date format.
      */

@@ -22,7 +22,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Job 35, the photo viewer: the finished picture's page hands its file to the viewer. (The viewer itself asks
+ * The photo viewer: the finished picture's page hands its file to the viewer. (The viewer itself asks
  * FileProvider for the file's address under a hidden authority, where it stops.)
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import app.ads.FontScaleManager;
 import app.ads.MainTabParser;
 import server.LocalServerRule;
 
-/** Job 29, font size: the home page's font window stores the picked scale and applies it to the app's text. */
+/** Font size: the home page's font window stores the picked scale and applies it to the app's text. */
 @RunWith(RobolectricTestRunner.class)
 public class FontSizeJobTest {
     @ClassRule

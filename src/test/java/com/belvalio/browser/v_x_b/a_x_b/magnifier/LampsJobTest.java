@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Job 20, the lamps: the SOS signal blinked with the screen, and the red/blue police light. */
+/** The lamps: the SOS signal blinked with the screen, and the red/blue police light. */
 @RunWith(RobolectricTestRunner.class)
 public class LampsJobTest {
 

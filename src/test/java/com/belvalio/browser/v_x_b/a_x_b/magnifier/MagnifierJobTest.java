@@ -25,7 +25,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Job 19, the magnifier: a photo it took opens in the preview, which zooms it. (Its save and delete stop at the
+ * The magnifier: a photo it took opens in the preview, which zooms it. (Its save and delete stop at the
  * gallery's hidden column names and WHERE clause in ImageUtils.)
  */
 @RunWith(RobolectricTestRunner.class)

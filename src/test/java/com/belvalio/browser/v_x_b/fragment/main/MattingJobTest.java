@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.LocalServerRule;
 
 /**
- * Job 21, image matting: the picture page asks the server for its template categories; without an answer it
+ * Image matting: the picture page asks the server for its template categories; without an answer it
  * names (the request's path is a hidden string) it leaves the loading state for its empty state, whose tap
  * asks again.
  */

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** Job 18, the scanner: a code read out of a picture opens the result page, which copies the text. */
+/** The scanner: a code read out of a picture opens the result page, which copies the text. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanJobTest {
     private ScanFragment scan;
