@@ -177,10 +177,10 @@ public class DoubleSplashLoader {
             public void onAdDismissed(AdTrackingInfo info) {
                 firstSplashDismissed = true;
                 AdLogger.log("ToSdk", "DoubleSplashLoader", "loadFirstSplash", "onAdDismissed", paused);
-                // Holds back in two cases: the first loader still has a loaded interstitial to
-                // show, or it has no interstitial and the page is paused. The activity resumes the
+                // Holds back in two cases: the first loader's interstitial was paused while
+                // showing, or it has no interstitial and the page is paused. The activity resumes the
                 // flow from isBlockedOnPaused.
-                if (firstSplashLoader != null && (((firstSplashLoader.shouldShowInterstitial() && firstSplashLoader.isInterstitialLoaded())
+                if (firstSplashLoader != null && (((firstSplashLoader.shouldShowInterstitial() && firstSplashLoader.isInterstitialPausedWhileShowing())
                         || (!firstSplashLoader.shouldShowInterstitial() && paused)))) {
                     AdLogger.log("ToSdk", "DoubleSplashLoader", "loadFirstSplash", "mIsBlockOnPaused", blockedOnPaused);
                     blockedOnPaused = true;

@@ -83,7 +83,7 @@ public class SplashInterstitialAdLoader {
         return splashInterstitialAd != null && splashInterstitialAd.preferInterstitial();
     }
 
-    public boolean isInterstitialLoaded() {
+    public boolean isInterstitialPausedWhileShowing() {
         return interstitialAd != null && interstitialAd.pausedWhileShowing;
     }
 
