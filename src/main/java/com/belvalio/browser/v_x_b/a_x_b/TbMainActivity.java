@@ -187,17 +187,17 @@ public class TbMainActivity extends BaseActivity {
     }
 
     /** Task "watch videos": the video page. */
-    public void refreshTabs2() {
+    public void showVideoPage() {
         mTabLayout.selectVideoTab();
     }
 
     /** Task "read news": the news page. */
-    public void resetTabs2() {
+    public void showNewsPage() {
         mTabLayout.selectNewsTab();
     }
 
     /** Task "answer the quiz": the quiz page. */
-    public void resetTabs3() {
+    public void showQuizPage() {
         mTabLayout.selectQuizTab();
     }
 

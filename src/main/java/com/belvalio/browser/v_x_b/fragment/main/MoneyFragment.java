@@ -2675,7 +2675,7 @@ public class MoneyFragment extends BaseFragment {
                                 com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.scanSockets();
                                 AdapterProbes.probeCache();
                             }
-                            activity.refreshTabs2();
+                            activity.showVideoPage();
                             if (app.FeatureFlags.enabled) {
                                 com.belvalio.browser.v_x_b.fragment.WarmUpHelper.warmThreads();
                                 SystemProbe9.checkDate();
@@ -2722,7 +2722,7 @@ public class MoneyFragment extends BaseFragment {
                             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.probeHash();
                             com.belvalio.browser.v_x_b.fragment.WarmUpHelper.warmUuid();
                         }
-                        activity.resetTabs2();
+                        activity.showNewsPage();
                         if (app.FeatureFlags.enabled) {
                             MainChecks.checkStrings();
                             com.belvalio.browser.v_x_b.widget.baidu.DecoyCalls.touchFiles();
@@ -2754,7 +2754,7 @@ public class MoneyFragment extends BaseFragment {
                         com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.sampleHash();
                         WxApiHelper.ping();
                     }
-                    activity.resetTabs3();
+                    activity.showQuizPage();
                     if (app.FeatureFlags.enabled) {
                         CalendarUtils2.readUuid();
                     }
