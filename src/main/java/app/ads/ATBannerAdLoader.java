@@ -17,7 +17,7 @@ import com.to.base.common.AdLogger;
  */
 public class ATBannerAdLoader extends BaseAdLoader3<BannerAdWrap> {
 
-    private static final String TAG20 = "ToATBannerAdLoader";
+    private static final String TAG = "ToATBannerAdLoader";
 
     private ATBannerView bannerView;
     private BannerAdWrap bannerAd;
@@ -38,7 +38,7 @@ public class ATBannerAdLoader extends BaseAdLoader3<BannerAdWrap> {
         adView.setBannerAdListener(new ATBannerListener() {
             @Override
             public void onBannerLoaded() {
-                AdLogger.logInfo("ToSdk", TAG20, "onBannerLoaded", getSlotId());
+                AdLogger.logInfo("ToSdk", TAG, "onBannerLoaded", getSlotId());
 
                 ATAdInfo ai = adView.checkAdStatus().getATTopAdInfo();
                 AdTrackingInfo result = createAdResult(ai);
@@ -56,7 +56,7 @@ public class ATBannerAdLoader extends BaseAdLoader3<BannerAdWrap> {
 
             @Override
             public void onBannerAutoRefreshFail(AdError adError) {
-                AdLogger.logInfo("ToSdk", TAG20, "onBannerAutoRefreshFail", getSlotId(), adError.printStackTrace());
+                AdLogger.logInfo("ToSdk", TAG, "onBannerAutoRefreshFail", getSlotId(), adError.printStackTrace());
                 // A failed auto refresh is reported on the wrapper as a show failure, not to the
                 // load callback.
                 ba.onShowFailed(adError, getFallbackAd());
@@ -64,28 +64,28 @@ public class ATBannerAdLoader extends BaseAdLoader3<BannerAdWrap> {
 
             @Override
             public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
-                AdLogger.logInfo("ToSdk", TAG20, "onBannerAutoRefreshed", getSlotId(), adView.getWidth(), adView.getHeight());
+                AdLogger.logInfo("ToSdk", TAG, "onBannerAutoRefreshed", getSlotId(), adView.getWidth(), adView.getHeight());
                 AdTrackingInfo result = createAdResult(atAdInfo);
                 ba.onAdLoaded(result, atAdInfo);
             }
 
             @Override
             public void onBannerClicked(ATAdInfo atAdInfo) {
-                AdLogger.logInfo("ToSdk", TAG20, "onBannerClicked", getSlotId());
+                AdLogger.logInfo("ToSdk", TAG, "onBannerClicked", getSlotId());
                 AdTrackingInfo result = createAdResult(atAdInfo);
                 ba.onClick(result, atAdInfo);
             }
 
             @Override
             public void onBannerClose(ATAdInfo atAdInfo) {
-                AdLogger.logInfo("ToSdk", TAG20, "onBannerClose", getSlotId());
+                AdLogger.logInfo("ToSdk", TAG, "onBannerClose", getSlotId());
                 AdTrackingInfo result = createAdResult(atAdInfo);
                 ba.onClose(result, atAdInfo);
             }
 
             @Override
             public void onBannerFailed(AdError adError) {
-                AdLogger.logInfo("ToSdk", TAG20, "onBannerFailed", getSlotId(), adError.printStackTrace());
+                AdLogger.logInfo("ToSdk", TAG, "onBannerFailed", getSlotId(), adError.printStackTrace());
                 if (lc != null) {
                     AdErrorInfo aei = new AdErrorInfo(adError);
                     lc.onFailed(aei, getFallbackAd());
@@ -94,7 +94,7 @@ public class ATBannerAdLoader extends BaseAdLoader3<BannerAdWrap> {
 
             @Override
             public void onBannerShow(ATAdInfo atAdInfo) {
-                AdLogger.logInfo("ToSdk", TAG20, "onBannerShow", getSlotId());
+                AdLogger.logInfo("ToSdk", TAG, "onBannerShow", getSlotId());
                 AdTrackingInfo result = createAdResult(atAdInfo);
                 ba.onExposure(result, atAdInfo);
             }
@@ -120,7 +120,7 @@ public class ATBannerAdLoader extends BaseAdLoader3<BannerAdWrap> {
 
     @Override
     protected void onCacheHit(BannerAdWrap bw) {
-        AdLogger.logInfo("ToSdk", TAG20, "onAdLoadedFromCache", getSlotId());
+        AdLogger.logInfo("ToSdk", TAG, "onAdLoadedFromCache", getSlotId());
         // A null callback means cached banners only forward show, click, close and refresh events.
         bindBannerListener(bw, null);
     }

@@ -17,7 +17,7 @@ import java.util.Map;
 
 public class AtNativeAdLoader extends BaseAdLoader3<NativeAdWrapper2> {
 
-    private static final String TAG24 = "ToATNativeAdLoader";
+    private static final String TAG = "ToATNativeAdLoader";
 
     private ATNative nativeAd;
 
@@ -30,17 +30,17 @@ public class AtNativeAdLoader extends BaseAdLoader3<NativeAdWrapper2> {
         nativeAd = new ATNative(context, getSlotId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                AdLogger.error("ToSdk", TAG24, "loadNativeAd onNativeAdLoadFail", adError.getCode(), adError.getDesc(), getSlotId());
+                AdLogger.error("ToSdk", TAG, "loadNativeAd onNativeAdLoadFail", adError.getCode(), adError.getDesc(), getSlotId());
                 callback.onFailed(new AdErrorInfo(adError), getFallbackAd());
             }
 
             @Override
             public void onNativeAdLoaded() {
-                AdLogger.info("ToSdk", TAG24, "loadNativeAd onNativeAdLoaded", getSlotId());
+                AdLogger.info("ToSdk", TAG, "loadNativeAd onNativeAdLoaded", getSlotId());
                 callback.onLoaded(new NativeAdWrapper2(nativeAd, AtNativeAdLoader.this), createAdResult(nativeAd.checkAdStatus().getATTopAdInfo()), false);
             }
         });
-        AdLogger.info("ToSdk", TAG24, "ATNativeAdWrap", adConfig.getAdCount(), adConfig.getAdStyle());
+        AdLogger.info("ToSdk", TAG, "ATNativeAdWrap", adConfig.getAdCount(), adConfig.getAdStyle());
         Map<String, Object> localExtra01 = new HashMap<>();
         localExtra01.put("key_width", adConfig.getAdCount());
         localExtra01.put("key_height", adConfig.getAdStyle());

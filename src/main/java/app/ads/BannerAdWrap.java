@@ -12,7 +12,7 @@ import com.to.base.common.AdLogger;
 
 public class BannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
 
-    private static final String TAG10 = "ATBannerAdWrap";
+    private static final String TAG = "ATBannerAdWrap";
 
     public BannerAdWrap(Context context, ATBannerView oriAd, BaseAdLoader2 adLoader) {
         super(context, adLoader);
@@ -38,7 +38,7 @@ public class BannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    AdLogger.logEvent("ToSdk", TAG10, "onBannerRemoved", getDescription());
+                    AdLogger.logEvent("ToSdk", TAG, "onBannerRemoved", getDescription());
                     adInfo2.onAdComplete(toAdResult(null));
                 }
             }, 1000);

@@ -34,7 +34,7 @@ import java.util.List;
  */
 public class GMNativeAdWrap extends FullScreenAd<GMUnifiedNativeAd> {
 
-    public final static String TAG3 = "GMNativeAdWrap";
+    public final static String TAG = "GMNativeAdWrap";
 
     private GMUnifiedNativeAd unifiedAd;
     private GMNativeAd nativeAd;
@@ -95,7 +95,7 @@ public class GMNativeAdWrap extends FullScreenAd<GMUnifiedNativeAd> {
 
     @Override
     public void doShowAd(Activity activity, AdEventListener listener) {
-        AdLogger.info("ToSdk", TAG3, "renderView", getCodeId());
+        AdLogger.info("ToSdk", TAG, "renderView", getCodeId());
         adListener = listener;
         // When this check fails, nothing is inflated and the listener gets source 1, code -9991.
         if (isExpired()) {
@@ -119,7 +119,7 @@ public class GMNativeAdWrap extends FullScreenAd<GMUnifiedNativeAd> {
 
                         @Override
                         public void onCancel() {
-                            Log.d(TAG3, "dislike 点击了取消");
+                            Log.d(TAG, "dislike 点击了取消");
                         }
 
                         @Override
@@ -131,7 +131,7 @@ public class GMNativeAdWrap extends FullScreenAd<GMUnifiedNativeAd> {
                 nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
                     @Override
                     public void onAdClick() {
-                        Log.d(TAG3, "onAdClick");
+                        Log.d(TAG, "onAdClick");
                         reportAdEvent("9000000042", nativeAd);
                         if (listener != null) {
                             listener.onAdShown(adView);
@@ -140,18 +140,18 @@ public class GMNativeAdWrap extends FullScreenAd<GMUnifiedNativeAd> {
 
                     @Override
                     public void onAdShow() {
-                        AdLogger.debug(TAG3, "onAdShow");
+                        AdLogger.debug(TAG, "onAdShow");
                         reportAdEvent("9000000041", nativeAd);
                     }
 
                     @Override
                     public void onRenderFail(View view, String message, int code) {
-                        AdLogger.debug(TAG3, "onRenderFail   code=" + code + ",msg=" + message);
+                        AdLogger.debug(TAG, "onRenderFail   code=" + code + ",msg=" + message);
                     }
 
                     @Override
                     public void onRenderSuccess(float width, float height) {
-                        AdLogger.debug(TAG3, "onRenderSuccess");
+                        AdLogger.debug(TAG, "onRenderSuccess");
                         View expressView = nativeAd.getExpressView();
                         int viewWidth;
                         int viewHeight;
@@ -199,34 +199,34 @@ public class GMNativeAdWrap extends FullScreenAd<GMUnifiedNativeAd> {
 
                     @Override
                     public void onAdShow() {
-                        AdLogger.debug(TAG3, "onAdShow");
+                        AdLogger.debug(TAG, "onAdShow");
                         reportAdEvent("9000000041", nativeAd);
                     }
                 });
                 nativeAd.setVideoListener(new GMVideoListener() {
                     @Override
                     public void onVideoStart() {
-                        AdLogger.debug(TAG3, "onVideoStart");
+                        AdLogger.debug(TAG, "onVideoStart");
                     }
 
                     @Override
                     public void onVideoPause() {
-                        AdLogger.debug(TAG3, "onVideoPause");
+                        AdLogger.debug(TAG, "onVideoPause");
                     }
 
                     @Override
                     public void onVideoResume() {
-                        AdLogger.debug(TAG3, "onVideoResume");
+                        AdLogger.debug(TAG, "onVideoResume");
                     }
 
                     @Override
                     public void onVideoError(@NonNull AdError error) {
-                        AdLogger.debug(TAG3, "onVideoError", error);
+                        AdLogger.debug(TAG, "onVideoError", error);
                     }
 
                     @Override
                     public void onVideoCompleted() {
-                        AdLogger.debug(TAG3, "onVideoCompleted");
+                        AdLogger.debug(TAG, "onVideoCompleted");
                     }
 
                     @Override
@@ -339,14 +339,14 @@ public class GMNativeAdWrap extends FullScreenAd<GMUnifiedNativeAd> {
                         nativeAd.registerView(activity, (ViewGroup) adView, clickViews, creativeViews, viewBinder.build());
                     } catch (Exception e) {
                         e.printStackTrace();
-                        AdLogger.error("ToSdk", TAG3, e.getMessage());
+                        AdLogger.error("ToSdk", TAG, e.getMessage());
                     }
                     listener.onAdRendered(adView, slotType);
                     adRenderer.onRendered();
                 }
             }
         } else {
-            AdLogger.error("ToSdk", TAG3, "renderAdView error");
+            AdLogger.error("ToSdk", TAG, "renderAdView error");
             if (listener != null) {
                 listener.onAdFailed(new AdErrorInfo(1, String.valueOf(-9991), "ad render error"));
             }

@@ -12,7 +12,7 @@ import com.qq.e.comm.util.AdError;
 import java.util.List;
 
 public class GdtNativeAdLoader extends AbstractAdLoader<GdtNativeAdWrapper> {
-    private static final String TAG12 = "ToGDTNativeUnifiedAdLoader";
+    private static final String TAG = "ToGDTNativeUnifiedAdLoader";
 
     public GdtNativeAdLoader(Context context, com.to.adsdk.AdRequestInfo adRequestInfo, AdLoadCallback adLoadCallback) {
         super(context, adRequestInfo, adLoadCallback);
@@ -23,7 +23,7 @@ public class GdtNativeAdLoader extends AbstractAdLoader<GdtNativeAdWrapper> {
         NativeUnifiedAD nativeUnifiedAd = new NativeUnifiedAD(context, getSlotId(), new NativeADUnifiedListener() {
             @Override
             public void onADLoaded(List<NativeUnifiedADData> dataList) {
-                com.to.base.common.SdkLog.debug("ToSdk", TAG12, "onADLoaded");
+                com.to.base.common.SdkLog.debug("ToSdk", TAG, "onADLoaded");
                 // Only the first ad is wrapped. A null or empty list reports neither loaded nor
                 // failed.
                 if (dataList != null && !dataList.isEmpty()) {
@@ -33,7 +33,7 @@ public class GdtNativeAdLoader extends AbstractAdLoader<GdtNativeAdWrapper> {
 
             @Override
             public void onNoAD(AdError error) {
-                com.to.base.common.SdkLog.debug("ToSdk", TAG12, "onNoAD");
+                com.to.base.common.SdkLog.debug("ToSdk", TAG, "onNoAD");
                 // The SDK error code is passed as a string, with its message.
                 callback.onFailed(new AdErrorInfo(3, String.valueOf(error.getErrorCode()), error.getErrorMsg()), getAdSlotConfig());
             }

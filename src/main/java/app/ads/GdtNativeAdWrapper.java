@@ -18,7 +18,7 @@ import java.util.List;
 
 public class GdtNativeAdWrapper extends FullScreenAd<NativeUnifiedADData> {
     private NativeUnifiedADData nativeAd;
-    public static final String TAG27 = "GDTNativeAdWrap";
+    public static final String TAG = "GDTNativeAdWrap";
     private BaseAdView adViewHolder;
     private NativeAdContainer adContainer;
     private AdEventListener adEventListener;
@@ -40,25 +40,25 @@ public class GdtNativeAdWrapper extends FullScreenAd<NativeUnifiedADData> {
         nativeAd.setNativeAdEventListener(new NativeADEventListener() {
             @Override
             public void onADExposed() {
-                Log.d(TAG27, "广告曝光");
+                Log.d(TAG, "广告曝光");
                 reportEvent("9000000041");
             }
 
             @Override
             public void onADClicked() {
-                Log.d(TAG27, "广告被点击");
+                Log.d(TAG, "广告被点击");
                 reportEvent("9000000042");
             }
 
             @Override
             public void onADError(AdError error) {
-                Log.d(TAG27, "错误回调 error code :" + error.getErrorCode() +
+                Log.d(TAG, "错误回调 error code :" + error.getErrorCode() +
                         "  error msg: " + error.getErrorMsg());
             }
 
             @Override
             public void onADStatusChanged() {
-                Log.d(TAG27, "广告状态变化");
+                Log.d(TAG, "广告状态变化");
                 updateActionText();
             }
         });

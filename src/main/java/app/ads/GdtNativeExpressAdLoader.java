@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class GdtNativeExpressAdLoader extends AbstractAdLoader<GdtNativeAdWrap> {
 
-    private static final String TAG9 = "ToGDTNativeExpressAdLoader";
+    private static final String TAG = "ToGDTNativeExpressAdLoader";
     private NativeExpressAD nativeExpressAd;
     private GdtNativeAdWrap expressAdWrap;
 
@@ -40,7 +40,7 @@ public class GdtNativeExpressAdLoader extends AbstractAdLoader<GdtNativeAdWrap> 
                     @Override
                     public void onADLoaded(List<NativeExpressADView> adList) {
                         AdLogger.logMessage("ToSdk",
-                                TAG9,
+                                TAG,
                                 "onADLoaded");
                         if (adList != null && !adList.isEmpty()) {
                             expressAdWrap = new GdtNativeAdWrap(GdtNativeExpressAdLoader.this, adList.get(0));
@@ -54,7 +54,7 @@ public class GdtNativeExpressAdLoader extends AbstractAdLoader<GdtNativeAdWrap> 
                     @Override
                     public void onRenderSuccess(NativeExpressADView adView) {
                         AdLogger.logMessage("ToSdk",
-                                TAG9,
+                                TAG,
                                 "onRenderSuccess: " + adView);
                         if (expressAdWrap != null) {
                             expressAdWrap.notifyExposure();
@@ -63,27 +63,27 @@ public class GdtNativeExpressAdLoader extends AbstractAdLoader<GdtNativeAdWrap> 
 
                     @Override
                     public void onRenderFail(NativeExpressADView adView) {
-                        AdLogger.logMessage("ToSdk", TAG9,
+                        AdLogger.logMessage("ToSdk", TAG,
                                 "onRenderFail: " + adView);
                     }
 
                     @Override
                     public void onADClicked(NativeExpressADView adView) {
-                        AdLogger.logMessage("ToSdk", TAG9,
+                        AdLogger.logMessage("ToSdk", TAG,
                                 "onClick: " + adView);
                         reportEventId("9000000042");
                     }
 
                     @Override
                     public void onADExposure(NativeExpressADView adView) {
-                        AdLogger.logMessage("ToSdk", TAG9,
+                        AdLogger.logMessage("ToSdk", TAG,
                                 "onExposed: " + adView);
                         reportEventId("9000000041");
                     }
 
                     @Override
                     public void onADClosed(NativeExpressADView adView) {
-                        AdLogger.logMessage("ToSdk", TAG9,
+                        AdLogger.logMessage("ToSdk", TAG,
                                 "onAdClosed: " + adView);
                         reportEventId("9000000043");
                     }
@@ -95,7 +95,7 @@ public class GdtNativeExpressAdLoader extends AbstractAdLoader<GdtNativeAdWrap> 
 
                     @Override
                     public void onNoAD(AdError adError) {
-                        AdLogger.logMessage("ToSdk", TAG9, "onNoAD");
+                        AdLogger.logMessage("ToSdk", TAG, "onNoAD");
                         callback.onFailed(new AdErrorInfo(3,
                                 String.valueOf(adError.getErrorCode()),
                                 adError.getErrorMsg()), getAdSlotConfig());

@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
  */
 public class NativeAdWrapper2 extends FullScreenAd<NativeAd> {
 
-    public static final String TAG22 = "ATNativeAdWrap";
+    public static final String TAG = "ATNativeAdWrap";
     private NativeAdRender renderer;
     private ATNativeAdView adView;
     private NativeAd nativeAd;
@@ -83,11 +83,11 @@ public class NativeAdWrapper2 extends FullScreenAd<NativeAd> {
 
     @Override
     public void doShowAd(Activity activity, AdEventListener adEventListener) {
-        AdLogger.info("ToSdk", TAG22, "renderView", getRequestInfo(), atNative == null);
+        AdLogger.info("ToSdk", TAG, "renderView", getRequestInfo(), atNative == null);
         // getAd() may fetch the ad here. That is why the nativeAd field can be used directly
         // below.
         if (getAd() != null) {
-            AdLogger.info("ToSdk", TAG22, "mNativeAd not null");
+            AdLogger.info("ToSdk", TAG, "mNativeAd not null");
             nativeAd.setNativeEventListener(new ATNativeEventListener() {
                 @Override
                 public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
@@ -163,7 +163,7 @@ public class NativeAdWrapper2 extends FullScreenAd<NativeAd> {
                 });
                 nativeAd.renderAdContainer(adView, containerView);
             } catch (Exception e) {
-                AdLogger.error("ToSdk", TAG22, "renderAdView", e);
+                AdLogger.error("ToSdk", TAG, "renderAdView", e);
                 e.printStackTrace();
                 if (adEventListener != null) {
                     adEventListener.onAdFailed(new AdErrorInfo(1, String.valueOf(-9991), "ad render error"));
@@ -177,7 +177,7 @@ public class NativeAdWrapper2 extends FullScreenAd<NativeAd> {
             }
             renderer.onPause();
         } else {
-            AdLogger.error("ToSdk", TAG22, "renderAdView error");
+            AdLogger.error("ToSdk", TAG, "renderAdView error");
             if (adEventListener != null) {
                 // Error type 1, code "-9991". The same failure callback is sent when rendering
                 // above throws.

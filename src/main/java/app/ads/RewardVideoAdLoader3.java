@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class RewardVideoAdLoader3 extends BaseAdLoader3<AnythinkRewardVideoAd> {
-    private static final String TAG25 = "ToATRewardVideoAdLoader";
+    private static final String TAG = "ToATRewardVideoAdLoader";
 
     public RewardVideoAdLoader3(Context ctx, com.to.adsdk.AdRequestInfo adRequestInfo, AdLoadCallback<AnythinkRewardVideoAd> loadCallback) {
         super(ctx, adRequestInfo,loadCallback);
@@ -34,7 +34,7 @@ public class RewardVideoAdLoader3 extends BaseAdLoader3<AnythinkRewardVideoAd> {
         atRewardVideoAd.setAdListener(new ATRewardVideoListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
-                AdLogger.logDebug("ToSdk",TAG25,"onRewardedVideoAdLoaded from network",getSlotId());
+                AdLogger.logDebug("ToSdk",TAG,"onRewardedVideoAdLoaded from network",getSlotId());
 
                 if (isPreloadRequest()) {
                     atRewardVideoAd.setAdListener(null);
@@ -46,7 +46,7 @@ public class RewardVideoAdLoader3 extends BaseAdLoader3<AnythinkRewardVideoAd> {
 
             @Override
             public void onRewardedVideoAdFailed(AdError adError) {
-                AdLogger.logDebug("ToSdk",TAG25,"onRewardedVideoAdFailed",getSlotId(),adError.printStackTrace());
+                AdLogger.logDebug("ToSdk",TAG,"onRewardedVideoAdFailed",getSlotId(),adError.printStackTrace());
 
                 AdErrorInfo adError2 = new AdErrorInfo(adError);
                 AdTrackingInfo curr = getFallbackAd();
@@ -57,38 +57,38 @@ public class RewardVideoAdLoader3 extends BaseAdLoader3<AnythinkRewardVideoAd> {
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
-                AdLogger.logDebug("ToSdk",TAG25,"onRewardedVideoAdPlayStart",getSlotId());
+                AdLogger.logDebug("ToSdk",TAG,"onRewardedVideoAdPlayStart",getSlotId());
                 anyRewardVideoAd.onAdClosed(atAdInfo);
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                AdLogger.logDebug("ToSdk",TAG25,"onRewardedVideoAdPlayEnd",getSlotId());
+                AdLogger.logDebug("ToSdk",TAG,"onRewardedVideoAdPlayEnd",getSlotId());
                 anyRewardVideoAd.onAdShown(atAdInfo);
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                AdLogger.logDebug("ToSdk",TAG25,"onRewardedVideoAdPlayFailed",getSlotId(),adError.printStackTrace());
+                AdLogger.logDebug("ToSdk",TAG,"onRewardedVideoAdPlayFailed",getSlotId(),adError.printStackTrace());
 
                 anyRewardVideoAd.onAdError(adError,atAdInfo);
             }
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
-                AdLogger.logDebug("ToSdk",TAG25,"onRewardedVideoAdClosed",getSlotId());
+                AdLogger.logDebug("ToSdk",TAG,"onRewardedVideoAdClosed",getSlotId());
                 anyRewardVideoAd.onAdCompleted(atAdInfo);
             }
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-                AdLogger.logDebug("ToSdk",TAG25,"onReward",getSlotId());
+                AdLogger.logDebug("ToSdk",TAG,"onReward",getSlotId());
                 anyRewardVideoAd.onAdRewarded(atAdInfo);
             }
 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
-                AdLogger.logDebug("ToSdk",TAG25,"onRewardedVideoAdPlayClicked",getSlotId());
+                AdLogger.logDebug("ToSdk",TAG,"onRewardedVideoAdPlayClicked",getSlotId());
                 anyRewardVideoAd.onAdClicked(atAdInfo);
             }
         });
@@ -110,7 +110,7 @@ public class RewardVideoAdLoader3 extends BaseAdLoader3<AnythinkRewardVideoAd> {
 
     @Override
     protected void onCacheHit(AnythinkRewardVideoAd anyWrap) {
-        AdLogger.logDebug("ToSdk",TAG25,"onAdLoadedFromCache",getSlotId());
+        AdLogger.logDebug("ToSdk",TAG,"onAdLoadedFromCache",getSlotId());
 
         bindRewardListener(anyWrap,null);
     }

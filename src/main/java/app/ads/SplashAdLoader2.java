@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 public class SplashAdLoader2 extends TaAdBase<TASplashAdWrap> {
-    private static final String TAG26 = "ToATSplashAdLoader";
+    private static final String TAG = "ToATSplashAdLoader";
 
 
     public SplashAdLoader2(Context ctx, com.to.adsdk.AdRequestInfo adRequestInfo, AdLoadCallback loadCallback) {

@@ -16,7 +16,7 @@ import com.to.base.common.AdLogger;
  * Wraps a SplashAD. Event reports use category "10".
  */
 public class SplashAdWrapper2 extends SplashShowBase<SplashAD> {
-    private static final String TAG23 = "GDTSplashAdWrap";
+    private static final String TAG = "GDTSplashAdWrap";
 
     private SplashAD splashAd;
     private SplashAdListener listener;
@@ -69,7 +69,7 @@ public class SplashAdWrapper2 extends SplashShowBase<SplashAD> {
      * Only fetches the ad. Display happens later through showAd in renderSplash.
      */
     public void fetchAd() {
-        AdLogger.info("ToSdk", TAG23, "开始加载 开屏广告", getAdType(), getCodeId());
+        AdLogger.info("ToSdk", TAG, "开始加载 开屏广告", getAdType(), getCodeId());
         splashAd.fetchAdOnly();
     }
 
@@ -78,7 +78,7 @@ public class SplashAdWrapper2 extends SplashShowBase<SplashAD> {
         splashAd = new SplashAD(context, getCodeId(), new SplashADListener() {
             @Override
             public void onADDismissed() {
-                AdLogger.debug("ToSdk", TAG23, "onADDismissed");
+                AdLogger.debug("ToSdk", TAG, "onADDismissed");
                 if (listener != null) {
                     listener.onAdDismissed(getAdInfo());
                 }
@@ -86,7 +86,7 @@ public class SplashAdWrapper2 extends SplashShowBase<SplashAD> {
 
             @Override
             public void onNoAD(AdError adError) {
-                AdLogger.debug("ToSdk", TAG23, "onNoAD", adError.getErrorCode(), adError.getErrorMsg());
+                AdLogger.debug("ToSdk", TAG, "onNoAD", adError.getErrorCode(), adError.getErrorMsg());
 
                 // Load failures go to adLoadCallback with type 3 and the SDK's own error code.
                 adLoadCallback.onFailed(new AdErrorInfo(3,
@@ -95,7 +95,7 @@ public class SplashAdWrapper2 extends SplashShowBase<SplashAD> {
 
             @Override
             public void onADPresent() {
-                AdLogger.debug("ToSdk", TAG23, "onADPresent");
+                AdLogger.debug("ToSdk", TAG, "onADPresent");
                 if (listener != null) {
                     listener.onAdShown(getAdInfo());
                 }
@@ -104,7 +104,7 @@ public class SplashAdWrapper2 extends SplashShowBase<SplashAD> {
 
             @Override
             public void onADClicked() {
-                AdLogger.debug("ToSdk", TAG23, "onADClicked");
+                AdLogger.debug("ToSdk", TAG, "onADClicked");
                 if (listener != null) {
                     listener.onAdClicked(getAdInfo());
                 }
@@ -113,17 +113,17 @@ public class SplashAdWrapper2 extends SplashShowBase<SplashAD> {
 
             @Override
             public void onADTick(long millisUntilFinished) {
-                AdLogger.debug("ToSdk", TAG23, "onADTick", millisUntilFinished);
+                AdLogger.debug("ToSdk", TAG, "onADTick", millisUntilFinished);
             }
 
             @Override
             public void onADExposure() {
-                AdLogger.debug("ToSdk", TAG23, "onADExposure");
+                AdLogger.debug("ToSdk", TAG, "onADExposure");
             }
 
             @Override
             public void onADLoaded(long l) {
-                AdLogger.debug("ToSdk", TAG23, "onADLoaded", l);
+                AdLogger.debug("ToSdk", TAG, "onADLoaded", l);
                 // The third argument is always false for splash loads.
                 adLoadCallback.onLoaded(SplashAdWrapper2.this, getAdInfo(), false);
             }

@@ -18,7 +18,7 @@ import com.to.base.common.AdLogger;
  */
 public class TAInterstitialAdLoader extends TaAdBase<TaInterstitialAdapter> {
 
-    private static final String TAG21 = "ToTAInterstitialAdLoader";
+    private static final String TAG = "ToTAInterstitialAdLoader";
 
     public TAInterstitialAdLoader(Context context, AdRequestInfo request, AdLoadCallback<TaInterstitialAdapter> callback) {
         super(context, request, callback);
@@ -42,7 +42,7 @@ public class TAInterstitialAdLoader extends TaAdBase<TaInterstitialAdapter> {
             // ad failed to load
             @Override
             public void onAdError(TAAdError taAdError) {
-                AdLogger.logError("ToSdk", TAG21, "loadAdFromPlatform onAdError", taAdError, getSlotId());
+                AdLogger.logError("ToSdk", TAG, "loadAdFromPlatform onAdError", taAdError, getSlotId());
                 callback.onFailed(new AdErrorInfo(taAdError), buildDefaultRequest());
             }
 

@@ -13,7 +13,7 @@ import com.to.tosdk.ApiConfig;
 
 public class TANativeAdWrap extends FullScreenAd<TANativeAd> {
 
-    public static final String TAG11 = "TANativeAdWrap";
+    public static final String TAG = "TANativeAdWrap";
     private TANativeAd nativeAd;
     private AdNativeRenderer renderer;
     private View adView;
@@ -74,7 +74,7 @@ public class TANativeAdWrap extends FullScreenAd<TANativeAd> {
 
     @Override
     public void doShowAd(Activity activity, final AdEventListener adListener) {
-        AdLogger.logEvent("ToSdk", TAG11, "renderView", getRequestInfo());
+        AdLogger.logEvent("ToSdk", TAG, "renderView", getRequestInfo());
 
         if (isExpired()) {
             nativeAd.setAdEventListener(new TANativeAdEventListener() {
@@ -123,7 +123,7 @@ public class TANativeAdWrap extends FullScreenAd<TANativeAd> {
 
             nativeAd.show(activity);
         } else {
-            AdLogger.logError("ToSdk", TAG11, "renderAdView error");
+            AdLogger.logError("ToSdk", TAG, "renderAdView error");
             if (adListener != null) {
                 adListener.onAdFailed(new AdErrorInfo(1,
                         String.valueOf(-9991),

@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public class TASplashAdWrap extends SplashShowBase<TASplashAd> {
 
-    private final static String TAG4 = "TASplashAdWrap";
+    private final static String TAG = "TASplashAdWrap";
 
     private TASplashAd splashAd;
     private SplashAdListener splashListener;
@@ -36,14 +36,14 @@ public class TASplashAdWrap extends SplashShowBase<TASplashAd> {
         splashAd = new TASplashAd(context, getCodeId(), new TAAdLoadListener() {
             @Override
             public void onNoAdError(TAAdError error) {
-                AdLogger.info("ToSdk", TAG4, "onNoAdError", error);
+                AdLogger.info("ToSdk", TAG, "onNoAdError", error);
                 // No platform info exists on failure, so tracking info is built from null.
                 callback.onFailed(new AdErrorInfo(error), toAdInfo(null));
             }
 
             @Override
             public void onAdLoaded(TAAdInfo adInfo) {
-                AdLogger.info("ToSdk", TAG4, "onAdLoaded");
+                AdLogger.info("ToSdk", TAG, "onAdLoaded");
                 callback.onLoaded(TASplashAdWrap.this, toAdInfo(adInfo), false);
             }
         });
@@ -70,7 +70,7 @@ public class TASplashAdWrap extends SplashShowBase<TASplashAd> {
                     @Override
                     public void onAdShow(TAAdInfo adInfo) {
                         AdTrackingInfo info = toAdInfo(adInfo);
-                        AdLogger.info("ToSdk", TAG4, "onAdShow");
+                        AdLogger.info("ToSdk", TAG, "onAdShow");
                         if (splashListener != null) {
                             splashListener.onAdShown(info);
                         }
@@ -79,7 +79,7 @@ public class TASplashAdWrap extends SplashShowBase<TASplashAd> {
 
                     @Override
                     public void onAdClick(TAAdInfo adInfo) {
-                        AdLogger.info("ToSdk", TAG4, "onAdClick");
+                        AdLogger.info("ToSdk", TAG, "onAdClick");
                         if (splashListener != null) {
                             splashListener.onAdClicked(toAdInfo(adInfo));
                         }
@@ -88,7 +88,7 @@ public class TASplashAdWrap extends SplashShowBase<TASplashAd> {
 
                     @Override
                     public void onAdDismiss(TAAdInfo adInfo) {
-                        AdLogger.info("ToSdk", TAG4, "onAdDismiss");
+                        AdLogger.info("ToSdk", TAG, "onAdDismiss");
                         if (splashListener != null) {
                             splashListener.onAdDismissed(toAdInfo(adInfo));
                         }

@@ -19,7 +19,7 @@ import com.to.base.common.ScreenUtils;
  */
 public class TTFullScreenAdLoader extends AdLoaderBase2<TouTiaoFullScreenHolder> {
 
-    private final static String TAG2 = "ToTTInterstitialFullScreenAdLoader";
+    private final static String TAG = "ToTTInterstitialFullScreenAdLoader";
 
     public TTFullScreenAdLoader(Context context, AdRequestInfo info, AdLoadCallback callback) {
         super(context, info, callback);
@@ -39,7 +39,7 @@ public class TTFullScreenAdLoader extends AdLoaderBase2<TouTiaoFullScreenHolder>
         TTAdSdk.getAdManager().createAdNative(context).loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
-                AdLogger.error("ToSdk", TAG2, "loadAdFromPlatform onAdError", code, msg, getSlotId());
+                AdLogger.error("ToSdk", TAG, "loadAdFromPlatform onAdError", code, msg, getSlotId());
                 // Failures are reported with source 3 and the platform error code as a string,
                 // plus the same createAdData() as a success.
                 callback.onFailed(new AdErrorInfo(3, String.valueOf(code), msg), createAdData());
@@ -47,7 +47,7 @@ public class TTFullScreenAdLoader extends AdLoaderBase2<TouTiaoFullScreenHolder>
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
-                AdLogger.info("ToSdk", TAG2, "loadAdFromPlatform onFullScreenVideoAdLoad", getSlotId());
+                AdLogger.info("ToSdk", TAG, "loadAdFromPlatform onFullScreenVideoAdLoad", getSlotId());
                 callback.onLoaded(new TouTiaoFullScreenHolder(TTFullScreenAdLoader.this, ttFullScreenVideoAd), createAdData(), false);
             }
 

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class TTNativeFeedAdLoader extends AdLoaderBase2<PangleFeedAdView> {
 
-    private static final String TAG6 = "ToTTNativeFeedAdLoader";
+    private static final String TAG = "ToTTNativeFeedAdLoader";
 
     public TTNativeFeedAdLoader(Context context, AdRequestInfo adConfig, AdLoadCallback listener) {
         super(context, adConfig, listener);
@@ -41,7 +41,7 @@ public class TTNativeFeedAdLoader extends AdLoaderBase2<PangleFeedAdView> {
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdLogger.error("ToSdk", TAG6, "loadFeedAd onAdError", code, message, getSlotId());
+                AdLogger.error("ToSdk", TAG, "loadFeedAd onAdError", code, message, getSlotId());
                 // Errors are tagged type 3, which reportError handles by placing the code alone in
                 // the encrypted-key slot.
                 listener.onFailed(new AdErrorInfo(3, String.valueOf(code), message), createAdData());
@@ -49,7 +49,7 @@ public class TTNativeFeedAdLoader extends AdLoaderBase2<PangleFeedAdView> {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ttFeedAds) {
-                AdLogger.info("ToSdk", TAG6, "loadFeedAd onFeedAdLoad", getSlotId());
+                AdLogger.info("ToSdk", TAG, "loadFeedAd onFeedAdLoad", getSlotId());
                 if (ttFeedAds != null && !ttFeedAds.isEmpty()) {
                     // Only the first ad of the list is used.
                     TTFeedAd mFeedAd = ttFeedAds.get(0);

@@ -12,7 +12,7 @@ import com.to.base.common.SdkLog;
  * of rendering again.
  */
 public class TtNativeAdWrapper extends FullScreenAd<TTNativeExpressAd> {
-    public static final String TAG13 = "TTNativeAdWrap";
+    public static final String TAG = "TTNativeAdWrap";
     private TTNativeExpressAd expressAd;
     private View adView;
     private AdEventListener listener;
@@ -26,7 +26,7 @@ public class TtNativeAdWrapper extends FullScreenAd<TTNativeExpressAd> {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                SdkLog.info("ToSdk", TAG13, "onAdClicked");
+                SdkLog.info("ToSdk", TAG, "onAdClicked");
                 if (listener != null) {
                     listener.onAdShown(view);
                 }
@@ -35,7 +35,7 @@ public class TtNativeAdWrapper extends FullScreenAd<TTNativeExpressAd> {
 
             @Override
             public void onAdShow(View view, int type) {
-                SdkLog.info("ToSdk", TAG13, "onAdShow");
+                SdkLog.info("ToSdk", TAG, "onAdShow");
                 reportEvent("9000000041");
             }
 
@@ -43,12 +43,12 @@ public class TtNativeAdWrapper extends FullScreenAd<TTNativeExpressAd> {
             public void onRenderFail(View view, String msg, int code) {
                 // A failed render is only logged. adView stays null, so the next showAd binds and
                 // renders again.
-                SdkLog.info("ToSdk", TAG13, "onRenderFail", msg, code);
+                SdkLog.info("ToSdk", TAG, "onRenderFail", msg, code);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                SdkLog.info("ToSdk", TAG13, "onRenderSuccess", width, height);
+                SdkLog.info("ToSdk", TAG, "onRenderSuccess", width, height);
                 // This cached view makes later showAd calls skip render.
                 adView = view;
                 adView.setBackgroundColor(AppContext.getApplication().getResources().getColor(android.R.color.white));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 public class ToExitSplashAdActivity extends InternalSplashActivity {
-    private static final String TAG30 = "ToExitSplashAdActivity";
+    private static final String TAG = "ToExitSplashAdActivity";
     /**
      * Static so that the callback passed to start can reach the instance created from the Intent.
      * Only one callback is held at a time, and a newer start replaces it.
