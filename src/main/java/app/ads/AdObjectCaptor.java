@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * The reflection chains to walk come from a JSON config built into this class.
  * A failed chain yields the caught exception, which callers treat as a miss.
  */
-public class AdObjectCaptor implements RequestHandler<SplashAdWrapper3, GMNativeAdWrap, GMRewardWrap, GMInterstitialWrap> {
+public class AdObjectCaptor implements RequestHandler<GMSplashAdWrap, GMNativeAdWrap, GMRewardWrap, GMInterstitialWrap> {
 
     private static final String logTag = "GMCaptorImpl";
     private static ReflectConfig.ConfigLoader reflectConfig;
@@ -282,7 +282,7 @@ public class AdObjectCaptor implements RequestHandler<SplashAdWrapper3, GMNative
     }
 
     @Override
-    public AdReportData loadSplash(String appId, AdTrackingInfo trackingInfo, SplashAdWrapper3 wrapper) {
+    public AdReportData loadSplash(String appId, AdTrackingInfo trackingInfo, GMSplashAdWrap wrapper) {
         GMSplashAd sdkAd = wrapper.getAd();
         if (sdkAd == null) return null;
         Object realAd = captureAdShallow(sdkAd);
@@ -296,7 +296,7 @@ public class AdObjectCaptor implements RequestHandler<SplashAdWrapper3, GMNative
                 } else if ("8".equals(trackingInfo.getAdSource())) {
                     SplashAD splashAD = (SplashAD) realAd;
                     return new GdtAdCaptor().loadSplash(appId, trackingInfo,
-                            new SplashAdWrapper2(null, splashAD));
+                            new GdtSplashAdWrap(null, splashAD));
 
                 } else if ("28".equals(trackingInfo.getAdSource())) {
                     KsSplashScreenAd ksSplash = (KsSplashScreenAd) realAd;

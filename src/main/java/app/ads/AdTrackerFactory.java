@@ -37,11 +37,11 @@ class AdTrackerFactory implements RequestHandler<SplashShowBase<?>, FullScreenAd
                 handler = new AnythinkAdCaptor();
             } else if (ad instanceof SplashAdWrapper) {
                 handler = new TouTiaoAdLoader();
-            } else if (ad instanceof SplashAdWrapper2) {
+            } else if (ad instanceof GdtSplashAdWrap) {
                 handler = new GdtAdCaptor();
             } else if (ad instanceof KsSplashHolder) {
                 handler = new KsAdCaptor();
-            } else if (ad instanceof SplashAdWrapper3) {
+            } else if (ad instanceof GMSplashAdWrap) {
                 handler = new AdObjectCaptor();
             }
             if (handler != null) {
@@ -80,7 +80,7 @@ class AdTrackerFactory implements RequestHandler<SplashShowBase<?>, FullScreenAd
 
     @Override
     public Object process(Object in) {
-        RequestHandler<SplashAdWrapper3, GMNativeAdWrap, GMRewardWrap, GMInterstitialWrap> handler = null;
+        RequestHandler<GMSplashAdWrap, GMNativeAdWrap, GMRewardWrap, GMInterstitialWrap> handler = null;
         if (in instanceof TTLoadBase) {
             handler = new AdObjectCaptor();
         }
@@ -117,7 +117,7 @@ class AdTrackerFactory implements RequestHandler<SplashShowBase<?>, FullScreenAd
     public AdReportData loadNative(String module, AdTrackingInfo adResult, FullScreenAd ad) {
         if (!isAdEnabled()) return null;
         RequestHandler handler = null;
-        if (ad instanceof NativeAdWrapper2) {
+        if (ad instanceof ATNativeAdWrap) {
             handler = new AnythinkAdCaptor();
         } else if (ad instanceof PangleFeedAdView) {
             handler = new TouTiaoAdLoader();

@@ -6,7 +6,7 @@ import com.to.base.network2.AdReportData;
  * Reads the material of AnyThink ads for reports, along the reflection paths of the active task
  * config, like TouTiaoAdLoader does for Pangle ads.
  */
-public class AnythinkAdCaptor implements RequestHandler<AnythinkSplashAd, NativeAdWrapper2, AnythinkRewardVideoAd, AnythinkInterstitialAd> {
+public class AnythinkAdCaptor implements RequestHandler<AnythinkSplashAd, ATNativeAdWrap, AnythinkRewardVideoAd, AnythinkInterstitialAd> {
 
     @Override
     public Object process(Object data) {
@@ -19,7 +19,7 @@ public class AnythinkAdCaptor implements RequestHandler<AnythinkSplashAd, Native
     }
 
     @Override
-    public AdReportData loadNative(String utmSource, AdTrackingInfo countInfo, NativeAdWrapper2 nativeAd) {
+    public AdReportData loadNative(String utmSource, AdTrackingInfo countInfo, ATNativeAdWrap nativeAd) {
         return TouTiaoAdLoader.capture("11", nativeAd.getAd());
     }
 

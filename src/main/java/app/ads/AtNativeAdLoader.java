@@ -15,13 +15,13 @@ import com.to.base.common.AdLogger;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AtNativeAdLoader extends BaseAdLoader3<NativeAdWrapper2> {
+public class AtNativeAdLoader extends BaseAdLoader3<ATNativeAdWrap> {
 
     private static final String TAG = "ToATNativeAdLoader";
 
     private ATNative nativeAd;
 
-    public AtNativeAdLoader(Context context, AdRequestInfo adConfig, AdLoadCallback<NativeAdWrapper2> listener) {
+    public AtNativeAdLoader(Context context, AdRequestInfo adConfig, AdLoadCallback<ATNativeAdWrap> listener) {
         super(context, adConfig, listener);
     }
 
@@ -37,7 +37,7 @@ public class AtNativeAdLoader extends BaseAdLoader3<NativeAdWrapper2> {
             @Override
             public void onNativeAdLoaded() {
                 AdLogger.info("ToSdk", TAG, "loadNativeAd onNativeAdLoaded", getSlotId());
-                callback.onLoaded(new NativeAdWrapper2(nativeAd, AtNativeAdLoader.this), createAdResult(nativeAd.checkAdStatus().getATTopAdInfo()), false);
+                callback.onLoaded(new ATNativeAdWrap(nativeAd, AtNativeAdLoader.this), createAdResult(nativeAd.checkAdStatus().getATTopAdInfo()), false);
             }
         });
         AdLogger.info("ToSdk", TAG, "ATNativeAdWrap", adConfig.getAdCount(), adConfig.getAdStyle());

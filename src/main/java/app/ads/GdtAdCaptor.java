@@ -16,7 +16,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class GdtAdCaptor implements RequestHandler<SplashAdWrapper2, GdtNativeAdWrapper, RewardVideoWrap, GDTInterstitialWrap> {
+public class GdtAdCaptor implements RequestHandler<GdtSplashAdWrap, GdtNativeAdWrapper, RewardVideoWrap, GDTInterstitialWrap> {
     private static final String TAG = "GdtCaptorImpl";
 
     private static ReflectConfig.ConfigLoader reflectLoader;
@@ -119,7 +119,7 @@ public class GdtAdCaptor implements RequestHandler<SplashAdWrapper2, GdtNativeAd
     }
 
     @Override
-    public com.to.base.network2.AdReportData loadSplash(String str, AdTrackingInfo adInfo, SplashAdWrapper2 splashAdWrapper) {
+    public com.to.base.network2.AdReportData loadSplash(String str, AdTrackingInfo adInfo, GdtSplashAdWrap splashAdWrapper) {
         SplashAD ad = splashAdWrapper.getAd();
         if (ad == null) return null;
         return buildReflectInfo("10", ad);

@@ -10,7 +10,7 @@ import com.to.adsdk.AdRequestInfo;
 /**
  * Splash loader whose SDK fallback re-dispatches the request through AdManager.fetchAd.
  */
-public class SplashAdLoader extends BaseSplashAdLoader<SplashAdWrapper3> {
+public class SplashAdLoader extends BaseSplashAdLoader<GMSplashAdWrap> {
     private static final String TAG = "ToGMSplashAdLoader";
     
     public SplashAdLoader(Context context, AdRequestInfo adRequestInfo, AdLoadCallback adLoadCallback) {
@@ -25,7 +25,7 @@ public class SplashAdLoader extends BaseSplashAdLoader<SplashAdWrapper3> {
     @Override
     protected void startLoad(@NonNull AdLoadCallback adLoadCallback) {
         // The wrapper starts loading before onRequested is reported.
-        new SplashAdWrapper3(this.context, this).loadAd(adLoadCallback);
+        new GMSplashAdWrap(this.context, this).loadAd(adLoadCallback);
         adLoadCallback.onRequested(getAdInfo());
     }
 }

@@ -21,7 +21,7 @@ public class ToNativeAdLoader extends TaAdBase<TANativeAdWrap> {
     private TANativeAd nativeAd;
 
 public ToNativeAdLoader(Context context, AdRequestInfo adRequestInfo,
-                AdLoadCallback<NativeAdWrapper2> adLoadCallback) {
+                AdLoadCallback<ATNativeAdWrap> adLoadCallback) {
         super(context, adRequestInfo,adLoadCallback);
     }
     @Override

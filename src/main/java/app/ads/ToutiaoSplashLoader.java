@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdRequestInfo;
 
-public class ToutiaoSplashLoader extends AbstractAdLoader<SplashAdWrapper2> {
+public class ToutiaoSplashLoader extends AbstractAdLoader<GdtSplashAdWrap> {
     private static final String LOG_TAG = "ToATSplashAdLoader";
 
     public ToutiaoSplashLoader(Context context, AdRequestInfo adRequest, AdLoadCallback callback) {
@@ -16,7 +16,7 @@ public class ToutiaoSplashLoader extends AbstractAdLoader<SplashAdWrapper2> {
 
     @Override
     protected void requestAd(@NonNull final AdLoadCallback callback) {
-        final SplashAdWrapper2 wrapper = new SplashAdWrapper2(context, this, callback);
+        final GdtSplashAdWrap wrapper = new GdtSplashAdWrap(context, this, callback);
         wrapper.fetchAd();
         callback.onRequested(getAdSlotConfig());
     }

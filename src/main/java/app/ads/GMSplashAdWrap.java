@@ -25,7 +25,7 @@ import org.json.JSONObject;
 /**
  * gromore 开屏广告
  */
-public class SplashAdWrapper3 extends SplashShowBase<GMSplashAd> {
+public class GMSplashAdWrap extends SplashShowBase<GMSplashAd> {
 
     private static final String LOG_TAG = "GMSplashAdWrap";
 
@@ -37,7 +37,7 @@ public class SplashAdWrapper3 extends SplashShowBase<GMSplashAd> {
     private int fetchTimeout = 10000;//拉取开屏等待超时时间，默认10000
     private SplashAdListener splashListener;
 
-    public SplashAdWrapper3(Context context, BaseAdLoader2 adLoader) {
+    public GMSplashAdWrap(Context context, BaseAdLoader2 adLoader) {
         super(adLoader);
         if (getRequestInfo() != null) {
             JSONObject advertDataObject = null;
@@ -243,7 +243,7 @@ public class SplashAdWrapper3 extends SplashShowBase<GMSplashAd> {
                 }
                 // The ad is marked loaded by passing true to buildLoadedAdInfo, and false is
                 // passed to onLoaded.
-                callback.onLoaded(SplashAdWrapper3.this, GMAdLoader.getInstance().buildRequest(getRequestInfo(), splashAd, true), false);
+                callback.onLoaded(GMSplashAdWrap.this, GMAdLoader.getInstance().buildRequest(getRequestInfo(), splashAd, true), false);
             }
         });
     }

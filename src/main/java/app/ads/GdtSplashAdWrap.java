@@ -15,7 +15,7 @@ import com.to.base.common.AdLogger;
 /**
  * Wraps a SplashAD. Event reports use category "10".
  */
-public class SplashAdWrapper2 extends SplashShowBase<SplashAD> {
+public class GdtSplashAdWrap extends SplashShowBase<SplashAD> {
     private static final String TAG = "GDTSplashAdWrap";
 
     private SplashAD splashAd;
@@ -25,7 +25,7 @@ public class SplashAdWrapper2 extends SplashShowBase<SplashAD> {
      * Takes an ad that already exists and installs no SplashADListener. The other constructor
      * builds the ad with its listener.
      */
-    public SplashAdWrapper2(BaseAdLoader2 baseAdLoader2, SplashAD ad) {
+    public GdtSplashAdWrap(BaseAdLoader2 baseAdLoader2, SplashAD ad) {
         super(baseAdLoader2);
         splashAd = ad;
     }
@@ -73,7 +73,7 @@ public class SplashAdWrapper2 extends SplashShowBase<SplashAD> {
         splashAd.fetchAdOnly();
     }
 
-    public SplashAdWrapper2(Context context, BaseAdLoader2 baseAdLoader2, @NonNull AdLoadCallback adLoadCallback) {
+    public GdtSplashAdWrap(Context context, BaseAdLoader2 baseAdLoader2, @NonNull AdLoadCallback adLoadCallback) {
         super(baseAdLoader2);
         splashAd = new SplashAD(context, getCodeId(), new SplashADListener() {
             @Override
@@ -125,7 +125,7 @@ public class SplashAdWrapper2 extends SplashShowBase<SplashAD> {
             public void onADLoaded(long l) {
                 AdLogger.debug("ToSdk", TAG, "onADLoaded", l);
                 // The third argument is always false for splash loads.
-                adLoadCallback.onLoaded(SplashAdWrapper2.this, getAdInfo(), false);
+                adLoadCallback.onLoaded(GdtSplashAdWrap.this, getAdInfo(), false);
             }
         });
     }

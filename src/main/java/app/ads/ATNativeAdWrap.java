@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
  * Wraps a native ad from the ATNative loader and renders it into an ATNativeAdView. Event logs use
  * category "11".
  */
-public class NativeAdWrapper2 extends FullScreenAd<NativeAd> {
+public class ATNativeAdWrap extends FullScreenAd<NativeAd> {
 
     public static final String TAG = "ATNativeAdWrap";
     private NativeAdRender renderer;
@@ -29,7 +29,7 @@ public class NativeAdWrapper2 extends FullScreenAd<NativeAd> {
     private ATAdInfo adInfo3;
     private ATNative atNative;
 
-    public NativeAdWrapper2(ATNative atNative, BaseAdLoader2 baseAdLoader2) {
+    public ATNativeAdWrap(ATNative atNative, BaseAdLoader2 baseAdLoader2) {
         super(baseAdLoader2);
         this.atNative = atNative;
     }
