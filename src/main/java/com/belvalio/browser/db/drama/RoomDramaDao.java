@@ -70,7 +70,7 @@ public final class RoomDramaDao implements DramaPlayDao {
 
          protected void bind(SupportSQLiteStatement statement, DramaPlayBean entity) {
             statement.bindLong(1, entity.getId());
-            statement.bindLong(2, (long)entity.getDramaId());
+            statement.bindLong(2, entity.getDramaId());
             statement.bindLong(3, (long)entity.getStarState());
             statement.bindLong(4, entity.getStarCount());
          }
@@ -94,7 +94,7 @@ public final class RoomDramaDao implements DramaPlayDao {
 
          protected void bind(SupportSQLiteStatement statement, DramaPlayBean entity) {
             statement.bindLong(1, entity.getId());
-            statement.bindLong(2, (long)entity.getDramaId());
+            statement.bindLong(2, entity.getDramaId());
             statement.bindLong(3, (long)entity.getStarState());
             statement.bindLong(4, entity.getStarCount());
             statement.bindLong(5, entity.getId());
