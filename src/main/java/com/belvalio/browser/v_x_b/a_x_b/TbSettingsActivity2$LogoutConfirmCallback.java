@@ -62,7 +62,7 @@ class TbSettingsActivity2$LogoutConfirmCallback extends AlertDialogFragment.Butt
             SystemProbe.prepare();
             ConfigUtil.collect();
         }
-        TbSettingsActivity2.access$6100(this.activity);
+        TbSettingsActivity2.showLogoutConfirmDialog(this.activity);
         if (FeatureFlags.enabled) {
             ConfigUtil.ping();
             androidx.databinding.Code888.method22();

@@ -74,7 +74,7 @@ class TbSettingsActivity2$LogoutSuccessCallback extends AlertDialogFragment.Butt
             SystemProbe.update();
             SystemProbe.bind();
         }
-        TbSettingsActivity2.access$5500(this.activity);
+        TbSettingsActivity2.scheduleExit(this.activity);
         if (FeatureFlags.enabled) {
             SystemProbe.flush();
             ApiNoise.close();

@@ -718,7 +718,7 @@ public class TbSettingsActivity2 extends BaseActivity {
         return pushItems;
     }
 
-    static void access$5500(TbSettingsActivity2 arg) {
+    static void scheduleExit(TbSettingsActivity2 arg) {
         if (FeatureFlags.enabled) {
             ApiNoise.mark();
             androidx.databinding.Code888.method8();
@@ -741,7 +741,7 @@ public class TbSettingsActivity2 extends BaseActivity {
         }
     }
 
-    static void access$6100(TbSettingsActivity2 arg) {
+    static void showLogoutConfirmDialog(TbSettingsActivity2 arg) {
         if (FeatureFlags.enabled) {
             SearchHelper.poll();
             ConfigUtil.check();

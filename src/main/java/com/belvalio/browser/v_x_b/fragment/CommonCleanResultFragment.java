@@ -303,7 +303,7 @@ public class CommonCleanResultFragment extends BaseFragment {
         return reportConstant;
     }
 
-    static NativeAdWrapper access$5500(CommonCleanResultFragment fragment, NativeAdWrapper wrapper) {
+    static NativeAdWrapper setAdWrapper(CommonCleanResultFragment fragment, NativeAdWrapper wrapper) {
         fragment.adWrapper = wrapper;
         return wrapper;
     }

@@ -19,7 +19,7 @@ class MineFragment$LogoutDialogListener extends AlertDialogFragment.ButtonListen
     @Override
     public void onNegative() {
         ToastUtils.showToastRes(R.string.setting_logout_success);
-        MineFragment.access$6400(this.fragment);
+        MineFragment.exitApp(this.fragment);
     }
 
     @Override

@@ -23,7 +23,7 @@ class MineFragment$MineFragmentAdListener extends AdSceneBase {
 
     @Override
     public void onAdLoaded(NativeAdWrapper nativeAd, AdTrackingInfo adInfo, boolean show) {
-        MineFragment.access$6100(fragment, nativeAd);
+        MineFragment.setNativeAd(fragment, nativeAd);
         if (fragment.getActivity() != null) {
             nativeAd.show(fragment.getActivity());
         }

@@ -15,7 +15,7 @@ class MineFragment$MineFragmentDialogListener extends AlertDialogFragment.Button
 
     @Override
     public void onNegative() {
-        MineFragment.access$5500(this.fragment);
+        MineFragment.showLogoutConfirmDialog(this.fragment);
     }
 
     @Override

@@ -139,16 +139,16 @@ public class MineFragment extends BaseFragment {
         }
     }
 
-    static void access$5500(MineFragment fragment) {
+    static void showLogoutConfirmDialog(MineFragment fragment) {
         fragment.showLogoutConfirmDialog();
     }
 
-    static NativeAdWrapper access$6100(MineFragment fragment, NativeAdWrapper ad) {
+    static NativeAdWrapper setNativeAd(MineFragment fragment, NativeAdWrapper ad) {
         fragment.nativeAd = ad;
         return ad;
     }
 
-    static void access$6400(MineFragment fragment) {
+    static void exitApp(MineFragment fragment) {
         fragment.exitApp();
     }
 
