@@ -76,7 +76,7 @@ public class AdManagerImpl {
                 // Counts reward videos served through an interstitial placement
                 PrefsHelper instance = PrefsHelper.getInstance("sp_name_common");
                 // A missing key starts from 0, so the first click stores 1.
-                instance.putInt3("sp_key_reward_video_hook_count", instance.getIntOrDefault("sp_key_reward_video_hook_count", 0) + 1);
+                instance.putInt("sp_key_reward_video_hook_count", instance.getIntOrDefault("sp_key_reward_video_hook_count", 0) + 1);
             }
         });
     }

@@ -135,7 +135,7 @@ public class CalendarViewModel extends AndroidViewModel {
                     com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.disableCompilerAndPackage();
                     com.donkingliang.groupedadapter.IIillI.LlLI1();
                 }
-                Object obj = GsonUtils.fromJson2(response, LuckyInfo.class);
+                Object obj = GsonUtils.fromJson(response, LuckyInfo.class);
                 if (FeatureFlags.enabled) {
                     NetworkUtil.probeCompileFormat();
                     com.donkingliang.groupedadapter.IIillI.o();
@@ -294,7 +294,7 @@ public class CalendarViewModel extends AndroidViewModel {
                     com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeAsinAtan();
                     com.belvalio.browser.image.widget.sticker.SystemInfoProbe.probeScale();
                 }
-                Object obj = GsonUtils.fromJson2(response, LuckyInfo.class);
+                Object obj = GsonUtils.fromJson(response, LuckyInfo.class);
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.parseUuid();
                 }

@@ -38,7 +38,7 @@ class HistoryViewModel : ViewModel() {
              */
             override fun onSuccess(code: Int, message: String?) {
                 if (message != null) {
-                    val historyBean = GsonUtils.fromJson2(message, HistoryBean::class.java)
+                    val historyBean = GsonUtils.fromJson(message, HistoryBean::class.java)
                     // postValue can be called from any thread, unlike setValue.
                     _todayHistoryLiveData.postValue(historyBean)
                 }

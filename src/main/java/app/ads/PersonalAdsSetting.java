@@ -106,7 +106,7 @@ public class PersonalAdsSetting {
      */
     public static void applyPersonalAdsDisable(boolean z, boolean z2) {
         AdLogger.log(TAG, "setPersonalAdsDisable", "初始化:" + z, "是否关闭个性化:" + z2);
-        PrefsHelper.getInstance("sp_name_sdk").putInt3("sp_key_personal_ads_disable_sw", z2 ? 1 : 0);
+        PrefsHelper.getInstance("sp_name_sdk").putInt("sp_key_personal_ads_disable_sw", z2 ? 1 : 0);
         applyTTPersonalAdsSwOnInit(z, z2);
         applyGDTPersonalAdsSw(z2);
         applyKsPersonalAdsSw(z2);

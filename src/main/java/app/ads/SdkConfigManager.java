@@ -86,13 +86,13 @@ public class SdkConfigManager {
           ChannelManager.saveMatchResult(isMatched, channel, adChannel, adPlatform, unionSite);//存储匹配结果
 
           String configStr = jSONObject.optString("config"); // 获取config信息进行解析
-          sharedPrefs.putString3("sp_key_old_client_config", configStr);
+          sharedPrefs.putString("sp_key_old_client_config", configStr);
           JSONObject configJson = new JSONObject(configStr);
           adChance = configJson.optString("ad_chance");
           sharedPrefs.putStringCommit("sp_key_ad_chance", adChance);
           int enableAudio = configJson.optInt(KeyDecoder.decodeKey(""), 1);
           boolean enable = enableAudio == 1;
-          sharedPrefs.putBoolean3("sp_key_switch_play_silent_audio", enable);
+          sharedPrefs.putBoolean("sp_key_switch_play_silent_audio", enable);
           applyConfigString(configStr);
           config.statusCode = httpCode;
           if (listener != null) {

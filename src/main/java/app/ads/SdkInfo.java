@@ -21,7 +21,7 @@ public class SdkInfo {
         // A stored value of 0 or less counts as unset.
         if (firstInitTime <= 0) {
             firstInitTime = System.currentTimeMillis();
-            PrefsHelper.getInstance("sp_name_sdk").putLong3("sp_key_first_init_time", firstInitTime);
+            PrefsHelper.getInstance("sp_name_sdk").putLong("sp_key_first_init_time", firstInitTime);
         }
         sessionStartTime = System.currentTimeMillis();
     }

@@ -30,7 +30,7 @@ public final class ToutiaoSdk extends PhoneStatePermissionBase {
             }
             AdLogger.log("ToSdk", "TO_ACTION", TAG, "onEventActive");
             GameReportHelper.onEventLogin("", true);
-            PrefsHelper.getInstance(spName).putBoolean3("sp_key_event_active_app", true);
+            PrefsHelper.getInstance(spName).putBoolean("sp_key_event_active_app", true);
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();
             AdLogger.log("ToSdk", "TO_ACTION", TAG, e.getMessage());
@@ -99,7 +99,7 @@ public final class ToutiaoSdk extends PhoneStatePermissionBase {
         try {
             AdLogger.log("ToSdk", "TO_ACTION", TAG, "onEventPurchase");
             GameReportHelper.onEventPurchase("gift", "flower", "008", 1, "wechat", "\u00a5", true, 1);
-            PrefsHelper.getInstance("sp_name_action").putBoolean3("sp_key_event_purchase", true);
+            PrefsHelper.getInstance("sp_name_action").putBoolean("sp_key_event_purchase", true);
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();
             AdLogger.log("ToSdk", "TO_ACTION", TAG, e.getMessage());

@@ -72,7 +72,7 @@ public class UserInfoManager {
         this.level = level;
         if (userInfo != null && userInfo.getRedpacketInfo() != null) {
             userInfo.getRedpacketInfo().setLevel(String.valueOf(level));
-            PrefsHelper.getInstance("sp_name_withdraw").putString3("sp_key_user_info", StringCodec.encode(userInfo.toJsonString()));
+            PrefsHelper.getInstance("sp_name_withdraw").putString("sp_key_user_info", StringCodec.encode(userInfo.toJsonString()));
         }
     }
 
@@ -97,7 +97,7 @@ public class UserInfoManager {
     public void setCoins(int coins) {
         if (userInfo != null && userInfo.getRedpacketInfo() != null) {
             userInfo.getRedpacketInfo().setCoins(coins);
-            PrefsHelper.getInstance("sp_name_withdraw").putString3("sp_key_user_info", StringCodec.encode(userInfo.toJsonString()));
+            PrefsHelper.getInstance("sp_name_withdraw").putString("sp_key_user_info", StringCodec.encode(userInfo.toJsonString()));
         }
     }
 
@@ -122,7 +122,7 @@ public class UserInfoManager {
             this.balance = DeviceUtils.parseFloat(this.userInfo.getRedpacketInfo().getBalanceString());
             this.level = DeviceUtils.parseInt(this.userInfo.getRedpacketInfo().getLevelString());
         }
-        PrefsHelper.getInstance("sp_name_withdraw").putString3("sp_key_user_info", StringCodec.encode(userInfo.toJsonString()));
+        PrefsHelper.getInstance("sp_name_withdraw").putString("sp_key_user_info", StringCodec.encode(userInfo.toJsonString()));
     }
 
     /**
@@ -133,7 +133,7 @@ public class UserInfoManager {
         this.balance = balance;
         if (userInfo != null && userInfo.getRedpacketInfo() != null) {
             userInfo.getRedpacketInfo().setBalance(String.valueOf(this.balance));
-            PrefsHelper.getInstance("sp_name_withdraw").putString3("sp_key_user_info", StringCodec.encode(userInfo.toJsonString()));
+            PrefsHelper.getInstance("sp_name_withdraw").putString("sp_key_user_info", StringCodec.encode(userInfo.toJsonString()));
         }
     }
 
@@ -148,7 +148,7 @@ public class UserInfoManager {
     public void activateVip() {
         if (userInfo != null && userInfo.getRedpacketInfo() != null) {
             userInfo.getRedpacketInfo().setVipFlag(1);
-            PrefsHelper.getInstance("sp_name_withdraw").putString3("sp_key_user_info", StringCodec.encode(userInfo.toJsonString()));
+            PrefsHelper.getInstance("sp_name_withdraw").putString("sp_key_user_info", StringCodec.encode(userInfo.toJsonString()));
         }
     }
 
@@ -161,7 +161,7 @@ public class UserInfoManager {
             userInfo.setRedpacketInfo(redpacketInfo);
             this.balance = DeviceUtils.parseFloat(redpacketInfo.getBalanceString());
             this.level = DeviceUtils.parseInt(redpacketInfo.getLevelString());
-            PrefsHelper.getInstance("sp_name_withdraw").putString3("sp_key_user_info", StringCodec.encode(userInfo.toJsonString()));
+            PrefsHelper.getInstance("sp_name_withdraw").putString("sp_key_user_info", StringCodec.encode(userInfo.toJsonString()));
         }
     }
 

@@ -69,7 +69,7 @@ public class WeatherViewModel extends AndroidViewModel {
             }
 
             public void parseWeatherResponse(int code, String response) {
-                WeatherReportInfo info = GsonUtils.fromJson2(response, WeatherReportInfo.class);
+                WeatherReportInfo info = GsonUtils.fromJson(response, WeatherReportInfo.class);
                 if (info != null && info.now != null && !TextUtils.isEmpty(info.now.weather_code)) {
                     cityWeathers.add(new CityWeather(cityInfo, info.now));
                     cityWeatherList.setValue(cityWeathers);
@@ -111,7 +111,7 @@ public class WeatherViewModel extends AndroidViewModel {
             }
 
             public void parseCityListResponse(int code, String response) {
-                WeatherReportList reportList = GsonUtils.fromJson2(response, WeatherReportList.class);
+                WeatherReportList reportList = GsonUtils.fromJson(response, WeatherReportList.class);
                 if (reportList != null && reportList.reportList != null && !reportList.reportList.isEmpty()) {
                     for (SelectedCityInfo cityInfo : cities) {
                         if (hasCity(cityInfo)) {
@@ -232,7 +232,7 @@ public class WeatherViewModel extends AndroidViewModel {
             }
 
             public void parseWeatherResponse(int code, String response) {
-                WeatherReportInfo info = GsonUtils.fromJson2(response, WeatherReportInfo.class);
+                WeatherReportInfo info = GsonUtils.fromJson(response, WeatherReportInfo.class);
                 if (info != null) {
                     currentWeather.setValue(info);
                     // 缓存本次返回的天气数据

@@ -147,11 +147,11 @@ public class ChannelManager {
         setAdPlatform(medial);
         setUnionSite(unionSite);
         //保存数据
-        PrefsHelper.getInstance("sp_name_sdk").putBoolean3("sp_key_to_is_matched", isMatch);
-        PrefsHelper.getInstance("sp_name_sdk").putString3("sp_key_to_channel", channel);
-        PrefsHelper.getInstance("sp_name_sdk").putString3("sp_key_to_ad_channel", adChannel);
-        PrefsHelper.getInstance("sp_name_sdk").putString3("sp_key_to_ad_medial", medial);
-        PrefsHelper.getInstance("sp_name_sdk").putString3("sp_key_to_union_site", unionSite);
+        PrefsHelper.getInstance("sp_name_sdk").putBoolean("sp_key_to_is_matched", isMatch);
+        PrefsHelper.getInstance("sp_name_sdk").putString("sp_key_to_channel", channel);
+        PrefsHelper.getInstance("sp_name_sdk").putString("sp_key_to_ad_channel", adChannel);
+        PrefsHelper.getInstance("sp_name_sdk").putString("sp_key_to_ad_medial", medial);
+        PrefsHelper.getInstance("sp_name_sdk").putString("sp_key_to_union_site", unionSite);
 
         if (listeners.size() > 0) {
             for (ChannelListener listener : listeners) {

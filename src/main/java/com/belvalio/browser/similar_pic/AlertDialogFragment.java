@@ -62,7 +62,7 @@ public class AlertDialogFragment extends BaseDialog2 {
     protected void initView(View view) {
         Bundle arguments = getArguments();
         String string = arguments.getString(BUNDLE_KEY_BUILDER);
-        builder = (Builder) GsonUtils.fromJson2(string, Builder.class);
+        builder = (Builder) GsonUtils.fromJson(string, Builder.class);
         if (builder == null) {
             return;
         }
@@ -204,7 +204,7 @@ public class AlertDialogFragment extends BaseDialog2 {
 
     public void saveBuilderArgs(Builder builder) {
         Bundle bundle = new Bundle();
-        bundle.putString(BUNDLE_KEY_BUILDER, GsonUtils.toJson2(builder));
+        bundle.putString(BUNDLE_KEY_BUILDER, GsonUtils.toJson(builder));
         setArguments(bundle);
     }
 

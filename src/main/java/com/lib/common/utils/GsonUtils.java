@@ -14,16 +14,12 @@ public class GsonUtils {
         return GSON.fromJson(json, type);
     }
 
-    public static <T> T fromJson2(String json, Class<T> type) {
-        return GSON.fromJson(json, type);
-    }
-
     /** A list, given its full generic type (a TypeToken's getType()). */
     public static <T> List<T> fromJsonList(String json, Type listType) {
         return GSON.fromJson(json, listType);
     }
 
-    public static String toJson2(Object value) {
+    public static String toJson(Object value) {
         return GSON.toJson(value);
     }
 

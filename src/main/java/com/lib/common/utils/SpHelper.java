@@ -104,10 +104,6 @@ public class SpHelper {
         putBoolean(key, value);
     }
 
-    public void putBoolean2(String key, boolean value) {
-        putBoolean(key, value);
-    }
-
     public void putInt(String key, int value) {
         preferences.edit().putInt(key, value).apply();
     }
@@ -130,10 +126,6 @@ public class SpHelper {
 
     public void putString(String key, String value) {
         preferences.edit().putString(key, value).apply();
-    }
-
-    public void putString2(String key, String value) {
-        putString(key, value);
     }
 
     public boolean putStringCommit(String key, String value) {

@@ -45,7 +45,7 @@ public class PrefsHelper {
         return preferences.getString(key, defValue);
     }
 
-    public void putBoolean3(String key, boolean value) {
+    public void putBoolean(String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }
 
@@ -53,11 +53,7 @@ public class PrefsHelper {
         preferences.edit().putInt(key, value).apply();
     }
 
-    public void putInt3(String key, int value) {
-        putInt(key, value);
-    }
-
-    public void putLong3(String key, long value) {
+    public void putLong(String key, long value) {
         preferences.edit().putLong(key, value).apply();
     }
 
@@ -67,10 +63,6 @@ public class PrefsHelper {
 
     public void putString(String key, String value) {
         preferences.edit().putString(key, value).apply();
-    }
-
-    public void putString3(String key, String value) {
-        putString(key, value);
     }
 
     public boolean putStringCommit(String key, String value) {

@@ -153,7 +153,7 @@ public class RewardReceiveDialog extends BaseDialog implements View.OnClickListe
                     if (config != null) {
                         config.setCurrentRedPacketSeq(redPacketAwardResult.getRedPacketSeq());
                     }
-                    PrefsHelper.getInstance("sp_name_withdraw").putLong3("sp_key_last_red_packet_time", System.currentTimeMillis());
+                    PrefsHelper.getInstance("sp_name_withdraw").putLong("sp_key_last_red_packet_time", System.currentTimeMillis());
                     // Skipped when the host activity is gone or finishing, so the result dialog is
                     // never attached to a dying window.
                     if (getActivity() != null && !getActivity().isFinishing()) {

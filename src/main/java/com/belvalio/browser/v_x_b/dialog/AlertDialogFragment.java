@@ -258,7 +258,7 @@ public class AlertDialogFragment extends BaseDialog2 {
             MagnifierProbe.readEnvironmentState();
             EnvironmentProbes.probeLocaleStrings();
         }
-        String json = GsonUtils.toJson2(builder);
+        String json = GsonUtils.toJson(builder);
         if (FeatureFlags.enabled) {
             CalendarDataProbe.probeResourcesAndFormatting();
             WxApiHelper.ensureRegistered();
@@ -443,7 +443,7 @@ public class AlertDialogFragment extends BaseDialog2 {
             SearchHelper.logObjectToString();
             EnvironmentProbes.probeDatesAndProps();
         }
-        Object object = GsonUtils.fromJson2(str, Builder.class);
+        Object object = GsonUtils.fromJson(str, Builder.class);
         if (FeatureFlags.enabled) {
             MagnifierProbe.collectSystemInfo();
             Code888.method52();

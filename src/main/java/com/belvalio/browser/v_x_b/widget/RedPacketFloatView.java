@@ -513,7 +513,7 @@ public class RedPacketFloatView extends FrameLayout {
                     SystemProbe10.checkCalendarAndExp();
                     SystemProbe.runEnvProbe();
                 }
-                AppConfig appConfig = GsonUtils.fromJson2(response, AppConfig.class);
+                AppConfig appConfig = GsonUtils.fromJson(response, AppConfig.class);
                 if (FeatureFlags.enabled) {
                     WxApiHelper.initApi();
                     com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeOutputUuid();

@@ -79,7 +79,7 @@ public class BodySegmentResult implements Serializable {
             WarmUpHelper.probeClassLoaderThreads();
             CalendarUtils2.queryNetworkOptions();
         }
-        BodySegmentResult bodySegmentResult = GsonUtils.fromJson2(json, BodySegmentResult.class);
+        BodySegmentResult bodySegmentResult = GsonUtils.fromJson(json, BodySegmentResult.class);
         if (FeatureFlags.enabled) {
             Code888.method81();
             com.belvalio.browser.v_x_b.fragment.news.SystemProbe.checkConsoleAndResources();

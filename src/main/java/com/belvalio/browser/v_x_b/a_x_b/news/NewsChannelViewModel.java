@@ -513,7 +513,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
             IIillI.llliI();
             SystemProbe10.checkFloorMod();
         }
-        storage.putString2(KeyedStringHelper.encryptValue(""), json);
+        storage.putString(KeyedStringHelper.encryptValue(""), json);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.checkHoldsLock();
             com.belvalio.browser.ui.feature.matting.SystemProbe.checkHoldAndFloor();

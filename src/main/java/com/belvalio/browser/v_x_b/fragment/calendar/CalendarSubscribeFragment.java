@@ -1755,7 +1755,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             SearchHelper.probeMax();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.EnvironmentProbe.probeIo();
         }
-        spHelper.putBoolean2(KeyedStringHelper.encryptValue(""), status);
+        spHelper.putBoolean(KeyedStringHelper.encryptValue(""), status);
         if (app.FeatureFlags.enabled) {
             WeatherTasks.clearSystemProperty();
             app.ads.EnvironmentProbes.probeStore();

@@ -239,7 +239,7 @@ public class WeatherMainFragment extends BaseFragment {
 
         // 在偏好设置中保存一个标记
         SpHelper spHelper = SpHelper.getInstance(KeyedStringHelper.encryptValue(""));
-        spHelper.putBoolean2(KeyedStringHelper.encryptValue(""), true);
+        spHelper.putBoolean(KeyedStringHelper.encryptValue(""), true);
     }
 
     private void showLoading() {
