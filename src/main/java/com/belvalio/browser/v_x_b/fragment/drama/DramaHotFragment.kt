@@ -536,7 +536,6 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarFragmentProbe.probe()
             MattingModelProbe.probe()
         }
-        val dramaViewModel = mViewModel
         if (app.ads.FeatureFlags.enabled) {
             app.ads.StorageProbe.probe()
             MoneyNetworkProbe.probe()
@@ -544,7 +543,7 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
             com.bumptech.glide.I11li1.LL1IL()
             app.ads.ThreadProbe.probe()
         }
-        val dramaListData = dramaViewModel.allDramasState
+        val dramaListData = mViewModel.allDramasState
         if (app.ads.FeatureFlags.enabled) {
             DramaScreenProbe.check()
             app.ads.ThreadProbe.check()
@@ -558,7 +557,6 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
         // Tying observers to the view lifecycle removes them in onDestroyView. A recreated view
         // then does not stack a second observer on the same LiveData, and callbacks never reach a
         // binding that is gone.
-        val lifecycleOwner = viewLifecycleOwner
         if (app.ads.FeatureFlags.enabled) {
             app.ads.UuidProbe.probe()
             CommonProbe.probe()
@@ -573,12 +571,11 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
         // LiveData hands its latest value to an observer once the owner is started, so a list
         // loaded before the view existed still reaches initDramaContent. Inside the lambda, this
         // is the fragment and it is the emitted value.
-        dramaListData.observe(lifecycleOwner) { initDramaContent(this, it) }
+        dramaListData.observe(viewLifecycleOwner) { initDramaContent(this, it) }
         if (app.ads.FeatureFlags.enabled) {
             ConstantProbe.probe()
             app.ads.HashProbe.probe()
         }
-        val dramaViewModel1 = mViewModel
         if (app.ads.FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method9()
             StudyDbProbe.sample()
@@ -590,7 +587,7 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
             app.ads.FormatProbe.probe()
             StickerProbe.probe()
         }
-        val moreDramaListData = dramaViewModel1.theDramasState
+        val moreDramaListData = mViewModel.theDramasState
         if (app.ads.FeatureFlags.enabled) {
             ExitProbe.probe()
             com.belvalio.browser.model.camera.CameraProbe.probe()
@@ -599,7 +596,6 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
             LunarDataProbe.scan()
             AppProbe.probe()
         }
-        val lifecycleOwner1 = viewLifecycleOwner
         if (app.ads.FeatureFlags.enabled) {
             MattingScreenProbe.probe()
             com.belvalio.browser.v_x_b.dialog.DialogProbe.check()
@@ -609,7 +605,7 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
         }
         // Emissions from moreDramaListData go to updateDramaList, not initDramaContent, so the two
         // streams are handled on separate paths.
-        moreDramaListData.observe(lifecycleOwner1) { onDramaListUpdate(it) }
+        moreDramaListData.observe(viewLifecycleOwner) { onDramaListUpdate(it) }
         if (app.ads.FeatureFlags.enabled) {
             WidgetProbe.check()
             BaiduWidgetProbe.probe()
@@ -621,7 +617,6 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
             app.ads.ClockProbe.check()
             ExitProbe.check()
         }
-        val dramaViewModel2 = mViewModel
         if (app.ads.FeatureFlags.enabled) {
             LunarViewProbe.check()
             AdapterProbe.check()
@@ -630,12 +625,11 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
             app.ads.MemoryProbe.sample()
             NewsFeedProbe.check()
         }
-        val playDramaData = dramaViewModel2.theDrama
+        val playDramaData = mViewModel.theDrama
         if (app.ads.FeatureFlags.enabled) {
             ExitProbe.sample()
             app.ads.PropertyProbe.probe()
         }
-        val lifecycleOwner2 = viewLifecycleOwner
         if (app.ads.FeatureFlags.enabled) {
             CpuProbe.check()
             app.ads.PowerProbe.sample()
@@ -650,7 +644,7 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
         }
         // playDrama receives playDramaData from the list view model. playDrama2 below is fed from
         // a different view model.
-        playDramaData.observe(lifecycleOwner2) { openDramaPlayer(it) }
+        playDramaData.observe(viewLifecycleOwner) { openDramaPlayer(it) }
         if (app.ads.FeatureFlags.enabled) {
             com.belvalio.browser.similar_pic.SimilarPicProbe.check()
             MattingFragmentProbe.probe()
@@ -659,14 +653,13 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
         }
         // dramaFirstViewModel is a separate instance from viewModel, so this observer sees only
         // that instance's firstDramaData.
-        val firstViewModel = mDramaFirstViewModel
         if (app.ads.FeatureFlags.enabled) {
             ClassProbe.probe()
             ShapeProbe.probe()
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.probe()
             com.belvalio.browser.v_x_b.fragment.main.MainFragmentProbe.probe()
         }
-        val firstDramaData = firstViewModel.firstDramaData
+        val firstDramaData = mDramaFirstViewModel.firstDramaData
         if (app.ads.FeatureFlags.enabled) {
             DramaProbe.probe()
             app.ads.FormatProbe.check()
@@ -677,7 +670,6 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
             MattingModelProbe.sample()
             FragmentProbe.check()
         }
-        val lifecycleOwner3 = viewLifecycleOwner
         if (app.ads.FeatureFlags.enabled) {
             NewsFeedProbe.sample()
             NatureProbe.sample()
@@ -689,7 +681,7 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
             com.belvalio.browser.v_x_b.fragment.main.MainFragmentProbe.sample()
             BoardProbe.probe()
         }
-        firstDramaData.observe(lifecycleOwner3) { playDrama2(this, it) }
+        firstDramaData.observe(viewLifecycleOwner) { playDrama2(this, it) }
         if (app.ads.FeatureFlags.enabled) {
             app.ads.DiskProbe.check()
             WxProbe.probe()
@@ -713,7 +705,6 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
             app.ads.MathProbe.probe()
             StickerProbe.check()
         }
-        val lifecycleOwner4 = viewLifecycleOwner
         if (app.ads.FeatureFlags.enabled) {
             MagnifierProbe.check()
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.check()
@@ -723,7 +714,7 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
             MattingModelProbe.scan()
             WxProbe.probe()
         }
-        starDramaList.observe(lifecycleOwner4) { syncDramaSelection(this, it) }
+        starDramaList.observe(viewLifecycleOwner) { syncDramaSelection(this, it) }
         if (app.ads.FeatureFlags.enabled) {
             SvgProbe.sample()
             androidx.databinding.library.baseAdapters.Code888.method58()
@@ -967,7 +958,6 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
             NotificationHooks.prepare()
         }
         val tag = StringDecoder.decode("")
-        val dramaViewModel: DramaViewModel = mViewModel
         if (app.ads.FeatureFlags.enabled) {
             CosHooks.release()
             shared.InputProbe.sample()
@@ -975,7 +965,7 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
             HistoryHooks.release()
             shared.SystemInfoProbe.refresh()
         }
-        val drama = dramaViewModel.theDramasState
+        val drama = mViewModel.theDramasState
         if (app.ads.FeatureFlags.enabled) {
             WithdrawHooks.prepare()
             BindingHooks.prepare()
@@ -1017,7 +1007,6 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
         }
 
         if (success) {
-            val dramaViewModel1: DramaViewModel = mViewModel
             if (app.ads.FeatureFlags.enabled) {
                 shared.AudioProbe.sample()
                 StickerHooks.sync()
@@ -1026,7 +1015,7 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
                 WeatherModelHooks.prepare()
                 SvgHooks.release()
             }
-            val dramas = dramaViewModel1.theDramasState
+            val dramas = mViewModel.theDramasState
             if (app.ads.FeatureFlags.enabled) {
                 BaiduHooks.prepare()
                 StickerHooks.reset()
@@ -1047,7 +1036,6 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
             }
             // Request the hot dramas only if none have been loaded yet
             if (loaded == null) {
-                val dramaViewModel2: DramaViewModel = mViewModel
                 if (app.ads.FeatureFlags.enabled) {
                     FragmentHooks.refresh()
                     LunarDataHooks.refresh()
@@ -1065,7 +1053,7 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
                     PageHooks.prepare()
                     com.bumptech.glide.I11li1.liIllLLl()
                 }
-                dramaViewModel2.requestDrama(hotDramas)
+                mViewModel.requestDrama(hotDramas)
                 if (app.ads.FeatureFlags.enabled) {
                     StudyHooks.sync()
                     CalendarModelHooks.prepare()
