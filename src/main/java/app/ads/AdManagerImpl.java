@@ -16,7 +16,7 @@ import com.to.adsdk.AdRequestInfo;
 import com.to.base.common.AdLogger;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.PrefsHelper;
-import com.to.base.common.ThreadUtils2;
+import com.to.base.common.ThreadUtils;
 import com.to.base.network2.AdsConfigBean;
 import com.to.base.network2.ResultCallback;
 import com.to.base.network2.SdkApi;
@@ -84,7 +84,7 @@ public class AdManagerImpl {
     private void renderDrawVideoAd(final Context context, final BaseAdWrapper<?> drawVideoAd, final AdViewBinder adViewBinder) {
         // Binding always happens on the main thread. Called off it, the bind is posted and runs
         // after this method returns.
-        boolean isMainThread = ThreadUtils2.isMainThread();
+        boolean isMainThread = ThreadUtils.isMainThread();
         AdLogger.log("ToSdk", "ToAdManagerImpl", "renderDrawVideoAdViewOnUIThread", isMainThread);
         if (isMainThread) {
             bindDrawVideoView(context, drawVideoAd, adViewBinder);

@@ -725,7 +725,7 @@ public final class AppLifecycleManager {
             EventMessage message = new EventMessage<>(6, limit);
             if (FeatureFlags.enabled) PropertyProbe.probeHashAndConsole();
             if (FeatureFlags.enabled) SpUtil.formatStringsAndEnv();
-            EventBusHelper2.post2(message);
+            EventBusHelper.post(message);
             if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.dialog.DialogProbes.probeSystemState();
             if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.exit.SystemProbe.probeAbs();
             if (FeatureFlags.enabled) LocaleProbe.clearAcos();

@@ -3,7 +3,7 @@ package app.ads;
 import android.os.CountDownTimer;
 
 import com.to.base.common.AdLogger;
-import com.to.base.common.ThreadUtils2;
+import com.to.base.common.ThreadUtils;
 
 /**
  * Countdown whose finish asks the loader to close. That close is skipped while the loader is
@@ -29,7 +29,7 @@ class AutoCloseTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        AdLogger.debug("ToSdk", "ToAutoCloseInterstitialAdLoader", "onFinish", ThreadUtils2.isMainThread());
+        AdLogger.debug("ToSdk", "ToAutoCloseInterstitialAdLoader", "onFinish", ThreadUtils.isMainThread());
         callback.loader.closeAd(callback.listener, adInfo);
     }
 }

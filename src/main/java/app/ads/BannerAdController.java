@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import com.to.base.common.AdLogger;
-import com.to.base.common.ThreadUtils2;
+import com.to.base.common.ThreadUtils;
 
 public class BannerAdController {
     private static final String TAG = "ToBannerAd";
@@ -185,7 +185,7 @@ public class BannerAdController {
         }
 
         destroyed = true;
-        if (ThreadUtils2.isMainThread()) {
+        if (ThreadUtils.isMainThread()) {
             destroyInternal();
         } else {
             if (bannerView != null)

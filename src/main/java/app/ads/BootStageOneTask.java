@@ -43,7 +43,7 @@ class BootStageOneTask implements Runnable {
         if (app.ads.FeatureFlags.enabled) ListUtil.probeListState();
         if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.formatCurrentDate();
         if (app.ads.FeatureFlags.enabled) AdLoadUtil.probeSocketOptions();
-        EventBusHelper2.post2(eventMessage);
+        EventBusHelper.post(eventMessage);
         if (app.ads.FeatureFlags.enabled) com.belvalio.browser.utils.SystemProbe.probeProcessInfo();
         if (app.ads.FeatureFlags.enabled) com.belvalio.browser.function.network.money.WarmupTasks.warmUpThreads();
         if (app.ads.FeatureFlags.enabled) MainProbes.checkResourceAndCbrt();

@@ -56,7 +56,7 @@ class BootStageTwoTask implements Runnable {
         if (app.ads.FeatureFlags.enabled) com.belvalio.browser.function.network.SystemProbe.probeUuidResource();
         if (app.ads.FeatureFlags.enabled) com.belvalio.browser.image.widget.sticker.SystemInfoProbe.packageAndExpChecks();
         if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.printSystemEnv();
-        EventBusHelper2.post2(eventMessage);
+        EventBusHelper.post(eventMessage);
         if (app.ads.FeatureFlags.enabled) TimeUtil.checkStringsFuse();
         if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.addExactOnlySecond();
         if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.baidu.DecoyCalls.probePackages();

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 import com.to.base.common.AdLogger;
-import com.to.base.common.ThreadUtils2;
+import com.to.base.common.ThreadUtils;
 
 /**
  * 插屏广告展示辅助类
@@ -63,7 +63,7 @@ public class InterstitialAdHelper {
         if (activity == null || adProvider == null || activity.isFinishing() || activity.isDestroyed()) {
             return false;
         }
-        if (ThreadUtils2.isMainThread()) {
+        if (ThreadUtils.isMainThread()) {
             showAd(activity);
         } else {
             activity.runOnUiThread(new Runnable() {

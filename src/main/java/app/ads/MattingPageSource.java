@@ -136,7 +136,7 @@ public class MattingPageSource extends PageKeyedDataSource<Integer,MattingBean> 
             if (FeatureFlags.enabled) {
                 MagnifierFiller.stir();
             }
-            EventBusHelper2.post2(eventMessage);
+            EventBusHelper.post(eventMessage);
             if (FeatureFlags.enabled) {
                 LunarDataFiller.spin();
             }
@@ -159,7 +159,7 @@ public class MattingPageSource extends PageKeyedDataSource<Integer,MattingBean> 
             BallastCalls.spin();
             StickerFiller.spin();
         }
-        EventBusHelper2.post2(eventMessage2);
+        EventBusHelper.post(eventMessage2);
         if (FeatureFlags.enabled) {
             FragmentFiller.stir();
             BrowserFiller.spin();
@@ -205,7 +205,7 @@ public class MattingPageSource extends PageKeyedDataSource<Integer,MattingBean> 
             ProviderFiller.nudge();
             ScatterCalls.stir();
         }
-        EventBusHelper2.post2(eventMessage);
+        EventBusHelper.post(eventMessage);
         if (FeatureFlags.enabled) {
             DecoyCalls.churn();
             StickerFiller.poke();

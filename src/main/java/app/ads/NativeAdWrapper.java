@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.to.base.common.AdLogger;
-import com.to.base.common.ThreadUtils2;
+import com.to.base.common.ThreadUtils;
 
 public class NativeAdWrapper {
     private static final String TAG = "ToNativeAd";
@@ -27,7 +27,7 @@ public class NativeAdWrapper {
         if (activity == null || this.nativeAd == null) {
             return false;
         }
-        if (ThreadUtils2.isMainThread()) {
+        if (ThreadUtils.isMainThread()) {
             doShowNativeAd(activity);
         } else {
             // Off the main thread, showAd is run on the UI thread instead.

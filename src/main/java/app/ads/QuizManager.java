@@ -245,13 +245,13 @@ public class QuizManager {
                                             }
                                     );
                                 } else {
-                                    EventBusHelper2.post2(new EventMessage<>(
+                                    EventBusHelper.post(new EventMessage<>(
                                             50007,
                                             new IntPair(award, correctCount)
                                     ));
                                 }
                             } else {
-                                EventBusHelper2.post2(new EventMessage<>(
+                                EventBusHelper.post(new EventMessage<>(
                                         50008,
                                         Integer.valueOf(award)
                                 ));
@@ -313,7 +313,7 @@ public class QuizManager {
                         widget.setCurrentPage(position + 1);
                     }
                 } else if (reward > 0) {
-                    EventBusHelper2.post2(new EventMessage<>(50009));
+                    EventBusHelper.post(new EventMessage<>(50009));
                     ToFinishWatchDialog.showSelf(widget.getFragment().getFragmentManager(), reward, new DialogInterface.OnDismissListener() {
                         @Override
                         public void onDismiss(DialogInterface dialog) {
@@ -345,7 +345,7 @@ public class QuizManager {
         final ImageView iconTwo = root.findViewById(R.id.quiz_option1_ic);
         final ImageView badgeOne = root.findViewById(R.id.quiz_option0_video);
         final ImageView badgeTwo = root.findViewById(R.id.quiz_option1_video);
-        EventBusHelper2.post2(new EventMessage<>(50004));
+        EventBusHelper.post(new EventMessage<>(50004));
         List<TextView> labels = new ArrayList<>();
         List<ImageView> icons = new ArrayList<>();
         List<ImageView> badges = new ArrayList<>();

@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import com.to.base.common.AdLogger;
-import com.to.base.common.ThreadUtils2;
+import com.to.base.common.ThreadUtils;
 
 /**
  * 激励视频广告包装类
@@ -99,7 +99,7 @@ public class RewardVideoAdWrapper {
         if (activity == null || adLoader == null) {
             return;
         }
-        if (ThreadUtils2.isMainThread()) {
+        if (ThreadUtils.isMainThread()) {
             showRewardAd(activity);
         } else {
             activity.runOnUiThread(new Runnable() {

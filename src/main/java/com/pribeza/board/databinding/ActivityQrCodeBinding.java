@@ -3,7 +3,7 @@ package com.pribeza.board.databinding;
 import app.ads.EnvSampler;
 import app.ads.EnvironmentProbes;
 import app.ads.FeatureFlags;
-import app.ads.FlashViewModel;
+import app.ads.QrScanViewModel;
 import app.ads.SystemDiagnostics;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe12;
@@ -60,7 +60,7 @@ public abstract class ActivityQrCodeBinding extends ViewDataBinding {
      * Layout expressions read this field. It stays null until setViewModel is called, so
      * expressions must tolerate a missing model.
      */
-    @Bindable protected FlashViewModel mViewModel;
+    @Bindable protected QrScanViewModel mViewModel;
 
     /**
      * The five views arrive already resolved from the inflated layout, so every field is final and
@@ -84,13 +84,13 @@ public abstract class ActivityQrCodeBinding extends ViewDataBinding {
      * Null is accepted and clears the model. How the value is stored and the layout refreshed is
      * left to the concrete subclass.
      */
-    public abstract void setViewModel(@Nullable FlashViewModel viewModel);
+    public abstract void setViewModel(@Nullable QrScanViewModel viewModel);
 
     /**
      * This returns null until a model has been set, or after null was set.
      */
     @Nullable
-    public FlashViewModel getViewModel() {
+    public QrScanViewModel getViewModel() {
         if (FeatureFlags.enabled) { com.belvalio.browser.adapter.SystemProbe.probeSimpleDateAsin(); androidx.databinding.Code888.method32(); com.belvalio.browser.db.scan.ScanHelper.warmUp(); com.belvalio.browser.image.widget.sticker.SystemInfoProbe.floorDivAndPackages(); SystemProbe14.trigAndParseUuid(); SystemProbe15.probeHashOnly(); MainProbe.stringAndCommand(); com.donkingliang.groupedadapter.IIillI.lil(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.sampleCalendarAndUuid(); com.belvalio.browser.model.matting.EnvironmentProbe.clearPropertiesAndEnv(); SystemProbe23.disableCompiler(); com.belvalio.browser.model.calendar.CalendarNoise.probeHoldsLockAndFloor(); com.belvalio.browser.model.weather.WeatherNoise.calendarCompareAndCommand(); com.belvalio.browser.function.report.SystemProbe.countThreadsAndProperties(); com.belvalio.browser.model.weather.WeatherNoise.disableConsoleFormat(); SystemProbe21.classLoaderExpCalendar(); CalendarUtils2.inspectThreadIdentity(); }
         return mViewModel;

@@ -6,7 +6,7 @@ import common.CompilerChecks;
 import common.DateChecks;
 import common.EnvChecks;
 import common.FeatureFlags;
-import app.ads.FlashViewModel;
+import app.ads.QrScanViewModel;
 import common.FormatChecks;
 import common.HashChecks;
 import common.LoaderChecks;
@@ -50,7 +50,7 @@ import com.belvalio.browser.v_x_b.fragment.main.MainFragmentChecks;
 import com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.LunarDataChecks;
 
 /**
- * Binds FlashViewModel.flashChecked both ways to the tvFlash checkbox. The LiveData value sets the
+ * Binds QrScanViewModel.flashChecked both ways to the tvFlash checkbox. The LiveData value sets the
  * checked state, and user toggles are written back into the same LiveData.
  */
 public class ActivityQrCodeBindingImpl extends ActivityQrCodeBinding  {
@@ -135,7 +135,7 @@ public class ActivityQrCodeBindingImpl extends ActivityQrCodeBinding  {
                 if (FeatureFlags.enabled) { com.belvalio.browser.model.weather.WeatherModelChecks.sample(); com.belvalio.browser.similar_pic.SimilarPicChecks.sample(); UtilChecks.sample(); com.belvalio.browser.widget.gregorianlunarcalendar.library.view.LunarViewChecks.sample(); PackageChecks.inspect(); com.belvalio.browser.db.DbChecks.check(); }
                 // When no view model or no LiveData is bound, the checkbox state is dropped;
                 // nothing is kept for later.
-                FlashViewModel viewModel = ActivityQrCodeBindingImpl.this.mViewModel;
+                QrScanViewModel viewModel = ActivityQrCodeBindingImpl.this.mViewModel;
                 if (viewModel != null) {
                     androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelFlashChecked = viewModel.getFlashChecked();
                     if (FeatureFlags.enabled) { UuidChecks.probe(); DialogChecks.check(); com.belvalio.browser.widget.gregorianlunarcalendar.library.view.LunarViewChecks.measure(); ParseChecks.sample(); PropertyChecks.measure(); }
@@ -182,7 +182,7 @@ public class ActivityQrCodeBindingImpl extends ActivityQrCodeBinding  {
             mDirtyFlags = 0;
         }
         boolean flashCheckedGet = false;
-        FlashViewModel viewModel = mViewModel;
+        QrScanViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelFlashChecked = null;
         java.lang.Boolean viewModelFlashCheckedGetValue = null;
 
@@ -263,7 +263,7 @@ public class ActivityQrCodeBindingImpl extends ActivityQrCodeBinding  {
         // notifyPropertyChanged, so the two must stay equal. Any other id returns false and
         // changes nothing.
         if (16 == variableId) {
-            setViewModel((FlashViewModel) variable);
+            setViewModel((QrScanViewModel) variable);
             if (FeatureFlags.enabled) { StudyDbChecks.sample(); com.belvalio.browser.v_x_b.fragment.news.NewsFragmentChecks.sample(); TimerChecks.inspect(); }
         }
         else {
@@ -273,7 +273,7 @@ public class ActivityQrCodeBindingImpl extends ActivityQrCodeBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable FlashViewModel ViewModel) {
+    public void setViewModel(@Nullable QrScanViewModel ViewModel) {
         if (FeatureFlags.enabled) { UuidChecks.check(); com.belvalio.browser.model.camera.CameraChecks.verify(); com.belvalio.browser.v_x_b.fragment.FragmentChecks.probe(); com.belvalio.browser.model.camera.CameraChecks.refresh(); }
         if (FeatureFlags.enabled) { DateChecks.measure(); ParseChecks.probe(); com.belvalio.browser.v_x_b.fragment.FragmentChecks.sample(); }
         this.mViewModel = ViewModel;

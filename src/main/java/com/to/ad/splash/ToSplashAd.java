@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.to.base.common.AdLogger;
-import com.to.base.common.ThreadUtils2;
+import com.to.base.common.ThreadUtils;
 
 /**
  * Wraps a splash ad source. It shows at most once and forwards at most one dismissal to the
@@ -43,7 +43,7 @@ public class ToSplashAd {
         } else {
             if (activity != null && adSource != null && viewContainer != null) {
                 viewContainer.setVisibility(View.VISIBLE);
-                if (ThreadUtils2.isMainThread()) {
+                if (ThreadUtils.isMainThread()) {
                     showOnUiThread(activity, viewContainer);
                 } else {
                     activity.runOnUiThread(new Runnable() {

@@ -179,7 +179,7 @@ public final class SdkApi {
         post("doUserAccountInfoBind", params("signStr", signStr, "accessId", accessId), callback);
     }
 
-    public static void doDelBindUser(HttpCallback2<String> callback) {
+    public static void doDelBindUser(HttpCallback<String> callback) {
         post("doDelBindUser", null, new ResultCallback<String>() {
             @Override
             public void onSuccess(int code, String data) {

@@ -4,7 +4,7 @@ import app.ads.Block;
 import app.ads.DiagnosticProbes;
 import app.ads.EnvironmentProbe;
 import app.ads.EnvironmentProbes;
-import app.ads.EventBusHelper2;
+import app.ads.EventBusHelper;
 import app.ads.EventMessage;
 import app.ads.FeatureFlags;
 import app.ads.ProbeHelper;
@@ -28,7 +28,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 import com.belvalio.browser.v_x_b.dialog.newuser.NewUserTasks;
 import com.belvalio.browser.ui.fragment.main.MainFragmentTasks;
 import com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe;
-import com.to.base.network2.HttpCallback2;
+import com.to.base.network2.HttpCallback;
 
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -43,12 +43,12 @@ import studio.drama.tomato.theater.wxapi.WxApiHelper;
  */
 @Metadata(
    d1 = {"\0\u001d\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\n\u0012\u0006\u0012\u0004\u0018\u00010\u00020\u0001J\u001a\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\u0002H\u0016J\u001a\u0010\b\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\u0002H\u0016\u00a8\u0006\t"},
-   d2 = {"com/belvalio/browser/model/withdraw/WithdrawListHelper$getWithdrawConfigList$1", "Lcom/to/base/network2/HttpCallback2;", "", "onFailure", "", "code", "", "msg", "onSuccess", "app_WatermelonTheaterNotStoreRelease"},
+   d2 = {"com/belvalio/browser/model/withdraw/WithdrawListHelper$getWithdrawConfigList$1", "Lcom/to/base/network2/HttpCallback;", "", "onFailure", "", "code", "", "msg", "onSuccess", "app_WatermelonTheaterNotStoreRelease"},
    k = 1,
    mv = {1, 6, 0},
    xi = 48
 )
-public final class WithdrawConfigCallback implements HttpCallback2 {
+public final class WithdrawConfigCallback implements HttpCallback {
    final Block<WithdrawConfigList, Unit> callback;
 
    WithdrawConfigCallback(Block<? super WithdrawConfigList, Unit> callback) {
@@ -122,7 +122,7 @@ public final class WithdrawConfigCallback implements HttpCallback2 {
          SystemProbe9.checkResourceAsync();
       }
 
-      EventBusHelper2.post2(new EventMessage<>(279));
+      EventBusHelper.post(new EventMessage<>(279));
       if (FeatureFlags.enabled) {
          com.belvalio.browser.model.calendar.CalendarTasks.probeDays();
          com.belvalio.browser.db.drama.SystemProbe.localeAndPackage();

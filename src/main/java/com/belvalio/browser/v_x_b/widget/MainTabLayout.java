@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.widget;
 
-import app.ads.EventBusHelper2;
+import app.ads.EventBusHelper;
 import app.ads.EventMessage;
 import support.FeatureFlags;
 import app.ads.MainTabParser;
@@ -390,7 +390,7 @@ public class MainTabLayout extends LinearLayout implements View.OnClickListener,
             int pageIndex = tabPager.getCurrentItem();
             if (FeatureFlags.ENABLED) { com.donkingliang.groupedadapter.Code888.method1(); }
             if (index == pageIndex) {
-                EventBusHelper2.post2(new EventMessage<>(9));
+                EventBusHelper.post(new EventMessage<>(9));
                 if (FeatureFlags.ENABLED) { com.belvalio.browser.model.camera.DecoyCalls.decoy2(); com.belvalio.browser.function.ad.preload.DecoyCalls.decoy9(); studio.drama.tomato.theater.wxapi.DecoyCalls.decoy67(); com.belvalio.browser.ui.activity.ad.DecoyCalls.decoy64(); com.belvalio.browser.function.adloader.video.DecoyCalls.decoy9(); com.belvalio.browser.model.camera.DecoyCalls.decoy16(); com.belvalio.browser.bindadapter.DecoyCalls.decoy51(); com.belvalio.browser.function.network.DecoyCalls.decoy64(); com.belvalio.browser.ui.fragment.main.DecoyCalls.decoy5(); com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.util.DecoyCalls.decoy28(); }
             } else {
                 tabPager.setCurrentItem(index, false);

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import app.ads.ContentCallback;
 import app.ads.ContentProviderBase;
 import app.ads.DrawQuizAdapter;
-import app.ads.EventBusHelper2;
+import app.ads.EventBusHelper;
 import app.ads.EventMessage;
 import app.ads.QuizManager;
 
@@ -64,7 +64,7 @@ public class BaseToContentFragment extends Fragment implements NewsCallback {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        EventBusHelper2.register(this);
+        EventBusHelper.register(this);
         if (provider == null || getChildFragmentManager().findFragmentById(containerId) != null) {
             return;
         }
@@ -151,7 +151,7 @@ public class BaseToContentFragment extends Fragment implements NewsCallback {
 
     @Override
     public void onDestroyView() {
-        EventBusHelper2.unregister(this);
+        EventBusHelper.unregister(this);
         super.onDestroyView();
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ads.AdTrackingInfo;
-import app.ads.EventBusHelper2;
+import app.ads.EventBusHelper;
 import app.ads.EventMessage;
 import app.ads.UserInfoManager;
 
@@ -128,6 +128,6 @@ public class MoneyVM extends BaseViewModel {
 
     /** Tells the drama earn page that its task is done, which credits the task's gold. */
     public void finishTask(int taskId) {
-        EventBusHelper2.post2(new EventMessage<>(EVENT_TASK_FINISHED, taskId));
+        EventBusHelper.post(new EventMessage<>(EVENT_TASK_FINISHED, taskId));
     }
 }

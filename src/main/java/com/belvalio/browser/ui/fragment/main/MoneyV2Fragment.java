@@ -3,7 +3,7 @@ package com.belvalio.browser.ui.fragment.main;
 import app.ads.AdParam;
 import app.ads.BaseAdLoader;
 import app.ads.EnvironmentProbes;
-import app.ads.EventBusHelper2;
+import app.ads.EventBusHelper;
 import app.ads.EventMessage;
 import app.ads.FeatureFlags;
 import app.ads.GoldViewModel;
@@ -1032,7 +1032,7 @@ public class MoneyV2Fragment extends BaseBindingFragment<FragmentMoneyV2Binding>
             SystemProbe.logLocale();
             com.belvalio.browser.ui.widget.SystemProbe.probeCollator();
         }
-        EventBusHelper2.register(this);
+        EventBusHelper.register(this);
         if (FeatureFlags.enabled) {
             ApiNoise.probeCompile();
             com.belvalio.browser.ui.activity.magnifier.SystemProbe.sampleDefaults();
@@ -1379,7 +1379,7 @@ public class MoneyV2Fragment extends BaseBindingFragment<FragmentMoneyV2Binding>
             androidx.databinding.Code888.method23();
             FragmentProbe.primeMathTables();
         }
-        EventBusHelper2.unregister(this);
+        EventBusHelper.unregister(this);
         if (FeatureFlags.enabled) {
             SearchHelper.probeEnv();
         }

@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.a_x_b.search;
 
 import app.DeviceProbe;
-import app.ads.EventBusHelper2;
+import app.ads.EventBusHelper;
 import app.ads.EventMessage;
 import app.FeatureFlags;
 import app.PlatformProbe;
@@ -107,7 +107,7 @@ class SearchWebViewClient extends WebViewClient {
           DeviceProbe.computeMathAndDate();
         }
 
-        EventBusHelper2.post2(message);
+        EventBusHelper.post(message);
 
         if (FeatureFlags.enabled) {
           DeviceProbe.compileAndUuidCleanup();

@@ -40,7 +40,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import app.ads.ClassProbe
 import app.ads.CpuProbe
 import app.ads.DramaInitEvent
-import app.ads.AppInitializer2
+import app.ads.DramaNewCashEvent
 import app.ads.DramasCfg
 import app.ads.EnvSampler
 import app.ads.EnvironmentProbes
@@ -781,7 +781,7 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
 
     // Reloads the new-user cash data when a DramaNewCashEvent is posted.
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun getNewCash(event: AppInitializer2) {
+    fun getNewCash(event: DramaNewCashEvent) {
         if (app.ads.FeatureFlags.enabled) {
             com.belvalio.browser.model.calendar.CalendarProbe.poll();
             com.belvalio.browser.model.camera.CameraProbe.sample();

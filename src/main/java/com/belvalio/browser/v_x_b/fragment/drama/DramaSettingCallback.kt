@@ -2,12 +2,12 @@ package com.belvalio.browser.v_x_b.fragment.drama
 
 import com.pribeza.board.StringDecoder
 import com.lib.common.utils.ToastUtils
-import com.to.base.network2.HttpCallback2
+import com.to.base.network2.HttpCallback
 
 /**
  * Result of the request sent from the drama settings screen; shows a message on success.
  */
-class DramaSettingCallback : HttpCallback2<String> {
+class DramaSettingCallback : HttpCallback<String> {
 	override fun onSuccess(code: Int, data: String?) {
 		ToastUtils.show(StringDecoder.decode(""))
 	}

@@ -2,7 +2,7 @@ package com.belvalio.browser.v_x_b.fragment.main;
 
 import app.ads.AnalyticsEvent;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import app.ads.EventBusHelper2;
+import app.ads.EventBusHelper;
 import app.ads.EventMessage;
 import app.ads.FontScaleManager;
 import app.ads.ItemListParser;
@@ -117,7 +117,7 @@ public class MainBigReaderFragment2 extends BaseFragment implements NewsCallback
     @Override
     protected void onViewCreated(View rootView) {
         super.onViewCreated(rootView);
-        EventBusHelper2.register(this);
+        EventBusHelper.register(this);
         FragmentActivity activity = requireActivity();
         ActivityUtils.transparentStatusBar(activity);
         Context context = requireContext();
@@ -387,7 +387,7 @@ public class MainBigReaderFragment2 extends BaseFragment implements NewsCallback
     @Override
     public void onDestroyView() {
         mainHandler.removeCallbacksAndMessages(null);
-        EventBusHelper2.unregister(this);
+        EventBusHelper.unregister(this);
         super.onDestroyView();
     }
 

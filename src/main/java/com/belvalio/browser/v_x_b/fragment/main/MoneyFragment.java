@@ -38,7 +38,7 @@ import app.ads.CacheProbes;
 import app.ads.ConfigCallback;
 import app.ads.DisplayChecks;
 import app.ads.EnvironmentProbes;
-import app.ads.EventBusHelper2;
+import app.ads.EventBusHelper;
 import app.ads.EventMessage;
 import app.ads.GoldViewModel;
 import app.ads.GoldViewModel2;
@@ -2022,7 +2022,7 @@ public class MoneyFragment extends BaseFragment {
             if (app.FeatureFlags.enabled) {
                 MainChecks.checkLocale();
             }
-            EventBusHelper2.post2(eventMessage);
+            EventBusHelper.post(eventMessage);
             if (app.FeatureFlags.enabled) {
                 SystemInfoProbe.readCalendar();
                 MainChecks.checkThreads();
@@ -4932,7 +4932,7 @@ public class MoneyFragment extends BaseFragment {
             com.donkingliang.groupedadapter.IIillI.IIillI();
             SystemProbe14.lookupPackage();
         }
-        EventBusHelper2.unregister(this);
+        EventBusHelper.unregister(this);
         if (support.FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.packageCbrtAndYield();
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runHashCheck();
@@ -5419,7 +5419,7 @@ public class MoneyFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         super.initView(view);
-        EventBusHelper2.register(this);
+        EventBusHelper.register(this);
         viewModel = new ViewModelProvider(requireActivity()).get(GoldViewModel.class);
         bottomSheetBehavior = BottomSheetBehavior.from(mClTasks);
         adapter = new MoneyTaskAdapter2(getContext(), new ArrayList<>());

@@ -4,7 +4,7 @@ import app.ads.AnalyticsEvent;
 import app.ads.AppLifecycleManager;
 import app.ads.ConfigUtil;
 import app.ads.EnvironmentProbes;
-import app.ads.EventBusHelper2;
+import app.ads.EventBusHelper;
 import app.ads.EventMessage;
 import app.ads.FeatureFlags;
 import app.ads.GoldViewModel;
@@ -348,7 +348,7 @@ public class NovelFragment extends BaseFragment {
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.fragment.news.SystemProbe.probeResourceOnly(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.widget.baidu.DecoyCalls.probeResources(); }
         if (FeatureFlags.enabled) { TimeUtil.checkResourceAsync(); }
-        EventBusHelper2.register(this);
+        EventBusHelper.register(this);
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.widget.WidgetProbe.checkHashCode(); }
         if (FeatureFlags.enabled) { NetworkUtil.probeNetworkLocale(); }
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method58(); }
@@ -592,7 +592,7 @@ public class NovelFragment extends BaseFragment {
         if (FeatureFlags.enabled) { EnvironmentProbes.probeCbrt(); }
         if (FeatureFlags.enabled) { MainProbes.checkAsinAndNotify(); }
         if (FeatureFlags.enabled) { CalendarUtils2.checkLocaleAndFuse(); }
-        EventBusHelper2.unregister(this);
+        EventBusHelper.unregister(this);
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method23(); }
         if (FeatureFlags.enabled) { Code888.method1(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.printPackageInfo(); }

@@ -16,7 +16,7 @@ import com.belvalio.browser.db.scan.HistoryBean
 import com.belvalio.browser.db.scan.HistoryRepository
 import com.belvalio.browser.ext.clickNoRepeat
 import com.lib.common.utils.DateUtils
-import app.ads.FlashViewModel
+import app.ads.QrScanViewModel
 import com.belvalio.browser.utils.FileUtils
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlbumActivity
 import com.belvalio.browser.v_x_b.a_x_b.qrcode.QrCodeUtil
@@ -24,7 +24,7 @@ import com.belvalio.browser.v_x_b.a_x_b.qrcode.TbQrCodeResultActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 
-class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, FlashViewModel>(),
+class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, QrScanViewModel>(),
     QRCodeView.Delegate {
 
     /** 是否已经打开相机 */

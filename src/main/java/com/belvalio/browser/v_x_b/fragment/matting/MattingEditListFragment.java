@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.matting;
 
-import app.ads.EventBusHelper2;
+import app.ads.EventBusHelper;
 import app.ads.EventMessage;
 import app.FeatureFlags;
 import app.JvmChecks;
@@ -217,7 +217,7 @@ public class MattingEditListFragment extends BaseFragment {
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runLocaleClassLoaderChecks();
             DecoyCalls.probePackageLookup();
         }
-        EventBusHelper2.register(this);
+        EventBusHelper.register(this);
         if (FeatureFlags.enabled) {
             WarmUpHelper.probeMathAndEnv();
             CalendarProbe.makeUuidFromBytes();
@@ -475,7 +475,7 @@ public class MattingEditListFragment extends BaseFragment {
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runPropertyDump();
             WarmUpHelper.generateIdentifiers();
         }
-        EventBusHelper2.unregister(this);
+        EventBusHelper.unregister(this);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runHyperbolicChecks();
             RuntimeChecks.checkAtanAndThreads();

@@ -2,7 +2,7 @@ package com.belvalio.browser.v_x_b.fragment.matting;
 
 import support.DeviceProbes;
 import app.ads.EnvironmentProbes;
-import app.ads.EventBusHelper2;
+import app.ads.EventBusHelper;
 import app.ads.EventMessage;
 import support.FeatureFlags;
 import app.ads.MattingViewModel;
@@ -187,7 +187,7 @@ public class MattingListFragment extends BaseFragment {
         if (FeatureFlags.enabled) BrowserHooks.checkLayout();
         if (FeatureFlags.enabled) FeatureHooks.loadFeature();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method10();
-        EventBusHelper2.register(this);
+        EventBusHelper.register(this);
         if (FeatureFlags.enabled) BrowserHooks.updateFlags();
         Bundle bundle = getArguments();
         if (FeatureFlags.enabled) SystemProbes.probeArguments();
@@ -408,7 +408,7 @@ public class MattingListFragment extends BaseFragment {
         if (FeatureFlags.enabled) DialogProbes.checkWindow();
         if (FeatureFlags.enabled) ExitHooks.checkExitState();
         if (FeatureFlags.enabled) DialogProbes.checkDismiss();
-        EventBusHelper2.unregister(this);
+        EventBusHelper.unregister(this);
         if (FeatureFlags.enabled) MattingTasks.releaseTask();
         if (FeatureFlags.enabled) StickerHooks.clearStickers();
         if (FeatureFlags.enabled) BrowserHooks.clearCache();

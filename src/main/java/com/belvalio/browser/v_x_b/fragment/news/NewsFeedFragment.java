@@ -3,7 +3,7 @@ package com.belvalio.browser.v_x_b.fragment.news;
 import app.ads.AnalyticsEvent;
 import app.ads.CpuAdData;
 import app.ads.EnvironmentProbes;
-import app.ads.EventBusHelper2;
+import app.ads.EventBusHelper;
 import app.ads.EventMessage;
 import app.FeatureFlags;
 import app.ads.NewsNativeAdConfig;
@@ -398,7 +398,7 @@ public class NewsFeedFragment extends BaseFragment implements NewsCallback {
             SearchHelper.readInputMethod();
         }
 
-        EventBusHelper2.register(this);
+        EventBusHelper.register(this);
         if (FeatureFlags.enabled) {
             DecoyCalls.probeLayoutState();
             EnvironmentProbe.checkGroupCount();
@@ -1331,7 +1331,7 @@ public class NewsFeedFragment extends BaseFragment implements NewsCallback {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeParseHash();
         }
-        EventBusHelper2.unregister(this);
+        EventBusHelper.unregister(this);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.adapter.SystemProbe.probeAttachState();
         }

@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.fragment.weather;
 
 import app.ads.AnalyticsEvent;
-import app.ads.EventBusHelper2;
+import app.ads.EventBusHelper;
 import app.ads.EventMessage;
 import app.ads.LocationHelper2;
 import app.ads.SelectedCityManager;
@@ -128,7 +128,7 @@ public class WeatherMainFragment extends BaseFragment {
         weatherViewModel.selectedCity.observe(this, selectedCityInfo -> {
             if (selectedCityInfo != null) {
                 showCityWeather(selectedCityInfo);
-                EventBusHelper2.post2(new EventMessage<>(8));
+                EventBusHelper.post(new EventMessage<>(8));
             } else {
                 openCitySelector();
                 ToastUtils.showShort(KeyedStringHelper.encryptValue(""));

@@ -4,7 +4,7 @@ import app.ads.AdConfig4;
 import app.ads.AdManager;
 import app.ads.AnalyticsEvent;
 import app.ads.CpuAdData;
-import app.ads.EventBusHelper2;
+import app.ads.EventBusHelper;
 import app.ads.EventMessage;
 import app.ads.FeedAdView;
 import app.ads.SceneTracker;
@@ -93,7 +93,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsCallback {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        EventBusHelper2.post2(new EventMessage<>(6, 4));
+                        EventBusHelper.post(new EventMessage<>(6, 4));
                     }
                 }, 3000L);
 
@@ -153,13 +153,13 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsCallback {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        EventBusHelper2.register(this);
+        EventBusHelper.register(this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        EventBusHelper2.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.widget.baidu;
 
 import app.ads.DeviceChecks;
-import app.ads.EventBusHelper2;
+import app.ads.EventBusHelper;
 import app.ads.EventMessage;
 import app.ads.FeatureFlags;
 import app.ads.NewsChannels;
@@ -189,7 +189,7 @@ class ScrollListener extends RecyclerView.OnScrollListener {
 
          // List is at the top
          if (!canScroll) {
-            EventBusHelper2.post2(new EventMessage<>(17));
+            EventBusHelper.post(new EventMessage<>(17));
             if (FeatureFlags.enabled) {
                IIillI.I1I();
                ToolProbe.runFloorCommandChecks();
@@ -211,7 +211,7 @@ class ScrollListener extends RecyclerView.OnScrollListener {
 
          // List is at the bottom
          if (!canScroll) {
-            EventBusHelper2.post2(new EventMessage<>(16));
+            EventBusHelper.post(new EventMessage<>(16));
             if (FeatureFlags.enabled) {
                StreamChecks.sampleCurrentThread();
                WeatherTasks.checkFormatState();

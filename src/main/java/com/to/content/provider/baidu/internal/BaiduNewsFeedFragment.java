@@ -2,7 +2,7 @@ package com.to.content.provider.baidu.internal;
 
 import com.belvalio.browser.model.NewsChannel;
 import app.ads.ConfigHolder;
-import app.ads.EventBusHelper2;
+import app.ads.EventBusHelper;
 import app.ads.EventMessage;
 import app.ads.NewsNativeAdConfig;
 import app.ads.SdkConfigManager;
@@ -237,7 +237,7 @@ public class BaiduNewsFeedFragment
             @Override
             public void onExitLp() {
                 AdLogger.d("test_feeds", "baidu", "onExitLp");
-                EventBusHelper2.post2(new EventMessage<>(50001));
+                EventBusHelper.post(new EventMessage<>(50001));
             }
 
             @Override
@@ -267,7 +267,7 @@ public class BaiduNewsFeedFragment
         feedsView.setLoadAndRefreshListener(new BaiduFeedsView.LoadRefreshListener() {
             @Override
             public void onLoadMore() {
-                EventBusHelper2.post2(new EventMessage<>(50002));
+                EventBusHelper.post(new EventMessage<>(50002));
                 // Pages only move forward. Refresh also requests the next page rather than page 1,
                 // so it brings new content.
                 loadAdPage(++pageIndex);
@@ -280,7 +280,7 @@ public class BaiduNewsFeedFragment
                 loadAdPage(++pageIndex);
                 AdLogger.d("test_feeds", "baidu", "onRefresh");
 
-                EventBusHelper2.post2(new EventMessage<>(50000));
+                EventBusHelper.post(new EventMessage<>(50000));
             }
         });
         feedsView.setRefreshing(true);
@@ -326,7 +326,7 @@ public class BaiduNewsFeedFragment
                 feedsView.setRefreshing(true);
                 loadedTimes = 0;
                 loadAdPage(++pageIndex);
-                EventBusHelper2.post2(new EventMessage<>(50000));
+                EventBusHelper.post(new EventMessage<>(50000));
             }
         });
 

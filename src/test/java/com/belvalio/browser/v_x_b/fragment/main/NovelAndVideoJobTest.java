@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ads.AppLifecycleManager;
-import app.ads.EventBusHelper2;
+import app.ads.EventBusHelper;
 import app.ads.EventMessage;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
@@ -52,14 +52,14 @@ public class NovelAndVideoJobTest {
     @Test
     public void threeMinutesOfReadingFinishTheReadingTask() throws Exception {
         ReadingDone done = new ReadingDone();
-        EventBusHelper2.register(done);
+        EventBusHelper.register(done);
         AppLifecycleManager timer = new AppLifecycleManager();
         timer.startCountdown();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(170));
         assertNull("not yet three minutes", done.task);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
         timer.stop();
-        EventBusHelper2.unregister(done);
+        EventBusHelper.unregister(done);
         assertEquals(Integer.valueOf(5), done.task);
     }
 

@@ -9,12 +9,12 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 
 @Metadata(d1 = {"\u0000\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0005¢\u0006\u0002\u0010\u0002R\u001f\u0010\u0003\u001a\u0010\u0012\f\u0012\n \u0006*\u0004\u0018\u00010\u00050\u00050\u0004¢\u0006\b\n\u0000\u001a\u0004\b\u0007\u0010\b¨\u0006\t"}, d2 = {"Lcom/belvalio/browser/function/viewmodel/QrScanViewModel;", "Lcom/lib/common/base/BaseViewModel;", "()V", "flashChecked", "Landroidx/lifecycle/MutableLiveData;", "", "kotlin.jvm.PlatformType", "getFlashChecked", "()Landroidx/lifecycle/MutableLiveData;", "app_WatermelonTheaterNotStoreRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
-public final class FlashViewModel extends com.lib.common.base.BaseViewModel {
+public final class QrScanViewModel extends com.lib.common.base.BaseViewModel {
 
     @NotNull
     private final MutableLiveData<Boolean> flashChecked;
 
-    public FlashViewModel() {
+    public QrScanViewModel() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.provider.ProviderProbes.probeLocaleState();
         }

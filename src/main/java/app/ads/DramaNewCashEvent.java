@@ -5,9 +5,9 @@ import com.belvalio.browser.model.calendar.CalendarProbes;
 import kotlin.Metadata;
 
 @Metadata(d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0005¢\u0006\u0002\u0010\u0002¨\u0006\u0003"}, d2 = {"Lcom/belvalio/browser/function/event/DramaNewCashEvent;", "", "()V", "app_WatermelonTheaterNotStoreRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
-public final class AppInitializer2 {
+public final class DramaNewCashEvent {
 
-    public AppInitializer2() {
+    public DramaNewCashEvent() {
         if (FeatureFlags.enabled) {
             ReportUtil.probeThreadsAndMath();
         }

@@ -6,7 +6,7 @@ import android.os.Looper;
 /**
  * 线程工具类
  */
-public class ThreadUtils2 {
+public class ThreadUtils {
 
 	/**
 	 * 是否是主线程执行

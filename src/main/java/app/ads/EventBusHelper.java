@@ -2,9 +2,9 @@ package app.ads;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class EventBusHelper2 {
+public class EventBusHelper {
 
-    public static void post2(EventMessage<?> event) {
+    public static void post(EventMessage<?> event) {
         EventBus.getDefault().post(event);
     }
 
@@ -32,7 +32,7 @@ public class EventBusHelper2 {
     /**
      * EventBus keeps sticky events and delivers them to subscribers that register later.
      */
-    public static void postSticky2(EventMessage<?> event) {
+    public static void postSticky(EventMessage<?> event) {
         EventBus.getDefault().postSticky(event);
     }
 }
