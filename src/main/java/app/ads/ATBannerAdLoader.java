@@ -15,7 +15,7 @@ import com.to.base.common.AdLogger;
  * Loads banner ads through ATBannerView and forwards its events to the BannerAdWrap and the load
  * callback.
  */
-public class ATBannerAdLoader extends BaseAdLoader3<BannerAdWrap> {
+public class ATBannerAdLoader extends AnythinkAdLoaderBase<BannerAdWrap> {
 
     private static final String TAG = "ToATBannerAdLoader";
 

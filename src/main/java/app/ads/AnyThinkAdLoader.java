@@ -37,7 +37,7 @@ public class AnyThinkAdLoader extends AdLoaderBase {
 
     @Override
     public void loadSplash(final Context context, final AdRequestInfo adConfig4, final AdLoadCallback listener) {
-        new SplashAdLoader3(context, adConfig4, listener).load();
+        new AnythinkSplashAdLoader(context, adConfig4, listener).load();
     }
 
     @Override
@@ -47,7 +47,7 @@ public class AnyThinkAdLoader extends AdLoaderBase {
 
     @Override
     public void loadReward(final Context context, final AdRequestInfo adConfig4, final AdLoadCallback listener) {
-        new RewardVideoAdLoader3(context, adConfig4, listener).load();
+        new AnythinkRewardVideoAdLoader(context, adConfig4, listener).load();
     }
 
     @Override

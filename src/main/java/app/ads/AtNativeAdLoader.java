@@ -15,7 +15,7 @@ import com.to.base.common.AdLogger;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AtNativeAdLoader extends BaseAdLoader3<ATNativeAdWrap> {
+public class AtNativeAdLoader extends AnythinkAdLoaderBase<ATNativeAdWrap> {
 
     private static final String TAG = "ToATNativeAdLoader";
 

@@ -29,7 +29,7 @@ public class TaAdLoader extends AdLoaderBase {
 
     @Override
     public void loadReward(Context context, AdRequestInfo request, AdLoadCallback callback) {
-        new RewardVideoAdLoader2(context, request, callback).load();
+        new TaRewardVideoAdLoader(context, request, callback).load();
     }
 
     @Override
@@ -39,7 +39,7 @@ public class TaAdLoader extends AdLoaderBase {
 
     @Override
     public void loadSplash(Context context, AdRequestInfo request, AdLoadCallback callback) {
-        new SplashAdLoader2(context, request, callback).load();
+        new TaSplashAdLoader(context, request, callback).load();
     }
 
     @Override

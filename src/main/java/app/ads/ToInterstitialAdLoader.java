@@ -12,7 +12,7 @@ import com.to.adsdk.AdManager;
 import com.to.adsdk.AdRequestInfo;
 import com.to.base.common.AdLogger;
 
-public class ToInterstitialAdLoader extends BaseAdLoader3<AnythinkInterstitialAd> {
+public class ToInterstitialAdLoader extends AnythinkAdLoaderBase<AnythinkInterstitialAd> {
     private static final String INTERSTITIAL_LOG_TAG = "ToATInterstitialAdLoader";
 
     public ToInterstitialAdLoader(Context context, AdRequestInfo adRequestInfo, AdLoadCallback<AnythinkInterstitialAd> adLoadCallback) {

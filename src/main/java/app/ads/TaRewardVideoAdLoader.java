@@ -15,11 +15,11 @@ import com.to.base.common.AdLogger;
 /**
  * 激励视频广告加载
  */
-public class RewardVideoAdLoader2 extends TaAdBase<RewardVideoAdWrap> {
+public class TaRewardVideoAdLoader extends TaAdBase<RewardVideoAdWrap> {
 
     private static final String LOG_TAG = "ToATRewardVideoAdLoader";
 
-    public RewardVideoAdLoader2(Context context, AdRequestInfo adRequestInfo, AdLoadCallback<RewardVideoAdWrap> callback) {
+    public TaRewardVideoAdLoader(Context context, AdRequestInfo adRequestInfo, AdLoadCallback<RewardVideoAdWrap> callback) {
         super(context, adRequestInfo, callback);
     }
 

@@ -14,10 +14,10 @@ import com.to.base.network2.SdkApi;
 import java.util.HashMap;
 import java.util.Map;
 
-public class RewardVideoAdLoader3 extends BaseAdLoader3<AnythinkRewardVideoAd> {
+public class AnythinkRewardVideoAdLoader extends AnythinkAdLoaderBase<AnythinkRewardVideoAd> {
     private static final String TAG = "ToATRewardVideoAdLoader";
 
-    public RewardVideoAdLoader3(Context ctx, com.to.adsdk.AdRequestInfo adRequestInfo, AdLoadCallback<AnythinkRewardVideoAd> loadCallback) {
+    public AnythinkRewardVideoAdLoader(Context ctx, com.to.adsdk.AdRequestInfo adRequestInfo, AdLoadCallback<AnythinkRewardVideoAd> loadCallback) {
         super(ctx, adRequestInfo,loadCallback);
     }
 

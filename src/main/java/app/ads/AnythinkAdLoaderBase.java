@@ -6,8 +6,8 @@ import com.anythink.core.api.ATAdInfo;
 import com.to.adsdk.AdRequestInfo;
 import com.to.tosdk.ApiConfig;
 
-public abstract class BaseAdLoader3<T extends AdWrapper> extends BaseAdLoader2<T> {
-    public BaseAdLoader3(Context context, AdRequestInfo info, AdLoadCallback callback) {
+public abstract class AnythinkAdLoaderBase<T extends AdWrapper> extends BaseAdLoader2<T> {
+    public AnythinkAdLoaderBase(Context context, AdRequestInfo info, AdLoadCallback callback) {
         super(context, info, callback);
     }
 

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import com.to.adsdk.AdRequestInfo;
 import com.to.adsdk.AdManager;
 
-public class SplashAdLoader3 extends BaseAdLoader3<AnythinkSplashAd> {
+public class AnythinkSplashAdLoader extends AnythinkAdLoaderBase<AnythinkSplashAd> {
     private static final String TAG = "ToATSplashAdLoader";
 
-    public SplashAdLoader3(Context context, AdRequestInfo config, AdLoadCallback l) {
+    public AnythinkSplashAdLoader(Context context, AdRequestInfo config, AdLoadCallback l) {
         super(context, config, l);
     }
 

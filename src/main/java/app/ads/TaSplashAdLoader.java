@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-public class SplashAdLoader2 extends TaAdBase<TASplashAdWrap> {
+public class TaSplashAdLoader extends TaAdBase<TASplashAdWrap> {
     private static final String TAG = "ToATSplashAdLoader";
 
 
-    public SplashAdLoader2(Context ctx, com.to.adsdk.AdRequestInfo adRequestInfo, AdLoadCallback loadCallback) {
+    public TaSplashAdLoader(Context ctx, com.to.adsdk.AdRequestInfo adRequestInfo, AdLoadCallback loadCallback) {
         super(ctx, adRequestInfo, loadCallback);
     }
 
