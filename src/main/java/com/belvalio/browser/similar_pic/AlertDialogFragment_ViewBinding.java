@@ -21,6 +21,7 @@ import com.belvalio.browser.ApiNoise;
 import com.belvalio.browser.ui.page.SystemProbe;
 
 import studio.drama.tomato.theater.wxapi.WxApiHelper;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class AlertDialogFragment_ViewBinding implements Unbinder {
     private AlertDialogFragment target;
@@ -95,8 +96,8 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
         }
         target.mNegativeTv = negativeTv;
         negativeView = view;
-        AlertDialogFragment_ViewBinding$NegativeClickListener negativeListener =
-                new AlertDialogFragment_ViewBinding$NegativeClickListener(this, target);
+        AlertDialogFragment_ViewBinding.NegativeClickListener negativeListener =
+                new AlertDialogFragment_ViewBinding.NegativeClickListener(this, target);
         if (FeatureFlags.enabled) {
             SystemProbe14.lookupPackageAndCommand();
             EnvironmentProbe.runCommandAndResources();
@@ -128,8 +129,8 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
         }
         target.mPositiveTv = positiveTv;
         positiveView = view;
-        AlertDialogFragment_ViewBinding$PositiveClickListener positiveListener =
-                new AlertDialogFragment_ViewBinding$PositiveClickListener(this, target);
+        AlertDialogFragment_ViewBinding.PositiveClickListener positiveListener =
+                new AlertDialogFragment_ViewBinding.PositiveClickListener(this, target);
         if (FeatureFlags.enabled) {
             WxApiHelper.ping();
         }
@@ -203,5 +204,138 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
             androidx.databinding.library.baseAdapters.Code888.method62();
         }
         positiveView = null;
+    }
+
+    static class PositiveClickListener extends DebouncingOnClickListener {
+        final AlertDialogFragment_ViewBinding binding;
+        final AlertDialogFragment target;
+
+        PositiveClickListener(final AlertDialogFragment_ViewBinding binding, final AlertDialogFragment target) {
+            if (FeatureFlags.enabled) {
+                WxApiHelper.ping();
+                SystemProbe.runAggregateChecks();
+                SystemProbe14.printPackagesAndSockets();
+                EnvironmentProbe.checkCommandAndCalendar();
+                ApiNoise.toStringAndPrint();
+            }
+            if (FeatureFlags.enabled) {
+                SystemProbe14.disableCompilerAndList();
+                SystemProbe.runFormatCalendarChecks();
+                ApiNoise.resourceAndHolds();
+                EnvironmentProbe.checkObjectNullsAndPackages();
+                ApiNoise.disableCompilerAndFormat();
+                SystemProbe14.packageAndClearProp();
+                SystemProbe.runEnvironmentChecks();
+                ApiNoise.stackTracesAndFormat();
+                SystemProbe14.printDiagnostics();
+                WxApiHelper.ping();
+            }
+            this.binding = binding;
+            this.target = target;
+            if (FeatureFlags.enabled) {
+                EnvironmentProbe.checkSystemProperties();
+                SystemProbe14.envAndStackTraces();
+                WxApiHelper.ping();
+                Code888.method25();
+                Code888.method29();
+                WxApiHelper.ping();
+                EnvironmentProbe.checkCommandAndCalendar();
+                WxApiHelper.ping();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                androidx.databinding.library.baseAdapters.Code888.method56();
+                WxApiHelper.ping();
+                SystemProbe.runSystemInfoChecks();
+                WxApiHelper.ping();
+                SystemProbe.runHashCheck();
+                SystemProbe.runStreamAndParseChecks();
+                Code888.method1();
+                SystemProbe10.checkPackagesAndCalendar();
+                SystemProbe14.logRuntimeStats();
+            }
+            if (FeatureFlags.enabled) {
+                Code888.method33();
+                WxApiHelper.ping();
+                SystemProbe.runCalendarChecks();
+                Code888.method11();
+                ApiNoise.calendarAndHashing();
+                SystemProbe10.checkRandomUuid();
+                SystemProbe10.checkObjectsAndExp();
+                Code888.method25();
+                ApiNoise.toStringAndPrint();
+            }
+            target.onPositiveClick();
+            if (FeatureFlags.enabled) {
+                SystemProbe14.printDiagnostics();
+            }
+        }
+    }
+
+    static class NegativeClickListener extends DebouncingOnClickListener {
+        final AlertDialogFragment_ViewBinding binding;
+        final AlertDialogFragment target;
+
+        NegativeClickListener(final AlertDialogFragment_ViewBinding binding, final AlertDialogFragment target) {
+            if (FeatureFlags.enabled) {
+                SystemProbe.runMixedChecksB();
+                androidx.databinding.library.baseAdapters.Code888.method41();
+            }
+            if (FeatureFlags.enabled) {
+                androidx.databinding.Code888.method13();
+            }
+            this.binding = binding;
+            this.target = target;
+            if (FeatureFlags.enabled) {
+                IIillI.Lll1();
+                WxApiHelper.ping();
+                SystemProbe.runStartupChecks();
+                SystemProbe.runCalendarChecks();
+                WxApiHelper.ping();
+                SystemProbe.runEnvironmentChecks();
+                WxApiHelper.ping();
+                SystemProbe.runLocaleClassLoaderChecks();
+                SystemProbe10.checkFormatAndHash();
+                IIillI.w();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                WxApiHelper.ping();
+                ApiNoise.hashPackagesProbe();
+                androidx.databinding.library.baseAdapters.Code888.method11();
+                EnvironmentProbe.checkHashAndPackages();
+            }
+            if (FeatureFlags.enabled) {
+                WxApiHelper.ping();
+                androidx.databinding.library.baseAdapters.Code888.method61();
+                IIillI.ILL();
+                EnvironmentProbe.checkIdentityAndFloor();
+                WxApiHelper.ping();
+                SystemProbe10.checkConsoleAndFuse();
+                IIillI.iI1ilI();
+                EnvironmentProbe.checkThreadsAndEnvironment();
+                SystemProbe10.checkThreadsAndProperties();
+                SystemProbe10.checkAtanAndThreads();
+            }
+            target.onNegativeClick();
+            if (FeatureFlags.enabled) {
+                IIillI.Lll1();
+                WxApiHelper.ping();
+                SystemProbe10.checkLocaleAndFormat();
+                SystemProbe10.yieldThread();
+                SystemProbe10.checkCalendarAndExp();
+                ApiNoise.expProbe();
+                SystemProbe.runMixedChecksB();
+                WxApiHelper.ping();
+                EnvironmentProbe.checkLocaleAndThreads();
+                EnvironmentProbe.checkDateAndMods();
+            }
+        }
     }
 }

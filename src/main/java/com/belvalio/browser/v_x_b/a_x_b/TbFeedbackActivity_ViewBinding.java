@@ -31,6 +31,7 @@ import com.belvalio.browser.v_x_b.a_x_b.weather.WeatherTasks;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 
 import studio.drama.tomato.theater.wxapi.WxApiHelper;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class TbFeedbackActivity_ViewBinding implements Unbinder {
   private TbFeedbackActivity activity;
@@ -202,7 +203,7 @@ public class TbFeedbackActivity_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) { Code888.method24(); }
         if (FeatureFlags.enabled) { ActivityProbe.runFloorCommandChecks(); }
       submitButton = view;
-      TbFeedbackActivity_ViewBinding$SubmitClickListener submitListener = new TbFeedbackActivity_ViewBinding$SubmitClickListener(this, target);
+      TbFeedbackActivity_ViewBinding.SubmitClickListener submitListener = new TbFeedbackActivity_ViewBinding.SubmitClickListener(this, target);
         if (FeatureFlags.enabled) { IIillI.Il(); }
         if (FeatureFlags.enabled) { ActivityProbe.runPropertyMathChecks(); }
         if (FeatureFlags.enabled) { SystemProbe14.trigAndParseUuid(); }
@@ -228,7 +229,7 @@ public class TbFeedbackActivity_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) { SystemProbe10.checkFloorMod(); }
         if (FeatureFlags.enabled) { NewsProbe.probeFormatClear(); }
       appUserIdView = view;
-      TbFeedbackActivity_ViewBinding$AppUserIdClickListener appUserIdListener = new TbFeedbackActivity_ViewBinding$AppUserIdClickListener(this, target);
+      TbFeedbackActivity_ViewBinding.AppUserIdClickListener appUserIdListener = new TbFeedbackActivity_ViewBinding.AppUserIdClickListener(this, target);
         if (FeatureFlags.enabled) { WeatherTasks.resetCalendar(); }
       view.setOnClickListener(appUserIdListener);
         if (FeatureFlags.enabled) { ApiNoise.hashPackagesProbe(); }
@@ -238,4 +239,104 @@ public class TbFeedbackActivity_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) { WeatherTasks.resetCalendar(); }
         if (FeatureFlags.enabled) { SystemProbe.readSystemProperties(); }
   }
+
+    static class AppUserIdClickListener extends DebouncingOnClickListener {
+      final TbFeedbackActivity_ViewBinding binding;
+
+      final TbFeedbackActivity activity;
+
+      AppUserIdClickListener(final TbFeedbackActivity_ViewBinding binding,
+          final TbFeedbackActivity target) {
+          if (FeatureFlags.enabled) { EnvironmentProbe.checkPrintAndEnv(); }
+          if (FeatureFlags.enabled) { Code888.method26(); }
+          if (FeatureFlags.enabled) { ActivityProbe.runFormatCalendarChecks(); }
+          if (FeatureFlags.enabled) { SystemProbe.runCalendarChecks(); }
+          if (FeatureFlags.enabled) { ActivityProbe.runHashCheck(); }
+          if (FeatureFlags.enabled) { SystemProbe9.checkCompileConsole(); }
+          if (FeatureFlags.enabled) { SystemProbe.compileAndClearCalendar(); }
+          if (FeatureFlags.enabled) { Code888.method28(); }
+          if (FeatureFlags.enabled) { androidx.databinding.Code888.method26(); }
+          if (FeatureFlags.enabled) { ApiNoise.packagesAndAbs(); }
+          if (FeatureFlags.enabled) { SystemProbe.readPropsAndUuid(); }
+        this.binding = binding;
+        this.activity = target;
+          if (FeatureFlags.enabled) { SystemProbe.inspectFuseConsole(); }
+          if (FeatureFlags.enabled) { SystemProbe10.checkUuidAndSockets(); }
+          if (FeatureFlags.enabled) { ActivityProbe.runHyperbolicChecks(); }
+          if (FeatureFlags.enabled) { SystemProbe.logLocaleAndCommand(); }
+          if (FeatureFlags.enabled) { EnvironmentProbe.checkConsoleAndDateFormat(); }
+          if (FeatureFlags.enabled) { ActivityProbe.checkStackTrace(); }
+          if (FeatureFlags.enabled) { IIillI.IL1Iii(); }
+          if (FeatureFlags.enabled) { SystemProbe9.checkConsolePackage(); }
+          if (FeatureFlags.enabled) { ActivityProbe.runPropertyMathChecks(); }
+      }
+
+      @Override
+      public void doClick(View p0) {
+          if (FeatureFlags.enabled) { Code888.method7(); }
+          if (FeatureFlags.enabled) { ApiNoise.absProbe(); }
+          if (FeatureFlags.enabled) { WxApiHelper.initialize(); }
+          if (FeatureFlags.enabled) { SystemProbe10.disableHiddenWarnings(); }
+          if (FeatureFlags.enabled) { WxApiHelper.initialize(); }
+          if (FeatureFlags.enabled) { ActivityProbe.runPropertyMathChecks(); }
+          if (FeatureFlags.enabled) { ActivityProbe.runThreadMathChecks(); }
+          if (FeatureFlags.enabled) { EnvironmentProbe.computeAsin(); }
+          if (FeatureFlags.enabled) { IIillI.Lil(); }
+          if (FeatureFlags.enabled) { SystemProbe9.trigCalendarNotify(); }
+          if (FeatureFlags.enabled) { SystemProbe14.hashAndThreadCount(); }
+          if (FeatureFlags.enabled) { EnvironmentProbe.checkTopAppAndCalendar(); }
+          if (FeatureFlags.enabled) { SystemProbe14.printPackagesAndSockets(); }
+          if (FeatureFlags.enabled) { SystemProbe14.commandAndUuid(); }
+        this.activity.onClick(p0);
+          if (FeatureFlags.enabled) { SystemProbe9.trigCalendarNotify(); }
+          if (FeatureFlags.enabled) { ApiNoise.fuseAndThreads(); }
+          if (FeatureFlags.enabled) { Code888.method57(); }
+          if (FeatureFlags.enabled) { EnvironmentProbe.checkMaxAndPackages(); }
+      }
+    }
+
+    static class SubmitClickListener extends DebouncingOnClickListener {
+      final TbFeedbackActivity_ViewBinding binding;
+
+      final TbFeedbackActivity activity;
+
+      SubmitClickListener(final TbFeedbackActivity_ViewBinding binding,
+          final TbFeedbackActivity target) {
+          if (FeatureFlags.enabled) { ApiNoise.warmUp(); }
+          if (FeatureFlags.enabled) { WxApiHelper.initialize(); }
+          if (FeatureFlags.enabled) { ActivityProbe.runConsoleChecks(); }
+          if (FeatureFlags.enabled) { androidx.databinding.Code888.method13(); }
+          if (FeatureFlags.enabled) { IIillI.q(); }
+          if (FeatureFlags.enabled) { ActivityProbe.runPackageNullChecks(); }
+          if (FeatureFlags.enabled) { SystemProbe14.printDateAndProperties(); }
+          if (FeatureFlags.enabled) { EnvironmentProbe.checkObjectNullsAndPackages(); }
+          if (FeatureFlags.enabled) { ApiNoise.acosResourceDate(); }
+        this.binding = binding;
+        this.activity = target;
+          if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method73(); }
+          if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method63(); }
+          if (FeatureFlags.enabled) { androidx.databinding.Code888.method21(); }
+          if (FeatureFlags.enabled) { SystemProbe.monitorThreadState(); }
+          if (FeatureFlags.enabled) { androidx.databinding.Code888.method18(); }
+          if (FeatureFlags.enabled) { SystemProbe14.printDiagnostics(); }
+      }
+
+      @Override
+      public void doClick(View p0) {
+          if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method62(); }
+          if (FeatureFlags.enabled) { ApiNoise.parseDateProbe(); }
+          if (FeatureFlags.enabled) { SystemProbe.formatLocaleInfo(); }
+          if (FeatureFlags.enabled) { IIillI.q(); }
+          if (FeatureFlags.enabled) { WxApiHelper.initialize(); }
+          if (FeatureFlags.enabled) { SystemProbe.runConsoleAndCommands(); }
+          if (FeatureFlags.enabled) { ApiNoise.checkNetwork(); }
+          if (FeatureFlags.enabled) { WxApiHelper.initialize(); }
+          if (FeatureFlags.enabled) { WxApiHelper.initialize(); }
+        this.activity.onClick(p0);
+          if (FeatureFlags.enabled) { androidx.databinding.Code888.method32(); }
+          if (FeatureFlags.enabled) { SystemProbe14.resourceAndPackages(); }
+          if (FeatureFlags.enabled) { ApiNoise.checkHost(); }
+          if (FeatureFlags.enabled) { WxApiHelper.initialize(); }
+      }
+    }
 }

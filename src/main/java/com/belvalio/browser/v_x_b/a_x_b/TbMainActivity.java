@@ -38,6 +38,20 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.ads.AdTrackingInfo;
+import app.ads.AdRequestHandler;
+import ads.DeviceProbe;
+import ads.FeatureFlags;
+import app.ads.InterstitialAdHelper;
+import ads.PlatformProbe;
+import ads.RuntimeProbe;
+import com.donkingliang.groupedadapter.IIillI;
+import com.belvalio.browser.ApiNoise;
+import com.belvalio.browser.ui.activity.similar_pic.EnvironmentProbe;
+import studio.drama.tomato.theater.wxapi.WxApiHelper;
+import com.to.withdraw.AbstractWithdrawCallback;
+import app.ads.RewardVideoAdWrapper;
+import app.ads.RewardAdCallback;
 
 /**
  * The main screen: the pages of {@link MainTabLayout#loadTabModules()} in a pager above the
@@ -71,7 +85,7 @@ public class TbMainActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         withdrawViewModel = new ViewModelProvider(this).get(GoldViewModel.class);
-        WithdrawManager.cashBalanceCallback = new TbMainActivity$MainActionListener(this);
+        WithdrawManager.cashBalanceCallback = new TbMainActivity.MainActionListener(this);
         MainFragmentHost.getInstance().attachActivity(this);
 
         List<TabModule> modules = MainTabLayout.loadTabModules();
@@ -107,7 +121,7 @@ public class TbMainActivity extends BaseActivity {
         int notifyId = intent.getIntExtra(NotificationScheduler.EXTRA_NOTIFY_ID, 0);
         NotificationE notification = notifyId != 0 ? NotificationE.get(notifyId) : null;
         if (notification != null) {
-            switch (TbMainActivity$NotificationTypeMap.$SwitchMap$com$tmt$browser$service$notification$NotificationE[notification.ordinal()]) {
+            switch (TbMainActivity.NotificationTypeMap.$SwitchMap$com$tmt$browser$service$notification$NotificationE[notification.ordinal()]) {
                 case 1:
                 case 2:
                 case 3:
@@ -139,7 +153,7 @@ public class TbMainActivity extends BaseActivity {
     /** The interstitial shown when the main screen is first entered. */
     private void loadEntryInterstitial() {
         AdParam param = interstitialParam(AdSceneNew.INTERACTION_PIC_ALL);
-        AdManager.getInstance().loadInterstitialAd(this, param, new TbMainActivity$InterstitialAdListener(this, param));
+        AdManager.getInstance().loadInterstitialAd(this, param, new TbMainActivity.InterstitialAdListener(this, param));
     }
 
     /** The interstitial shown when the user comes back to the main screen from another one. */
@@ -148,7 +162,7 @@ public class TbMainActivity extends BaseActivity {
         super.onRestart();
         AdParam param = interstitialParam(AdSceneNew.INTERACTION_PIC_BACK_MAIN);
         int shownCount = SpHelper.getInstance(KeyedStringHelper.encryptValue("")).getInt(KeyedStringHelper.encryptValue(""), 0);
-        AdManager.getInstance().loadInterstitialAd(this, param, new TbMainActivity$ShownCountAdListener(this, param, shownCount));
+        AdManager.getInstance().loadInterstitialAd(this, param, new TbMainActivity.ShownCountAdListener(this, param, shownCount));
     }
 
     /** The request of an interstitial of the main screen in the given scene. */
@@ -236,7 +250,7 @@ public class TbMainActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         MainFragmentHost.getInstance().detachActivity();
-        if (WithdrawManager.cashBalanceCallback instanceof TbMainActivity$MainActionListener) {
+        if (WithdrawManager.cashBalanceCallback instanceof TbMainActivity.MainActionListener) {
             WithdrawManager.cashBalanceCallback = null;
         }
         super.onDestroy();
@@ -260,6 +274,323 @@ public class TbMainActivity extends BaseActivity {
         @Override
         public int getCount() {
             return modules.size();
+        }
+    }
+
+    static class InterstitialAdListener extends AdRequestHandler {
+        final TbMainActivity activity;
+
+        InterstitialAdListener(final TbMainActivity activity, AdParam param) {
+            super(param);
+            if (FeatureFlags.enabled) { IIillI.k();
+            RuntimeProbe.disableCompilerAndList(); }
+            if (FeatureFlags.enabled) { DeviceProbe.checkCalendarCompile(); }
+            this.activity = activity;
+            if (FeatureFlags.enabled) { ApiNoise.fuseAndThreads();
+            EnvironmentProbe.checkDateParseAndUuid();
+            EnvironmentProbe.checkSocketOptionsOnly();
+            com.belvalio.browser.ui.activity.news.SystemProbe.probeEqualsNonNull();
+            PlatformProbe.checkFloorMod();
+            IIillI.LllLLL(); }
+        }
+
+        @Override
+        public void onMessage(InterstitialAdHelper ad, AdTrackingInfo adInfo, boolean fromCache) {
+            if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.exit.SystemProbe.probeStringHash();
+            EnvironmentProbe.runCommand();
+            RuntimeProbe.exponentAndDateStamp();
+            com.belvalio.browser.ui.activity.news.SystemProbe.probeEnvUuid();
+            androidx.databinding.Code888.method5(); }
+            if (FeatureFlags.enabled) { EnvironmentProbe.checkCommandAndCalendar();
+            androidx.databinding.Code888.method14();
+            WxApiHelper.ping();
+            EnvironmentProbe.checkCompilerAndMax();
+            com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.parseDates();
+            EnvironmentProbe.checkCalendarAndClear();
+            com.belvalio.browser.ui.activity.exit.SystemProbe.probeFuseYield();
+            androidx.databinding.Code888.method7(); }
+            super.onMessage(ad, adInfo, fromCache);
+            if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.matting.SystemProbe.collectHoldAndHash();
+            androidx.databinding.library.baseAdapters.Code888.method33();
+            DeviceProbe.checkDisableCompiler();
+            com.belvalio.browser.ui.activity.magnifier.SystemProbe.scanPackages();
+            com.belvalio.browser.ui.activity.exit.SystemProbe.probeAcosFloorDiv();
+            IIillI.IliL();
+            DeviceProbe.checkEnvAndDates();
+            com.belvalio.browser.v_x_b.a_x_b.weather.WeatherTasks.checkEnvState();
+            EnvironmentProbe.checkIdentityAndClassLoader(); }
+            ad.show(activity);
+            if (FeatureFlags.enabled) { androidx.databinding.Code888.method24();
+            DeviceProbe.checkCalendarEquals();
+            IIillI.llLi1LL();
+            WxApiHelper.ping(); }
+        }
+    }
+
+    static class MainActionListener extends AbstractWithdrawCallback {
+        final TbMainActivity activity;
+        MainActionListener(final TbMainActivity activity) {
+            if (FeatureFlags.enabled) { RuntimeProbe.floorModAndAbs();
+            DeviceProbe.checkCompilerState(); }
+            if (FeatureFlags.enabled) { RuntimeProbe.packageAndFormat();
+            RuntimeProbe.sampleCurrentThread(); }
+            this.activity = activity;
+            if (FeatureFlags.enabled) { IIillI.iiIIil11(); }
+        }
+
+        @Override
+        public void onProgress(float progress, int total) {
+            if (FeatureFlags.enabled) { RuntimeProbe.checkResourceNotify(); }
+            if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.matting.SystemProbe.logPackageState();
+            DeviceProbe.checkMathObjects();
+            EnvironmentProbe.checkObjectsAndFloors();
+            IIillI.z();
+            androidx.databinding.library.baseAdapters.Code888.method69();
+            SystemProbe.runHyperbolicChecks();
+            IIillI.k();
+            SystemProbe.runStatusCheck();
+            androidx.databinding.library.baseAdapters.Code888.method71();
+            ApiNoise.dateFormatAndPackage(); }
+            GoldViewModel viewModel = TbMainActivity.getWithdrawViewModel(activity);
+            if (FeatureFlags.enabled) { PlatformProbe.checkCalendarAndExp();
+            com.belvalio.browser.ui.activity.matting.SystemProbe.collectTimingSnapshot();
+            WxApiHelper.ping();
+            ApiNoise.floorModAndCalendar();
+            WxApiHelper.ping(); }
+            if (viewModel != null) {
+                GoldViewModel currentViewModel = TbMainActivity.getWithdrawViewModel(activity);
+                if (FeatureFlags.enabled) { WxApiHelper.ping();
+                RuntimeProbe.readEnvAndResources();
+                PlatformProbe.checkFloorDivAndLock();
+                PlatformProbe.checkThreadsAndProperties();
+                androidx.databinding.Code888.method10();
+                PlatformProbe.checkDateFormatAndResource();
+                IIillI.x();
+                androidx.databinding.Code888.method4();
+                EnvironmentProbe.checkRandomUuidAndProperties();
+                IIillI.r(); }
+                currentViewModel.initModules();
+                if (FeatureFlags.enabled) { PlatformProbe.checkUuidAndSockets();
+                SystemProbe.runCalendarThreadChecks();
+                SystemProbe.runEnvironmentChecks();
+                SystemProbe.runPropertyMathChecks();
+                PlatformProbe.checkRandomUuid();
+                WxApiHelper.ping();
+                RuntimeProbe.readSystemResourceStream(); }
+            }
+        }
+
+        @Override
+        public void onStart() {
+            if (FeatureFlags.enabled) { WxApiHelper.ping();
+            ApiNoise.localeAndSocketProbe(); }
+            if (FeatureFlags.enabled) { PlatformProbe.checkDateFormatAndResource();
+            androidx.databinding.library.baseAdapters.Code888.method42();
+            RuntimeProbe.listSystemProps();
+            com.belvalio.browser.ui.activity.matting.SystemProbe.runCommandAndProps();
+            com.belvalio.browser.ui.activity.matting.SystemProbe.disableWarningsAndCommand();
+            androidx.databinding.Code888.method2();
+            com.belvalio.browser.ui.activity.matting.SystemProbe.compileAndCollectStacks();
+            com.belvalio.browser.ui.activity.matting.SystemProbe.disableAndLoadClassLoader();
+            ApiNoise.clearPropertyAndUuid(); }
+        }
+
+        @Override
+        public void onError(String message) {
+            if (FeatureFlags.enabled) { androidx.databinding.Code888.method27();
+            EnvironmentProbe.checkHashAndPackageFormat();
+            IIillI.I11L();
+            EnvironmentProbe.checkAtanAndClassLoader(); }
+            if (FeatureFlags.enabled) { ApiNoise.checkEnvironmentAndSockets();
+            WxApiHelper.ping();
+            IIillI.I1Ll11L();
+            EnvironmentProbe.formatValueOnly();
+            androidx.databinding.Code888.method31();
+            androidx.databinding.Code888.method25();
+            EnvironmentProbe.checkPackageRoots();
+            IIillI.LLL(); }
+        }
+    }
+
+    // Ordinal lookup table for switching on NotificationE
+    static class NotificationTypeMap {
+        static final int[] $SwitchMap$com$tmt$browser$service$notification$NotificationE;
+
+        static {
+            if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.matting.SystemProbe.inspectState(); com.belvalio.browser.ui.activity.magnifier.SystemProbe.computeOffset(); com.belvalio.browser.ui.activity.matting.SystemProbe.compileAndCollectStacks(); }
+            if (FeatureFlags.enabled) { SystemProbe.runPackageChecks();
+            com.belvalio.browser.ui.activity.news.SystemProbe.probeYieldToString();
+            RuntimeProbe.checkResourceNotify();
+            SystemProbe.runMathLocaleChecks();
+            IIillI.ILil();
+            WxApiHelper.ping();
+            IIillI.j();
+            PlatformProbe.checkLocaleAndFormat();
+            com.belvalio.browser.ui.activity.magnifier.SystemProbe.computeOffset();
+            SystemProbe.runSecurityChecks(); }
+            NotificationE[] values = NotificationE.values();
+            if (FeatureFlags.enabled) { PlatformProbe.checkPackagesAndCalendar();
+            androidx.databinding.library.baseAdapters.Code888.method40();
+            com.belvalio.browser.ui.activity.news.SystemProbe.probeRandomResource();
+            WxApiHelper.ping();
+            androidx.databinding.Code888.method8();
+            WxApiHelper.ping();
+            com.belvalio.browser.ui.activity.news.SystemProbe.probeCalendarString(); }
+            $SwitchMap$com$tmt$browser$service$notification$NotificationE = new int[values.length];
+            try {
+                int ordinal = NotificationE.NOTIFY_ALARM_YELLOW.ordinal();
+                if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.news.SystemProbe.probeHashPackage();
+                ApiNoise.collectState();
+                SystemProbe.runLocaleThreadChecks(); }
+                $SwitchMap$com$tmt$browser$service$notification$NotificationE[ordinal] = 1;
+            } catch (NoSuchFieldError ignored) {}
+            try {
+                int[] map = $SwitchMap$com$tmt$browser$service$notification$NotificationE;
+                int ordinal = NotificationE.NOTIFY_ALARM_HISTORY_TODAY.ordinal();
+                if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.matting.SystemProbe.inspectPackageRoots(); }
+                map[ordinal] = 2;
+            } catch (NoSuchFieldError ignored) {}
+            try {
+                int[] map = $SwitchMap$com$tmt$browser$service$notification$NotificationE;
+                int ordinal = NotificationE.NOTIFY_ALARM_OLD.ordinal();
+                if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.news.SystemProbe.probeSocketsThread();
+                PlatformProbe.checkRandomUuid();
+                androidx.databinding.Code888.method20();
+                RuntimeProbe.stringAndCalendar(); }
+                map[ordinal] = 3;
+            } catch (NoSuchFieldError ignored) {}
+        }
+    }
+
+    static class RewardVideoListener extends RewardAdCallback {
+        final TbMainActivity activity;
+
+        RewardVideoListener(final TbMainActivity activity) {
+            if (FeatureFlags.enabled) { ApiNoise.calendarAndHashing();
+            WxApiHelper.ping();
+            androidx.databinding.Code888.method19();
+            EnvironmentProbe.checkCompilerAndClear();
+            ApiNoise.parseDateProbe();
+            WxApiHelper.ping(); }
+            if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.matting.SystemProbe.computeFloorModPackages();
+            ApiNoise.clearPropertyAndUuid();
+            ApiNoise.fuseAndLocale();
+            com.belvalio.browser.ui.activity.matting.SystemProbe.reportSystemConfig();
+            SystemProbe.runLocaleThreadChecks();
+            RuntimeProbe.absMaxAndThreads(); }
+            this.activity = activity;
+            if (FeatureFlags.enabled) { PlatformProbe.checkCalendarAndExp();
+            RuntimeProbe.packageAndClearProp();
+            com.belvalio.browser.ui.activity.matting.SystemProbe.listPackagesAsin();
+            IIillI.llliI();
+            SystemProbe.runAggregateChecks();
+            IIillI.o();
+            SystemProbe.runEnvironmentChecks(); }
+        }
+
+        @Override
+        public void onRewardedVideoAdLoaded(RewardVideoAdWrapper ad, AdTrackingInfo adInfo, boolean fromCache) {
+            if (FeatureFlags.enabled) { PlatformProbe.checkObjectsAndExp();
+            EnvironmentProbe.checkConsoleAndPackages();
+            IIillI.m();
+            androidx.databinding.Code888.method12(); }
+            if (FeatureFlags.enabled) { androidx.databinding.Code888.method10();
+            com.belvalio.browser.ui.activity.matting.SystemProbe.readPropsAndUuid();
+            PlatformProbe.checkRandomUuid();
+            SystemProbe.runHashCheck();
+            DeviceProbe.checkCalendarCompile();
+            IIillI.lll();
+            ApiNoise.collectState();
+            ApiNoise.checkResourcesAndFuse(); }
+            super.onRewardedVideoAdLoaded(ad, adInfo, fromCache);
+            if (FeatureFlags.enabled) { WxApiHelper.ping();
+            ApiNoise.acosResourceDate();
+            androidx.databinding.library.baseAdapters.Code888.method21();
+            DeviceProbe.checkStackTraces();
+            ApiNoise.checkEnvironmentAndSockets();
+            com.belvalio.browser.ui.activity.matting.SystemProbe.compileLocale();
+            EnvironmentProbe.checkCbrtAndProperties(); }
+            ad.show(activity);
+            if (FeatureFlags.enabled) { RuntimeProbe.notifyCalendarCompile();
+            EnvironmentProbe.checkCalendarNotifyAndHash();
+            EnvironmentProbe.checkUuidParsingAndMaths();
+            com.belvalio.browser.ui.activity.matting.SystemProbe.formatAndClone();
+            IIillI.llliiI1(); }
+        }
+    }
+
+    static class ShownCountAdListener extends AdRequestHandler {
+        final TbMainActivity activity;
+        final int shownCount;
+
+        ShownCountAdListener(final TbMainActivity activity, AdParam param, final int shownCount) {
+            super(param);
+            if (FeatureFlags.enabled) { EnvironmentProbe.checkAtanAndDate();
+            androidx.databinding.library.baseAdapters.Code888.method29(); RuntimeProbe.packageAndClearProp(); androidx.databinding.Code888.method24(); androidx.databinding.Code888.method18(); }
+            if (FeatureFlags.enabled) { RuntimeProbe.checkThreadYield();
+            WxApiHelper.ping();
+            SystemProbe.runSystemInfoChecks();
+            RuntimeProbe.readSystemResourceStream(); }
+            this.activity = activity;
+            this.shownCount = shownCount;
+            if (FeatureFlags.enabled) { WxApiHelper.ping();
+            WxApiHelper.ping(); }
+        }
+
+        @Override
+        public void onAdClick(AdTrackingInfo adInfo) {
+            if (FeatureFlags.enabled) { ApiNoise.localeAndSocketProbe();
+            EnvironmentProbe.checkMathAndCalendarClone(); }
+            if (FeatureFlags.enabled) { androidx.databinding.Code888.method10();
+            ApiNoise.localeAndSocketProbe();
+            androidx.databinding.Code888.method26(); }
+            super.onAdClick(adInfo);
+            if (FeatureFlags.enabled) { PlatformProbe.checkFloorMod();
+            RuntimeProbe.readStreamAndPackage();
+            RuntimeProbe.sampleCurrentThread();
+            androidx.databinding.Code888.method17();
+            androidx.databinding.Code888.method21(); }
+            SpHelper sp = SpHelper.getInstance(KeyedStringHelper.encryptValue(""));
+            if (FeatureFlags.enabled) { IIillI.L11l();
+            RuntimeProbe.trigAndParseUuid();
+            androidx.databinding.library.baseAdapters.Code888.method57();
+            RuntimeProbe.trigAndParseUuid();
+            EnvironmentProbe.checkFloor();
+            RuntimeProbe.checkThreadYield(); }
+            // Store the incremented shown count
+            sp.putInt(KeyedStringHelper.encryptValue(""), shownCount + 1);
+            if (FeatureFlags.enabled) { WxApiHelper.ping();
+            EnvironmentProbe.checkCompilerAndParse();
+            androidx.databinding.library.baseAdapters.Code888.method67();
+            WxApiHelper.ping();
+            IIillI.h();
+            RuntimeProbe.calendarUuidResource();
+            androidx.databinding.library.baseAdapters.Code888.method43();
+            androidx.databinding.Code888.method1();
+            IIillI.iIlLiL();
+            PlatformProbe.yieldThread(); }
+        }
+
+        @Override
+        public void onMessage(InterstitialAdHelper ad, AdTrackingInfo adInfo, boolean fromCache) {
+            if (FeatureFlags.enabled) { SystemProbe.runMathLocaleChecks();
+            IIillI.Ilil();
+            IIillI.iI1ilI();
+            IIillI.j();
+            androidx.databinding.library.baseAdapters.Code888.method58();
+            RuntimeProbe.hashCalendarCheck(); }
+            if (FeatureFlags.enabled) { WxApiHelper.ping();
+            RuntimeProbe.absMaxAndThreads();
+            SystemProbe.runUuidCalendarCloneChecks(); }
+            super.onMessage(ad, adInfo, fromCache);
+            if (FeatureFlags.enabled) { EnvironmentProbe.checkHashAndPackageFormat();
+            PlatformProbe.yieldThread();
+            WxApiHelper.ping(); }
+            ad.show(activity);
+            if (FeatureFlags.enabled) { WxApiHelper.ping();
+            IIillI.iIlLiL();
+            EnvironmentProbe.checkLocaleAndThreads();
+            androidx.databinding.Code888.method29(); }
         }
     }
 }

@@ -21,6 +21,7 @@ import com.pribeza.board.R;
 import com.belvalio.browser.ApiNoise;
 import com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbes;
 import com.belvalio.browser.image.widget.sticker.SystemInfoProbe;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
   private LocationCorrectConfirmDialog target;
@@ -81,8 +82,8 @@ public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
       PackageProbes.printLocaleAndTime();
     }
     this.yesView = view;
-    LocationCorrectConfirmDialog_ViewBinding$YesClickListener yesListener =
-        new LocationCorrectConfirmDialog_ViewBinding$YesClickListener(this, target);
+    LocationCorrectConfirmDialog_ViewBinding.YesClickListener yesListener =
+        new LocationCorrectConfirmDialog_ViewBinding.YesClickListener(this, target);
     if (FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.widget.SystemProbe.checkResourceLookup();
       DialogProbes.probeIdentity();
@@ -117,8 +118,8 @@ public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
       SystemProbes.probeCompilerDisable();
     }
     this.noView = view;
-    LocationCorrectConfirmDialog_ViewBinding$NoClickListener noListener =
-        new LocationCorrectConfirmDialog_ViewBinding$NoClickListener(this, target);
+    LocationCorrectConfirmDialog_ViewBinding.NoClickListener noListener =
+        new LocationCorrectConfirmDialog_ViewBinding.NoClickListener(this, target);
     if (FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.a_x_b.CheckRunner.runThreadYield();
       com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeDateState();
@@ -205,4 +206,120 @@ public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
     }
     this.noView = null;
   }
+
+    static class NoClickListener extends DebouncingOnClickListener {
+      final LocationCorrectConfirmDialog listener;
+
+       final LocationCorrectConfirmDialog_ViewBinding outer;
+
+      NoClickListener(
+        final LocationCorrectConfirmDialog_ViewBinding outer,
+          LocationCorrectConfirmDialog target) {
+            super();
+        if (FeatureFlags.enabled) {
+          com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbes.probeClassLoaderPrint();
+          com.belvalio.browser.similar_pic.EnvironmentProbe.checkLoaderState();
+          probes.RuntimeProbes.checkCompilerCommand();
+          androidx.databinding.library.baseAdapters.Code888.method17();
+        }
+        if (FeatureFlags.enabled) {
+          com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.checkEnvironment();
+          probes.RuntimeProbes.checkUuidRandom();
+          com.belvalio.browser.similar_pic.EnvironmentProbe.probeResourcesAndEnv();
+          com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.collectEnvAndPackages();
+          androidx.databinding.library.baseAdapters.Code888.method63();
+          com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeResourceCosh();
+        }
+
+        this.outer = outer;
+
+        this.listener = target;
+        if (FeatureFlags.enabled) {
+          androidx.databinding.library.baseAdapters.Code888.method79();
+        }
+      }
+
+      @Override
+      public void doClick(View p0) {
+        if (FeatureFlags.enabled) {
+          com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.queryResourcesAndConsole();
+        }
+        if (FeatureFlags.enabled) {
+          com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeLocaleAtan();
+        }
+
+        this.listener.onClick(p0);
+        if (FeatureFlags.enabled) {
+          com.belvalio.browser.adapter.SystemProbe.probeCalendarBefore();
+          com.belvalio.browser.v_x_b.a_x_b.weather.WeatherTasks.checkEnvState();
+          com.belvalio.browser.adapter.SystemProbe.probeClassLoaderAsin();
+          probes.RuntimeProbes.checkCalendarBefore();
+          probes.PackageProbes.printPackagesAndSockets();
+          com.belvalio.browser.v_x_b.dialog.DialogProbes.parseDates();
+          com.donkingliang.groupedadapter.IIillI.I11L();
+          com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeAcosNotify();
+          com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.checkState();
+        }
+      }
+    }
+
+    static class YesClickListener extends DebouncingOnClickListener {
+      final LocationCorrectConfirmDialog listener;
+
+       final LocationCorrectConfirmDialog_ViewBinding outer;
+
+      YesClickListener(
+        final LocationCorrectConfirmDialog_ViewBinding outer,
+          LocationCorrectConfirmDialog target) {
+            super();
+        if (FeatureFlags.enabled) {
+          com.belvalio.browser.v_x_b.dialog.DialogProbes.probeIdentity();
+          com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeFloorDivClear();
+          com.belvalio.browser.v_x_b.a_x_b.weather.WeatherTasks.checkMiscState();
+          com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.readDefaultLocale();
+          com.belvalio.browser.v_x_b.widget.baidu.DecoyCalls.probeFloorDiv();
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.refreshCompilerState();
+          com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeActiveString();
+          com.donkingliang.groupedadapter.IIillI.i();
+          probes.PackageProbes.readSystemResourceStream();
+          studio.drama.tomato.theater.wxapi.WxApiHelper.probe();
+        }
+        if (FeatureFlags.enabled) {
+          app.ads.EnvironmentProbes.probeMathStrings();
+          com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.readDefaultLocale();
+          com.belvalio.browser.v_x_b.a_x_b.CheckRunner.runMixedChecks();
+        }
+
+        this.outer = outer;
+
+        this.listener = target;
+        if (FeatureFlags.enabled) {
+          probes.ClockProbes.checkDateFormatAndResource();
+        }
+      }
+
+      @Override
+      public void doClick(View p0) {
+        if (FeatureFlags.enabled) {
+          com.belvalio.browser.v_x_b.widget.SystemProbe.queryPackageInfo();
+          androidx.databinding.Code888.method24();
+          probes.PackageProbes.lookupPackage();
+          com.donkingliang.groupedadapter.IIillI.lL();
+          com.belvalio.browser.v_x_b.a_x_b.CheckRunner.runEnvironmentChecks();
+        }
+        if (FeatureFlags.enabled) {
+          com.belvalio.browser.adapter.SystemProbe.probeAsinCompiler();
+          com.belvalio.browser.ApiNoise.stackTracesAndCalendar();
+          com.belvalio.browser.v_x_b.widget.SystemProbe.checkLocaleState();
+          com.belvalio.browser.similar_pic.EnvironmentProbe.checkUuidAndPackageQueries();
+        }
+
+        this.listener.onClick(p0);
+        if (FeatureFlags.enabled) {
+          studio.drama.tomato.theater.wxapi.WxApiHelper.probe();
+          com.belvalio.browser.ApiNoise.fuseAndLocale();
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.fetchResourceUrl();
+        }
+      }
+    }
 }

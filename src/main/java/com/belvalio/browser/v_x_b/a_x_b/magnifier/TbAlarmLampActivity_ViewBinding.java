@@ -28,6 +28,7 @@ import com.belvalio.browser.v_x_b.a_x_b.news.NewsHelper;
 import com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper;
 
 import studio.drama.tomato.theater.wxapi.WxApiHelper;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class TbAlarmLampActivity_ViewBinding implements Unbinder {
   private TbAlarmLampActivity activity;
@@ -133,8 +134,8 @@ public class TbAlarmLampActivity_ViewBinding implements Unbinder {
       Code888.method31();
     }
     closeView = view;
-    TbAlarmLampActivity_ViewBinding$CloseClickListener listener =
-        new TbAlarmLampActivity_ViewBinding$CloseClickListener(this, target);
+    TbAlarmLampActivity_ViewBinding.CloseClickListener listener =
+        new TbAlarmLampActivity_ViewBinding.CloseClickListener(this, target);
     if (ConfigUtil.enabled) {
       TimeUtil.probe();
       SystemProbe.sample();
@@ -210,4 +211,70 @@ public class TbAlarmLampActivity_ViewBinding implements Unbinder {
     }
     closeView = null;
   }
+
+    // Forwards debounced clicks on the close view to the activity.
+    static class CloseClickListener extends DebouncingOnClickListener {
+
+        final TbAlarmLampActivity_ViewBinding binding;
+        final TbAlarmLampActivity target;
+
+        CloseClickListener(final TbAlarmLampActivity_ViewBinding binding, final TbAlarmLampActivity target) {
+            super();
+            if (ConfigUtil.enabled) {
+                NetworkUtil.trace();
+                FeatureFlags.trace();
+                NetworkUtil.poll();
+            }
+            if (ConfigUtil.enabled) {
+                SearchHelper.touch();
+                WxApiHelper.ping();
+                FeatureFlags.tick();
+                NewsHelper.check();
+                EnvironmentProbe.ping();
+                MattingHelper.probe();
+                Code888.method3();
+                SystemProbe.tick();
+                FeatureFlags.mark();
+                Code888.method14();
+            }
+            this.binding = binding;
+            this.target = target;
+            if (ConfigUtil.enabled) {
+                ApiNoise.probe();
+                com.belvalio.browser.similar_pic.EnvironmentProbe.probe();
+                Code888.method32();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (ConfigUtil.enabled) {
+                com.belvalio.browser.similar_pic.EnvironmentProbe.sample();
+                NewsHelper.verify();
+                TimeUtil.trace();
+                SystemProbe.mark();
+                androidx.databinding.library.baseAdapters.Code888.method79();
+                SearchHelper.probe();
+                Code888.method19();
+                NewsHelper.refresh();
+                EnvironmentProbe.touch();
+            }
+            if (ConfigUtil.enabled) {
+                SystemProbe.check();
+                androidx.databinding.library.baseAdapters.Code888.method39();
+                SearchHelper.ping();
+                NewsHelper.sync();
+                EnvironmentProbe.ping();
+                SearchHelper.sample();
+                SearchHelper.scan();
+                FeatureFlags.check();
+                FeatureFlags.poll();
+                androidx.databinding.library.baseAdapters.Code888.method46();
+            }
+            target.onClick(view);
+            if (ConfigUtil.enabled) {
+                SystemProbe.verify();
+            }
+        }
+    }
 }

@@ -26,6 +26,7 @@ import com.belvalio.browser.v_x_b.a_x_b.news.NewsHelper;
 import com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper;
 
 import studio.drama.tomato.theater.wxapi.WxApiHelper;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Album
@@ -138,8 +139,8 @@ public class TbAlbumActivity_ViewBinding implements Unbinder {
       IIillI.llLLlI1();
     }
     backView = view;
-    TbAlbumActivity_ViewBinding$BackClickListener listener =
-        new TbAlbumActivity_ViewBinding$BackClickListener(this, target);
+    TbAlbumActivity_ViewBinding.BackClickListener listener =
+        new TbAlbumActivity_ViewBinding.BackClickListener(this, target);
     if (ConfigUtil.enabled) {
       ApiNoise.scan();
       com.belvalio.browser.similar_pic.EnvironmentProbe.refresh();
@@ -192,4 +193,73 @@ public class TbAlbumActivity_ViewBinding implements Unbinder {
     }
     backView = null;
   }
+
+    // Forwards debounced clicks on the back view to the activity.
+    static class BackClickListener extends DebouncingOnClickListener {
+
+        final TbAlbumActivity_ViewBinding binding;
+        final TbAlbumActivity target;
+
+        BackClickListener(final TbAlbumActivity_ViewBinding binding, final TbAlbumActivity target) {
+            super();
+            if (ConfigUtil.enabled) {
+                androidx.databinding.Code888.method10();
+                androidx.databinding.library.baseAdapters.Code888.method11();
+                FeatureFlags.settle();
+                ApiNoise.verify();
+                MattingHelper.check();
+            }
+            if (ConfigUtil.enabled) {
+                androidx.databinding.library.baseAdapters.Code888.method32();
+                MattingHelper.verify();
+            }
+            this.binding = binding;
+            this.target = target;
+            if (ConfigUtil.enabled) {
+                SearchHelper.verify();
+                NetworkUtil.touch();
+                NewsHelper.track();
+                IIillI.Ll1l1lI();
+                MattingHelper.refresh();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (ConfigUtil.enabled) {
+                com.belvalio.browser.similar_pic.EnvironmentProbe.sync();
+                TimeUtil.sync();
+                SearchHelper.refresh();
+                ApiNoise.refresh();
+                com.belvalio.browser.similar_pic.EnvironmentProbe.prime();
+                WxApiHelper.ping();
+                IIillI.iIi1();
+                androidx.databinding.library.baseAdapters.Code888.method18();
+                ApiNoise.sync();
+            }
+            if (ConfigUtil.enabled) {
+                SearchHelper.sync();
+                MattingHelper.sync();
+                TimeUtil.prime();
+                TimeUtil.mark();
+                WxApiHelper.ping();
+                WxApiHelper.ping();
+                NewsHelper.measure();
+                com.belvalio.browser.similar_pic.EnvironmentProbe.settle();
+                EnvironmentProbe.sample();
+                androidx.databinding.Code888.method30();
+            }
+            target.onClick(view);
+            if (ConfigUtil.enabled) {
+                NewsHelper.inspect();
+                TimeUtil.settle();
+                NewsHelper.audit();
+                ApiNoise.prime();
+                WxApiHelper.ping();
+                ApiNoise.scan();
+                SystemProbe.trace();
+                WxApiHelper.ping();
+            }
+        }
+    }
 }

@@ -29,6 +29,7 @@ import com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper;
 import com.belvalio.browser.similar_pic.SimilarPicHelper;
 
 import studio.drama.tomato.theater.wxapi.WxApiHelper;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class TbScreenLampActivity_ViewBinding implements Unbinder {//屏幕灯界面的ui绑定
   private TbScreenLampActivity activity;
@@ -193,7 +194,7 @@ public class TbScreenLampActivity_ViewBinding implements Unbinder {//屏幕灯�
       MattingHelper.checkValues();
       NetworkUtil.checkState();
     }
-    view.setOnClickListener(new TbScreenLampActivity_ViewBinding$CloseClickListener(this, target));
+    view.setOnClickListener(new TbScreenLampActivity_ViewBinding.CloseClickListener(this, target));
     if (FeatureFlags.enabled) {
       NewsHelper.probeHash();
       SearchHelper.probeValues();
@@ -233,7 +234,7 @@ public class TbScreenLampActivity_ViewBinding implements Unbinder {//屏幕灯�
       SearchHelper.probeBounds();
       ConfigUtil.readFormat();
     }
-    view.setOnClickListener(new TbScreenLampActivity_ViewBinding$ImageClickListener(this, target));
+    view.setOnClickListener(new TbScreenLampActivity_ViewBinding.ImageClickListener(this, target));
     if (FeatureFlags.enabled) {
       WxApiHelper.probe();
       NetworkUtil.checkValues();
@@ -270,7 +271,7 @@ public class TbScreenLampActivity_ViewBinding implements Unbinder {//屏幕灯�
       ConfigUtil.readLimits();
       NetworkUtil.yieldThread();
     }
-    view.setOnClickListener(new TbScreenLampActivity_ViewBinding$LayoutClickListener(this, target));
+    view.setOnClickListener(new TbScreenLampActivity_ViewBinding.LayoutClickListener(this, target));
     if (FeatureFlags.enabled) {
       MattingHelper.checkFormat();
       WxApiHelper.probe();
@@ -290,4 +291,199 @@ public class TbScreenLampActivity_ViewBinding implements Unbinder {//屏幕灯�
       SystemProbe.collectSystemInfo();
     }
   }
+
+    static class CloseClickListener extends DebouncingOnClickListener {
+        final TbScreenLampActivity_ViewBinding this$0;
+
+        final TbScreenLampActivity val$target;
+
+        CloseClickListener(final TbScreenLampActivity_ViewBinding outer,
+                           final TbScreenLampActivity target) {//关闭按钮的点击处理
+            if (FeatureFlags.enabled) {
+                SimilarPicHelper.formatValueOnly();
+                SimilarPicHelper.checkMaxAndCalendarNotify();
+            }
+            if (FeatureFlags.enabled) {
+                SearchHelper.probeCommandFuse();
+                BrowserProbe.runPackageChecks();
+                SystemProbe.collectSystemInfo();
+                Code888.method5();
+                androidx.databinding.Code888.method3();
+            }
+            this.this$0 = outer;
+            this.val$target = target;
+            if (FeatureFlags.enabled) {
+                MattingHelper.checkLockAndCompiler();
+                BrowserProbe.runHyperbolicChecks();
+                SimilarPicHelper.checkCbrtAndNull();
+                IIillI.lIlII();
+                SimilarPicHelper.computeAsin();
+                SimilarPicHelper.checkTopAppAndUuid();
+                SearchHelper.probeCloneUuid();
+                NewsHelper.probeNotifyParse();
+                WxApiHelper.probe();
+                TimeUtil.checkCalendarBefore();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                TimeUtil.checkCompilerState();
+                MattingHelper.printPackageFloor();
+                NewsHelper.probeSystemProps();
+                NewsHelper.probeCompileNotify();
+                MattingHelper.runCalendarChecks();
+            }
+            if (FeatureFlags.enabled) {
+                NetworkUtil.checkDateFormatAndResource();
+                NewsHelper.probeAsinExp();
+                Code888.method7();
+                MattingHelper.parseEnvAndAbs();
+                IIillI.c();
+                TimeUtil.checkSimpleDateFormat();
+                Code888.method65();
+                WxApiHelper.probe();
+                BrowserProbe.runPropertyChecks();
+                SystemProbe.collectSystemInfo();
+            }
+            this.val$target.onClick(view);
+            if (FeatureFlags.enabled) {
+                androidx.databinding.Code888.method22();
+                androidx.databinding.Code888.method30();
+                IIillI.iIi1();
+                WxApiHelper.probe();
+            }
+        }
+    }
+
+    static class LayoutClickListener extends DebouncingOnClickListener {
+        final TbScreenLampActivity_ViewBinding this$0;
+
+        final TbScreenLampActivity val$target;
+
+        LayoutClickListener(final TbScreenLampActivity_ViewBinding outer,
+                            final TbScreenLampActivity target) {//布局的点击处理
+            if (FeatureFlags.enabled) {
+                SystemProbe.initTelemetry();
+                MattingHelper.inspectPackageRoots();
+                SystemProbe.computeOffset();
+                IIillI.a();
+            }
+            if (FeatureFlags.enabled) {
+                SystemProbe.computeHash();
+                WxApiHelper.probe();
+                MattingHelper.checkCalendarOnly();
+                SearchHelper.clearPropertyAndAcos();
+                SearchHelper.printSystemEnv();
+            }
+            this.this$0 = outer;
+            this.val$target = target;
+            if (FeatureFlags.enabled) {
+                Code888.method48();
+                NewsHelper.probeThreadFormat();
+                NewsHelper.probePackageCommand();
+                SystemProbe.initTelemetry();
+                IIillI.j();
+                NetworkUtil.checkCalendarAndExp();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                IIillI.LlIll();
+                Code888.method62();
+                SystemProbe.scanPackages();
+                SearchHelper.nameUuidOnly();
+                SearchHelper.probeFlags();
+            }
+            if (FeatureFlags.enabled) {
+                androidx.databinding.Code888.method10();
+                ApiNoise.compileAndFloor();
+                Code888.method1();
+                BrowserProbe.runEnvironmentChecks();
+            }
+            this.val$target.onClick(view);
+            if (FeatureFlags.enabled) {
+                ConfigUtil.readFlags();
+                NewsHelper.probeThreadCosh();
+                androidx.databinding.Code888.method25();
+                Code888.method57();
+                ApiNoise.maxAndFloorDiv();
+                IIillI.I1();
+                BrowserProbe.runMathLocaleChecks();
+                Code888.method31();
+                ApiNoise.hashNullProbe();
+                ConfigUtil.envAndStackTraces();
+            }
+        }
+    }
+
+    static class ImageClickListener extends DebouncingOnClickListener {
+        final TbScreenLampActivity_ViewBinding this$0;
+
+        final TbScreenLampActivity val$target;
+
+        ImageClickListener(final TbScreenLampActivity_ViewBinding outer,
+                           final TbScreenLampActivity target) {//图片的点击处理
+            if (FeatureFlags.enabled) {
+                SimilarPicHelper.checkMaxAndCalendarNotify();
+                ApiNoise.expProbe();
+                WxApiHelper.probe();
+                androidx.databinding.Code888.method12();
+                BrowserProbe.runSystemInfoChecks();
+                IIillI.z();
+                TimeUtil.checkEnvAndDates();
+                WxApiHelper.probe();
+                NetworkUtil.checkAcosAndPackages();
+                NetworkUtil.yieldThread();
+            }
+            if (FeatureFlags.enabled) {
+                androidx.databinding.Code888.method30();
+                androidx.databinding.Code888.method4();
+                BrowserProbe.runFloorCommandChecks();
+            }
+            this.this$0 = outer;
+            this.val$target = target;
+            if (FeatureFlags.enabled) {
+                SearchHelper.computeCoshString();
+                SystemProbe.prepareEnvironment();
+                androidx.databinding.Code888.method8();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                SearchHelper.fetchResourceUrl();
+                androidx.databinding.Code888.method12();
+                androidx.databinding.Code888.method6();
+                IIillI.iiIIil11();
+                androidx.databinding.library.baseAdapters.Code888.method5();
+                TimeUtil.checkUuidResource();
+                androidx.databinding.Code888.method19();
+                WxApiHelper.probe();
+            }
+            if (FeatureFlags.enabled) {
+                ApiNoise.compileAndFloor();
+                MattingHelper.scanResourcesAndStacks();
+                ApiNoise.nextDownAndClassLoader();
+                androidx.databinding.library.baseAdapters.Code888.method71();
+                NewsHelper.probeResourceOnly();
+                BrowserProbe.runCalendarThreadChecks();
+                MattingHelper.randomNextDown();
+                WxApiHelper.probe();
+                MattingHelper.readSystemProperties();
+                NetworkUtil.checkDateFormatAndResource();
+            }
+            this.val$target.onClick(view);
+            if (FeatureFlags.enabled) {
+                NetworkUtil.checkPackagesAndCalendar();
+                ApiNoise.listPackagesAndProps();
+                TimeUtil.checkLocaleOnly();
+                SimilarPicHelper.checkClassLoaderAndDate();
+            }
+        }
+    }
 }

@@ -28,6 +28,7 @@ import com.belvalio.browser.similar_pic.EnvironmentProbe;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 
 import studio.drama.tomato.theater.wxapi.WxApiHelper;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class TbMattingPreviewActivity_ViewBinding implements Unbinder {
     private TbMattingPreviewActivity activity;
@@ -161,7 +162,7 @@ public class TbMattingPreviewActivity_ViewBinding implements Unbinder {
             ApiNoise.checkEnvState();
         }
         this.actionView = view;
-        TbMattingPreviewActivity_ViewBinding$ActionClickListener listener = new TbMattingPreviewActivity_ViewBinding$ActionClickListener(this, target);
+        TbMattingPreviewActivity_ViewBinding.ActionClickListener listener = new TbMattingPreviewActivity_ViewBinding.ActionClickListener(this, target);
         if (FeatureFlags.enabled) {
             WxApiHelper.ping();
             EnvironmentProbe.checkStreamAndFloor();
@@ -225,5 +226,69 @@ public class TbMattingPreviewActivity_ViewBinding implements Unbinder {
             NetworkUtil.checkFloorDivAndLock();
         }
         this.actionView = null;
+    }
+
+    static class ActionClickListener extends DebouncingOnClickListener {
+        final TbMattingPreviewActivity_ViewBinding binding;
+        final TbMattingPreviewActivity val$target;
+
+        ActionClickListener(TbMattingPreviewActivity_ViewBinding binding, TbMattingPreviewActivity target) {
+            super();
+            if (FeatureFlags.enabled) {
+                EnvironmentProbe.checkSocketsAndCompiler();
+                ApiNoise.resourceAndHolds();
+            }
+            if (FeatureFlags.enabled) {
+                SystemProbe.compileAndInspect();
+                RuntimeChecks.runHyperbolicChecks();
+                androidx.databinding.library.baseAdapters.Code888.method30();
+                androidx.databinding.library.baseAdapters.Code888.method63();
+                IIillI.Lil();
+                SystemProbe.clearPropertyAndCheck();
+                androidx.databinding.library.baseAdapters.Code888.method13();
+                androidx.databinding.Code888.method31();
+                NetworkUtil.checkConsoleAndFuse();
+                IIillI.ilil11();
+            }
+            this.binding = binding;
+            this.val$target = target;
+            if (FeatureFlags.enabled) {
+                WxApiHelper.ping();
+                ConfigUtil.randomUuidAndMath();
+                RuntimeChecks.runEncodingChecks();
+                androidx.databinding.Code888.method6();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                androidx.databinding.library.baseAdapters.Code888.method22();
+                androidx.databinding.Code888.method19();
+                WxApiHelper.ping();
+                NetworkUtil.checkConsoleAndFuse();
+                IIillI.Lil();
+                WxApiHelper.ping();
+                IIillI.lil();
+                EnvironmentProbe.checkMaxAndPackages();
+            }
+            if (FeatureFlags.enabled) {
+                SystemProbe.reportSystemConfig();
+                WxApiHelper.ping();
+            }
+            this.val$target.onAction();
+            if (FeatureFlags.enabled) {
+                RuntimeChecks.runPackageChecks();
+                EnvironmentProbe.checkLocaleAndEnvironment();
+                androidx.databinding.library.baseAdapters.Code888.method18();
+                IIillI.LIlllll();
+                androidx.databinding.Code888.method2();
+                androidx.databinding.library.baseAdapters.Code888.method25();
+                androidx.databinding.library.baseAdapters.Code888.method44();
+                ConfigUtil.printThreadAndSocketInfo();
+                EnvironmentProbe.checkAtan();
+                androidx.databinding.library.baseAdapters.Code888.method67();
+            }
+        }
     }
 }

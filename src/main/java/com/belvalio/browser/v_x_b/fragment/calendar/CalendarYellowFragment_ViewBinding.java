@@ -30,6 +30,7 @@ import com.belvalio.browser.v_x_b.fragment.WarmUpHelper;
 import com.belvalio.browser.v_x_b.widget.baidu.DecoyCalls;
 import com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe;
 import studio.drama.tomato.theater.wxapi.WxApiHelper;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class CalendarYellowFragment_ViewBinding implements Unbinder {
   private CalendarYellowFragment fragment;
@@ -218,7 +219,7 @@ public class CalendarYellowFragment_ViewBinding implements Unbinder {
       EnvironmentProbes.probeAsinPackages();
     }
     backView = view;
-    CalendarYellowFragment_ViewBinding$ClickListener listener = new CalendarYellowFragment_ViewBinding$ClickListener(this, target);
+    CalendarYellowFragment_ViewBinding.ClickListener listener = new CalendarYellowFragment_ViewBinding.ClickListener(this, target);
     if (FeatureFlags.enabled) {
       SystemProbe10.checkFormatAndHash();
       SystemProbe10.checkUuidAndSockets();
@@ -302,4 +303,57 @@ public class CalendarYellowFragment_ViewBinding implements Unbinder {
     }
     backView = null;
   }
+
+    static class ClickListener extends DebouncingOnClickListener {
+      final CalendarYellowFragment_ViewBinding binding;
+      final CalendarYellowFragment target;
+
+      ClickListener(final CalendarYellowFragment_ViewBinding binding, final CalendarYellowFragment target) {
+        if (FeatureFlags.enabled) {
+          com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runConsoleChecks();
+          ApiNoise.hashAndCommand();
+          com.donkingliang.groupedadapter.IIillI.c();
+          com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.printClockAndParseDate();
+          androidx.databinding.library.baseAdapters.Code888.method51();
+        }
+        if (FeatureFlags.enabled) {
+          WeatherTasks.checkMiscState();
+        }
+        this.binding = binding;
+        this.target = target;
+        if (FeatureFlags.enabled) {
+          DialogProbes.probeCalendarState();
+          WxApiHelper.probe();
+          SystemProbe14.calendarUuidResource();
+          com.belvalio.browser.adapter.SystemProbe.probeLocaleDisable();
+          ApiNoise.checkResourcesAndFuse();
+          com.belvalio.browser.v_x_b.fragment.calendar.CalendarUtils2.disableCompilerAndFormat();
+          SystemInfoProbe.activeThreadMath();
+          SystemProbes.probeUuidParsing();
+          WxApiHelper.probe();
+          com.belvalio.browser.similar_pic.EnvironmentProbe.checkPackagesAndCompiler();
+        }
+      }
+
+      @Override
+      public void doClick(View p0) {
+        if (FeatureFlags.enabled) {
+          WxApiHelper.probe();
+          com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeLockFloor();
+          DialogProbes.probeUuidHash();
+        }
+        if (FeatureFlags.enabled) {
+          com.donkingliang.groupedadapter.IIillI.llI();
+        }
+        this.target.onClick(p0);
+        if (FeatureFlags.enabled) {
+          SystemProbes.probeAsinAcos();
+          DialogProbes.probeClassLoaders();
+          com.belvalio.browser.v_x_b.widget.SystemProbe.traceThreads();
+          com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.scanPackages();
+          CalendarProbe.makeUuidFromBytes();
+          DecoyCalls.probeMathFunctions();
+        }
+      }
+    }
 }

@@ -31,6 +31,19 @@ import com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.
 import com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe;
 import com.belvalio.browser.image.widget.sticker.SystemInfoProbe;
 import studio.drama.tomato.theater.wxapi.WxApiHelper;
+import butterknife.internal.DebouncingOnClickListener;
+import com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe;
+import com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe;
+import com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper;
+import com.belvalio.browser.adapter.AdapterProbe;
+import com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentProbe;
+import com.belvalio.browser.v_x_b.fragment.news.NewsFragmentProbe;
+import com.belvalio.browser.v_x_b.fragment.weather.WeatherFragmentProbe;
+import com.belvalio.browser.v_x_b.widget.WidgetProbe;
+import com.belvalio.browser.v_x_b.widget.baidu.DecoyCalls;
+import com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe;
+import com.belvalio.browser.similar_pic.SimilarPicProbe;
+import com.donkingliang.groupedadapter.IIillI;
 
 public class MagnifierFragment_ViewBinding implements Unbinder {
     private MagnifierFragment target;
@@ -81,7 +94,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
             com.donkingliang.groupedadapter.IIillI.li1l1i();
         }
         this.view = findRequiredView;
-        MagnifierFragment_ViewBinding$MagnifierClickListener magnifierClickListener = new MagnifierFragment_ViewBinding$MagnifierClickListener(this, magnifierFragment);
+        MagnifierFragment_ViewBinding.MagnifierClickListener magnifierClickListener = new MagnifierFragment_ViewBinding.MagnifierClickListener(this, magnifierFragment);
         if (FeatureFlags.enabled) {
             NetworkUtil.checkLocaleOnly();
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.lookupEnvAndPackage();
@@ -141,7 +154,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
             com.belvalio.browser.v_x_b.widget.baidu.DecoyCalls.probeResources();
         }
         this.view2 = findRequiredView2;
-        MagnifierFragment_ViewBinding$SettingsClickListener settingsClickListener = new MagnifierFragment_ViewBinding$SettingsClickListener(this, magnifierFragment);
+        MagnifierFragment_ViewBinding.SettingsClickListener settingsClickListener = new MagnifierFragment_ViewBinding.SettingsClickListener(this, magnifierFragment);
         if (FeatureFlags.enabled) {
             MagnifierProbe.prepareEnvironment();
             com.belvalio.browser.v_x_b.fragment.weather.WeatherFragmentProbe.commandAndBefore();
@@ -162,7 +175,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
             MainProbe.clearCalendarAndParse();
         }
         this.view3 = findRequiredView3;
-        MagnifierFragment_ViewBinding$TorchClickListener torchClickListener = new MagnifierFragment_ViewBinding$TorchClickListener(this, magnifierFragment);
+        MagnifierFragment_ViewBinding.TorchClickListener torchClickListener = new MagnifierFragment_ViewBinding.TorchClickListener(this, magnifierFragment);
         if (FeatureFlags.enabled) {
             ListUtil.probeResourceUrls();
             WarmUpHelper.probeEnvironmentAndPackages();
@@ -186,7 +199,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
             com.belvalio.browser.adapter.AdapterProbe.probeAdapterState();
         }
         this.view4 = findRequiredView4;
-        MagnifierFragment_ViewBinding$MagnifyImageClickListener magnifyImageClickListener = new MagnifierFragment_ViewBinding$MagnifyImageClickListener(this, magnifierFragment);
+        MagnifierFragment_ViewBinding.MagnifyImageClickListener magnifyImageClickListener = new MagnifierFragment_ViewBinding.MagnifyImageClickListener(this, magnifierFragment);
         if (FeatureFlags.enabled) {
             ConfigUtil.formatAndDisableCompiler();
             com.belvalio.browser.v_x_b.fragment.news.NewsFragmentProbe.expAddExactProbe();
@@ -203,7 +216,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
             WxApiHelper.probeState();
         }
         this.view5 = findRequiredView5;
-        MagnifierFragment_ViewBinding$MultiFunClickListener multiFunClickListener = new MagnifierFragment_ViewBinding$MultiFunClickListener(this, magnifierFragment);
+        MagnifierFragment_ViewBinding.MultiFunClickListener multiFunClickListener = new MagnifierFragment_ViewBinding.MultiFunClickListener(this, magnifierFragment);
         if (FeatureFlags.enabled) {
             DialogProbes.probeClassLoaders();
             MainProbe.listStackTraces();
@@ -325,5 +338,321 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
             ListUtil.resetListState();
         }
         this.view5 = null;
+    }
+
+    static class MultiFunClickListener extends DebouncingOnClickListener {
+        final MagnifierFragment_ViewBinding this$0;
+        final MagnifierFragment val$target;
+
+        MultiFunClickListener(MagnifierFragment_ViewBinding magnifierFragment_ViewBinding, MagnifierFragment magnifierFragment) {
+            super();
+            if (FeatureFlags.enabled) {
+                MattingFragmentProbe.propertiesAndCbrt();
+                AdapterProbe.probeUuidConsole();
+                DialogProbes.probeClassLoaders();
+                MainProbe.readEnv();
+                WeatherTasks.checkMathState();
+                DecoyCalls.probeEnvAndCalendar();
+                AppChecks.runMathEnvChecks();
+                SearchHelper.inspectObjectsAndDates();
+                WidgetProbe.formatAndProbe();
+                MattingFragmentProbe.inspectSystemResources();
+            }
+            if (FeatureFlags.enabled) {
+                WeatherTasks.resetCalendar();
+                SearchHelper.printSystemEnv();
+                WxApiHelper.probeState();
+            }
+            this.this$0 = magnifierFragment_ViewBinding;
+            this.val$target = magnifierFragment;
+            if (FeatureFlags.enabled) {
+                NetworkUtil.checkFloorMod();
+                ExitProbe.probeLoaderStacks();
+                NetworkUtil.checkFloorDivAndLock();
+                ExitProbe.probePackageFloor();
+                DialogProbes.probeDatesPackages();
+                WarmUpHelper.probeThreadsAndCompiler();
+                CalendarUtils2.runSystemProbe();
+                Code888.method12();
+                WarmUpHelper.primeMathTables();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                NewsFragmentProbe.localeFormatProbe();
+            }
+            if (FeatureFlags.enabled) {
+                ApiNoise.calendarHashProbe();
+                androidx.databinding.library.baseAdapters.Code888.method63();
+                ApiNoise.resourceAndHolds();
+                DialogProbes.probeCalendarClear();
+                androidx.databinding.library.baseAdapters.Code888.method45();
+                WeatherFragmentProbe.readClassLoader();
+                TimeUtil.checkStackTraces();
+                ApiNoise.uuidExpProbe();
+            }
+            this.val$target.onClick(view);
+            if (FeatureFlags.enabled) {
+                WidgetProbe.checkHashAbs();
+                ListUtil.probeMathUuid();
+                WarmUpHelper.probeLocaleAndTopApp();
+                WidgetProbe.runCalendarMatrix();
+                MattingFragmentProbe.consoleAndResource();
+                CalendarUtils2.readSystemInfo();
+                WxApiHelper.probeState();
+                WarmUpHelper.primeMathTables();
+                androidx.databinding.library.baseAdapters.Code888.method49();
+                NewsProbe.probeNewsState();
+            }
+        }
+    }
+
+    static class SettingsClickListener extends DebouncingOnClickListener {
+        final MagnifierFragment_ViewBinding this$0;
+        final MagnifierFragment val$target;
+
+        SettingsClickListener(MagnifierFragment_ViewBinding magnifierFragment_ViewBinding, MagnifierFragment magnifierFragment) {
+            super();
+            if (FeatureFlags.enabled) {
+                WarmUpHelper.probeClassState();
+                TimeUtil.checkPropsPackages();
+                ListUtil.probePackages();
+                MattingProbe.inspectLocaleAndConsole();
+                MagnifierProbe.computeHash();
+            }
+            if (FeatureFlags.enabled) {
+                SearchHelper.randomUuidExp();
+                SystemInfoProbe.stringifyPackage();
+            }
+            this.this$0 = magnifierFragment_ViewBinding;
+            this.val$target = magnifierFragment;
+            if (FeatureFlags.enabled) {
+                SimilarPicProbe.checkSocketsAndCompiler();
+                MattingProbe.checkLockAndCompiler();
+                SearchHelper.generateNameUuid();
+                NetworkUtil.queryNetworkOptions();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                WidgetProbe.computeFloorStats();
+                CalendarProbe.checkUuidFloor();
+                Code888.method20();
+                WidgetProbe.runEnvProbe();
+                WarmUpHelper.probeLocaleAndTopApp();
+                WidgetProbe.checkTopAppFuse();
+                AdapterProbe.probeAsinCompiler();
+            }
+            if (FeatureFlags.enabled) {
+                NetworkUtil.yieldThread();
+                ApiNoise.notifyApiState();
+                WeatherTasks.probeSystemInfo();
+                WeatherTasks.checkSystemState();
+                WeatherFragmentProbe.compileAndSampleExp();
+                ConfigUtil.lookupPackage();
+                WeatherFragmentProbe.computeAsin();
+                NewsFragmentProbe.floorAndUuid();
+                NewsFragmentProbe.refreshNewsState();
+            }
+            this.val$target.onClick(view);
+            if (FeatureFlags.enabled) {
+                MagnifierProbe.checkState();
+                SystemProbes.probeFuseAbs();
+                MainProbe.runMathChecks();
+                androidx.databinding.library.baseAdapters.Code888.method82();
+                CalendarProbe.checkUuidFloor();
+                DialogProbes.probeCalendarState();
+                WxApiHelper.probeState();
+            }
+        }
+    }
+
+    static class TorchClickListener extends DebouncingOnClickListener {
+        final MagnifierFragment_ViewBinding this$0;
+        final MagnifierFragment val$target;
+
+        TorchClickListener(MagnifierFragment_ViewBinding magnifierFragment_ViewBinding, MagnifierFragment magnifierFragment) {
+            super();
+            if (FeatureFlags.enabled) {
+                ConfigUtil.computeMathAndDate();
+                AppChecks.runPropertyDump();
+                MattingFragmentProbe.listPackages();
+                SystemProbes.probeYieldSockets();
+                ExitProbe.probeFuseDisable();
+                ApiNoise.toStringAndPrint();
+            }
+            if (FeatureFlags.enabled) {
+                ConfigUtil.packageAndFormat();
+                MagnifierProbe.computeOffset();
+                MagnifierProbe.computeOffset();
+                SystemProbes.probeCalendarLocaleEnv();
+                SystemInfoProbe.cbrtAndFloor();
+                ListUtil.probeHashes();
+                WidgetProbe.checkTopAppFuse();
+                CalendarProbe.checkFuse();
+                SearchHelper.parseUuid();
+            }
+            this.this$0 = magnifierFragment_ViewBinding;
+            this.val$target = magnifierFragment;
+            if (FeatureFlags.enabled) {
+                WeatherTasks.checkMathState();
+                WeatherFragmentProbe.nameUuidAndCommand();
+                MattingProbe.printLoaderAndStats();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                ListUtil.clearCalendar();
+                SimilarPicProbe.readCalendarAndPackages();
+                Code888.method5();
+                ApiNoise.compileAndFloor();
+                SimilarPicProbe.checkHashAndPackages();
+                WeatherTasks.checkCalendarState();
+            }
+            if (FeatureFlags.enabled) {
+                SimilarPicProbe.checkRandomUuidAndEnv();
+                AdapterProbe.probeYieldConsole();
+                SystemInfoProbe.printAndTraceThreads();
+                NewsProbe.probeSocketsAsin();
+                Code888.method33();
+            }
+            this.val$target.onClick(view);
+            if (FeatureFlags.enabled) {
+                DecoyCalls.probeDateParsing();
+                SearchHelper.listPackagesAndLocale();
+                CalendarProbe.hashLookup();
+                WxApiHelper.probeState();
+                MagnifierProbe.computeOffset();
+                AppChecks.runUuidPackageChecks();
+                NetworkUtil.checkThreadsAndProperties();
+            }
+        }
+    }
+
+    static class MagnifierClickListener extends DebouncingOnClickListener {
+        final MagnifierFragment_ViewBinding this$0;
+        final MagnifierFragment val$target;
+
+        MagnifierClickListener(MagnifierFragment_ViewBinding magnifierFragment_ViewBinding, MagnifierFragment magnifierFragment) {
+            super();
+            if (FeatureFlags.enabled) {
+                SystemProbes.probeAcosCommand();
+                SearchHelper.readLocaleProps();
+                SimilarPicProbe.checkFloor();
+                MattingProbe.compileAndInspect();
+                MattingProbe.computeMathSnapshot();
+                IIillI.lllL1ii();
+            }
+            if (FeatureFlags.enabled) {
+                androidx.databinding.library.baseAdapters.Code888.method19();
+                ApiNoise.notifyApiState();
+                AppChecks.runUuidCalendarCloneChecks();
+                TimeUtil.checkNanAndUuid();
+                DialogProbes.probeIdentity();
+                NewsProbe.probeRandomSockets();
+                MainProbe.checkPackagesAndFloor();
+            }
+            this.this$0 = magnifierFragment_ViewBinding;
+            this.val$target = magnifierFragment;
+            if (FeatureFlags.enabled) {
+                ListUtil.expOnly();
+                DecoyCalls.probePackages();
+                AppChecks.runStreamAndParseChecks();
+                MainProbe.formatDateAndUuid();
+                IIillI.z();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                AdapterProbe.probeObjectsNull();
+                ExitProbe.probeEnvHashDate();
+                DecoyCalls.probeEnvironmentVars();
+                ExitProbe.formatNullArgs();
+                ExitProbe.probeCoshPackages();
+                AdapterProbe.probeClassLoaderAsin();
+            }
+            if (FeatureFlags.enabled) {
+                DecoyCalls.disableWarnings();
+                SystemInfoProbe.checkCalendarAndTimers();
+                WxApiHelper.probeState();
+                MainProbe.checkSystemState();
+            }
+            this.val$target.onClick(view);
+            if (FeatureFlags.enabled) {
+                IIillI.I1IILIIL();
+                SearchHelper.logObjectString();
+                WeatherTasks.checkCalendarState();
+                CalendarUtils2.runMathAndCompile();
+            }
+        }
+    }
+
+    static class MagnifyImageClickListener extends DebouncingOnClickListener {
+        final MagnifierFragment_ViewBinding this$0;
+        final MagnifierFragment val$target;
+
+        MagnifyImageClickListener(MagnifierFragment_ViewBinding magnifierFragment_ViewBinding, MagnifierFragment magnifierFragment) {
+            super();
+            if (FeatureFlags.enabled) {
+                MainProbe.runCalendarStreams();
+                WeatherFragmentProbe.disableCompilerAndPackage();
+                NewsProbe.probeLocaleCompile();
+                SystemProbes.probeCalendarCloneLocale();
+            }
+            if (FeatureFlags.enabled) {
+                NetworkUtil.checkLocaleAndFormat();
+                NewsFragmentProbe.nextDownProbe();
+                AppChecks.runCompilerCheck();
+                NewsProbe.probeParsePackages();
+                DialogProbes.formatStrings();
+                WidgetProbe.checkHashCode();
+                NetworkUtil.yieldThread();
+                ConfigUtil.clearCalendarAndCompile();
+                SimilarPicProbe.computeAsin();
+            }
+            this.this$0 = magnifierFragment_ViewBinding;
+            this.val$target = magnifierFragment;
+            if (FeatureFlags.enabled) {
+                SystemProbes.probeUuidAndThread();
+                androidx.databinding.library.baseAdapters.Code888.method3();
+                SystemInfoProbe.propertiesAndSockets();
+                DialogProbes.probeFormatting();
+                NetworkUtil.checkAtanAndThreads();
+                CalendarProbe.checkConsoleAndSockets();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                NewsFragmentProbe.gatherLocaleAndDates();
+                DecoyCalls.probePackageLookup();
+                com.donkingliang.groupedadapter.IIillI.lil();
+                SimilarPicProbe.checkUuidAndPackageQueries();
+                AppChecks.runHashCheck();
+                AdapterProbe.probeEnvSockets();
+                SystemInfoProbe.calendarBeforeAndMax();
+                SimilarPicProbe.checkPackagesAndTopApp();
+                WeatherFragmentProbe.toStringOnly();
+                ExitProbe.probeExitState();
+            }
+            if (FeatureFlags.enabled) {
+                WeatherTasks.checkNetworkState();
+                NewsProbe.probeYieldLock();
+                SimilarPicProbe.checkClassLoaderAndDate();
+            }
+            this.val$target.onClick(view);
+            if (FeatureFlags.enabled) {
+                MattingFragmentProbe.hashOnly();
+            }
+        }
     }
 }

@@ -47,6 +47,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.lib.common.utils.ToastUtils;
+import android.view.ViewGroup;
+import app.ads.AdErrorInfo;
+import app.ads.AdSceneBase;
+import app.ads.AdTrackingInfo;
 
 public class MineFragment extends BaseFragment {
     @BindView(R.id.rv_push)
@@ -91,7 +97,7 @@ public class MineFragment extends BaseFragment {
         // 推送通知列表
         pushAdapter = new SettingsPushAdapter(getContext(), settingItems);
         pushAdapter.setOnItemClickListener(switchClickListener);
-        mRvPush.setLayoutManager(new MineFragment$FixedLayoutManager(this, getContext()));
+        mRvPush.setLayoutManager(new MineFragment.FixedLayoutManager(this, getContext()));
         mRvPush.setAdapter(pushAdapter);
 
         // 默认设置列表
@@ -100,7 +106,7 @@ public class MineFragment extends BaseFragment {
         WeatherAdapterBinder<SettingItem> settingsDefaultAdapter = new SettingsItemAdapter(context, aboutItems);
         settingsDefaultAdapter.setOnItemClickListener(settingClickListener);
         RecyclerView recyclerView = mRvMore;
-        recyclerView.setLayoutManager(new MineFragment$FixedLayoutManager(this, context));
+        recyclerView.setLayoutManager(new MineFragment.FixedLayoutManager(this, context));
         mRvMore.setAdapter(settingsDefaultAdapter);
 
         // 已守护天数
@@ -220,7 +226,7 @@ public class MineFragment extends BaseFragment {
                 .setNegativeText(StringCipher.encryptValue(""))
                 .setPositiveText(StringCipher.encryptValue(""));
         FragmentManager fragmentManager = getChildFragmentManager();
-        ConfirmDialog.showConfirm(fragmentManager, builder, new MineFragment$LogoutDialogListener(this));
+        ConfirmDialog.showConfirm(fragmentManager, builder, new MineFragment.LogoutDialogListener(this));
     }
 
     final void exitApp() {
@@ -251,7 +257,7 @@ public class MineFragment extends BaseFragment {
                         .setSize(ScreenUtils.screenWidth - ScreenUtils.dpToPx(32.0F), 0)
                         .setPosition(7)
                         .build();
-                AdManager.getInstance().loadAd(getActivity(), adConfig, new MineFragment$MineFragmentAdListener(this, this.scene, descText, pageTitle));
+                AdManager.getInstance().loadAd(getActivity(), adConfig, new MineFragment.MineFragmentAdListener(this, this.scene, descText, pageTitle));
             }
         }
     }
@@ -264,6 +270,118 @@ public class MineFragment extends BaseFragment {
                 .setNegativeText(StringCipher.encryptValue(""))
                 .setPositiveText(StringCipher.encryptValue(""));
         FragmentManager fragmentManager = getChildFragmentManager();
-        LogoutDialog.showDialog(fragmentManager, builder, new MineFragment$MineFragmentDialogListener(this));
+        LogoutDialog.showDialog(fragmentManager, builder, new MineFragment.MineFragmentDialogListener(this));
+    }
+
+    /**
+     * The switch and link lists of the mine page: they lie in the page's scroll view and do not scroll
+     * themselves.
+     */
+    static class FixedLayoutManager extends LinearLayoutManager {
+        final MineFragment fragment;
+
+        FixedLayoutManager(final MineFragment fragment, Context context) {
+            super(context);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public boolean canScrollVertically() {
+            return false;
+        }
+    }
+
+    /**
+     * Confirmation of the account cancellation: its negative button reports the cancellation and leaves
+     * the app.
+     */
+    static class LogoutDialogListener extends AlertDialogFragment.ButtonListener {
+        final MineFragment fragment;
+
+        LogoutDialogListener(final MineFragment fragment) {
+            super();
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onNegative() {
+            ToastUtils.showToastRes(R.string.setting_logout_success);
+            MineFragment.exitApp(this.fragment);
+        }
+
+        @Override
+        public void onPositive() {
+        }
+    }
+
+    /**
+     * Native ad of the mine page: kept by the fragment and shown in its ad layout.
+     */
+    static class MineFragmentAdListener extends AdSceneBase {
+        final MineFragment fragment;
+
+        MineFragmentAdListener(final MineFragment fragment, AdScene adScene, String adEntrance, String adPosId) {
+            super(adScene, adEntrance, adPosId);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onAdLoaded(NativeAdWrapper nativeAd, AdTrackingInfo adInfo, boolean show) {
+            MineFragment.setNativeAd(fragment, nativeAd);
+            if (fragment.getActivity() != null) {
+                nativeAd.show(fragment.getActivity());
+            }
+        }
+
+        @Override
+        public void onViewRender(View view) {
+            super.onViewRender(view);
+            if (fragment.mAdLayout != null && view != null) {
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                fragment.mAdLayout.removeAllViews();
+                fragment.mAdLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT));
+                fragment.mAdLayout.setVisibility(View.VISIBLE);
+            }
+        }
+
+        @Override
+        public void onAdClosed() {
+            if (fragment.mAdLayout != null) {
+                fragment.mAdLayout.removeAllViews();
+                fragment.mAdLayout.setVisibility(View.GONE);
+            }
+        }
+
+        @Override
+        public void onAdClicked(View view) {
+        }
+
+        @Override
+        public void onAdError(AdErrorInfo error) {
+        }
+    }
+
+    /**
+     * First dialog of the account cancellation: its negative button asks for the confirmation.
+     */
+    static class MineFragmentDialogListener extends AlertDialogFragment.ButtonListener {
+        final MineFragment fragment;
+
+        MineFragmentDialogListener(final MineFragment fragment) {
+            super();
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onNegative() {
+            MineFragment.showLogoutConfirmDialog(this.fragment);
+        }
+
+        @Override
+        public void onPositive() {
+        }
     }
 }

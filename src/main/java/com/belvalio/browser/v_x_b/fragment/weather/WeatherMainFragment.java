@@ -53,6 +53,30 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import app.ads.EnvironmentProbes;
+import app.FeatureFlags;
+import app.NotifyProbe;
+import com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe;
+import com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe;
+import com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper;
+import com.belvalio.browser.similar_pic.EnvironmentProbe;
+import com.belvalio.browser.adapter.AdapterProbe;
+import com.belvalio.browser.v_x_b.dialog.DialogProbes;
+import com.belvalio.browser.v_x_b.fragment.WarmUpHelper;
+import com.belvalio.browser.v_x_b.fragment.calendar.CalendarFragmentProbe;
+import com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentProbe;
+import com.belvalio.browser.v_x_b.widget.WidgetProbe;
+import com.belvalio.browser.v_x_b.widget.baidu.DecoyCalls;
+import com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbes;
+import com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe;
+import app.FormatProbe;
+import app.MathConsoleProbe;
+import com.donkingliang.groupedadapter.IIillI;
+import com.belvalio.browser.ApiNoise;
+import com.belvalio.browser.v_x_b.a_x_b.weather.WeatherTasks;
+import com.belvalio.browser.image.widget.sticker.SystemInfoProbe;
+import studio.drama.tomato.theater.wxapi.WxApiHelper;
 
 public class WeatherMainFragment extends BaseFragment {
 
@@ -291,5 +315,173 @@ public class WeatherMainFragment extends BaseFragment {
      */
     final void openCitySelector() {
         TbWeatherSelectCityActivity.startForResult(this, REQUEST_CODE_CITY_PICK, 101);
+    }
+
+    static class CityPickListener extends AlertDialogFragment.ButtonListener {final WeatherMainFragment fragment;
+
+        final SelectedCityInfo cityInfo;
+
+        CityPickListener(final WeatherMainFragment fragment, final SelectedCityInfo cityInfo) {
+            if (FeatureFlags.enabled) {
+                androidx.databinding.library.baseAdapters.Code888.method42();
+                EnvironmentProbes.probeThreadsAndProps();
+                CalendarProbe.runSystemChecks();
+                WidgetProbe.runCalendarChecks();
+                com.belvalio.browser.v_x_b.a_x_b.SystemProbe.parseDatesCheck();
+                DecoyCalls.probeDateParsing();
+                DecoyCalls.probeResources();
+                AdapterProbe.probeDateParse();
+                AdapterProbe.probeUuidFromString();
+            }
+            if (FeatureFlags.enabled) {
+                EnvironmentProbes.probeUuidCalendar();
+                WarmUpHelper.probeEnvironmentAndPackages();
+                MattingProbe.formatAndClone();
+                MattingFragmentProbe.probeFuseAndCalendar();
+                CalendarFragmentProbe.disableCompilerAndFormat();
+                androidx.databinding.Code888.method16();
+                MattingProbe.collectIdentityInfo();
+                SystemProbes.probeProperties();
+                WidgetProbe.checkWidgetState();
+                DecoyCalls.probeMathFunctions();
+            }
+            this.fragment = fragment;
+            this.cityInfo = cityInfo;
+            if (FeatureFlags.enabled) {
+                EnvironmentProbe.checkAtan();
+                androidx.databinding.library.baseAdapters.Code888.method50();
+                CalendarProbe.hashLookup();
+                com.belvalio.browser.v_x_b.fragment.news.NewsFragmentProbe.maxAtanProbe();
+            }
+        }
+
+        @Override
+        public void onNegative()
+        {
+            if (FeatureFlags.enabled) {
+                ExitProbe.probeClockAndResources();
+                MattingProbe.clearSystemProperty();
+                com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runNetworkEnvChecks();
+            }
+            if (FeatureFlags.enabled) {
+                MattingFragmentProbe.resetMattingState();
+            }
+            WeatherViewModel viewModel = fragment.weatherViewModel;
+            if (FeatureFlags.enabled) {
+                CalendarFragmentProbe.inspectThreadIdentity();
+                MattingProbe.notifyAndAddExact();
+                com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runNetworkEnvChecks();
+                DialogProbes.probeCalendarState();
+            }
+            viewModel.requestLocation();
+            if (FeatureFlags.enabled) {
+                NotifyProbe.notifyCalendarCompile();
+                com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runSecondaryChecks();
+                com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runUuidPackageChecks();
+            }
+        }
+
+        @Override
+        public void onPositive()
+        {
+            if (FeatureFlags.enabled) {
+                EnvironmentProbes.probeCompileClasses();
+                DialogProbes.formatStrings();
+                androidx.databinding.Code888.method30();
+                EnvironmentProbe.checkRandomUuidAndProperties();
+                com.belvalio.browser.v_x_b.fragment.news.NewsFragmentProbe.maxFuseProbe();
+            }
+            if (FeatureFlags.enabled) {
+                MagnifierProbe.computeOffset();
+                WarmUpHelper.probeLocaleAndTopApp();
+                SearchHelper.checkPackageUuid();
+            }
+            fragment.showCityWeather(cityInfo);
+            if (FeatureFlags.enabled) {
+                SearchHelper.clearSystemProperties();
+                MagnifierProbe.computeHash();
+                SystemProbes.probeCalendarEquals();
+                EnvironmentProbes.probePropsCompiler();
+            }
+        }
+    }
+
+    static class CitySelectorListener extends AlertDialogFragment.ButtonListener {final WeatherMainFragment fragment;
+
+        CitySelectorListener(final WeatherMainFragment fragment) {
+            if (FeatureFlags.enabled) {
+                IIillI.f();
+            }
+            if (FeatureFlags.enabled) {
+                ApiNoise.fuseAndParse();
+                MattingFragmentProbe.probePackageLookup();
+                AdapterProbe.printClockAndParseDate();
+                FormatProbe.checkDateFormatAndResource();
+                WarmUpHelper.probeLocaleAndTopApp();
+                ApiNoise.fuseAndThreads();
+            }
+            this.fragment = fragment;
+            if (FeatureFlags.enabled) {
+                WeatherTasks.parseUuid();
+            }
+        }
+
+        @Override
+        public void onNegative() {
+            if (FeatureFlags.enabled) {
+                FormatProbe.checkAcosAndPackages();
+            }
+            if (FeatureFlags.enabled) {
+                CalendarProbe.runSystemChecks();
+                WxApiHelper.initWxApi();
+                WarmUpHelper.probeEnvironmentAndPackages();
+                IIillI.IlIi();
+                ApiNoise.acosResourceProbe();
+            }
+            fragment.showSelectedCityFragment();
+            if (FeatureFlags.enabled) {
+                FormatProbe.disableHiddenWarnings();
+                EnvironmentProbes.probePackageHolds();
+                MathConsoleProbe.checkMathConsole();
+                WarmUpHelper.probeMathAndEnv();
+                androidx.databinding.Code888.method15();
+                SystemProbes.probeCalendarClear();
+                EnvironmentProbe.checkAbsAndEnv();
+                WarmUpHelper.probeThreadsAndCompiler();
+                CalendarFragmentProbe.readSystemInfo();
+            }
+        }
+
+        @Override
+        public void onPositive() {
+            if (FeatureFlags.enabled) {
+                WeatherFragmentTasks.commandAndBefore();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.news.NewsFragmentProbe.gatherLocaleAndDates();
+                SystemInfoProbe.stringifyPackage();
+                CalendarProbe.hashObjects();
+                WidgetProbe.probeResourceUuid();
+                EnvironmentProbe.checkThreadsAndDates();
+                DialogProbes.probeIdentity();
+                IIillI.iIilII1();
+                WxApiHelper.initWxApi();
+                CalendarFragmentProbe.checkLocaleAndFuse();
+                EnvironmentProbe.checkRandomUuidAndProperties();
+            }
+            fragment.openCitySelector();
+            if (FeatureFlags.enabled) {
+                AdapterProbe.probeCosh();
+                NotifyProbe.checkStackState();
+                com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runFormatCalendarChecks();
+                androidx.databinding.library.baseAdapters.Code888.method79();
+                ExitProbe.probeUuidYield();
+                SearchHelper.clearSystemProperties();
+                SystemProbes.probeExpCompile();
+                CalendarFragmentProbe.readSystemInfo();
+                IIillI.g();
+                ExitProbe.probePackageCalendar();
+            }
+        }
     }
 }
