@@ -419,16 +419,7 @@ public class QuizManager {
                 badgeTwo.setVisibility(View.VISIBLE);
             }
         } else {
-            ItemState newState = new ItemState();
-            newState.setTags(options);
-            newState.setTitle(key);
-            newState.setPosition(answerIndex);
-            newState.setBadgeView(badgeOne);
-            // The "icon view" slot holds the second option's badge. onPageChanged shows
-            // getBadgeView when the correct position is 0 and getIconView otherwise, so either way
-            // the badge appears on the correct option.
-            newState.setIconView(badgeTwo);
-            this.answerStates.put(key, newState);
+            this.answerStates.put(key, newItemState(options, key, answerIndex, badgeOne, badgeTwo));
         }
 
         for (int i = 0; i < labels.size(); i++) {
@@ -463,12 +454,7 @@ public class QuizManager {
                     // State is read at click time, so a repeat click after answering is rejected.
                     ItemState currentState = answerStates.get(answerKey);
                     if (currentState == null) {
-                        currentState = new ItemState();
-                        currentState.setTags(options);
-                        currentState.setTitle(answerKey);
-                        currentState.setPosition(answerIndex);
-                        currentState.setBadgeView(badges.get(0));
-                        currentState.setIconView(badges.get(1));
+                        currentState = newItemState(options, answerKey, answerIndex, badges.get(0), badges.get(1));
                     }
                     int count = TimedSpUtils.getInt("sp_key_quiz_click", 0);
                     if (currentState != null && currentState.isChecked()) {
@@ -602,6 +588,21 @@ public class QuizManager {
                 this.answerStates.put(key, state);
             }
         }
+    }
+
+    /** The answer state of a page, before any option is chosen. */
+    private static ItemState newItemState(List<String> options, String key, int answerIndex,
+                                          ImageView badgeOne, ImageView badgeTwo) {
+        ItemState state = new ItemState();
+        state.setTags(options);
+        state.setTitle(key);
+        state.setPosition(answerIndex);
+        state.setBadgeView(badgeOne);
+        // The "icon view" slot holds the second option's badge. onPageChanged shows
+        // getBadgeView when the correct position is 0 and getIconView otherwise, so either way
+        // the badge appears on the correct option.
+        state.setIconView(badgeTwo);
+        return state;
     }
 
     /**
