@@ -96,7 +96,7 @@ public class TbWebViewActivity extends BaseActivity {
         webSettings.setSupportMultipleWindows(true);
         webSettings.setSavePassword(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         mWebView.setWebViewClient(new UrlWebViewClient(this));
         // 加载传入的链接

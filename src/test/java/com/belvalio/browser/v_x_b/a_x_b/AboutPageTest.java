@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 
 import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
 import com.pribeza.board.R;
@@ -22,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.LocalServerRule;
 
-/** The about page of the "me" tab opens the user agreement in the web page; an entry without an address opens nothing. */
+/** The about page of the "me" tab opens the user agreement in the web page, which loads no
+ * plain-http part into a secure page; an entry without an address opens nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutPageTest {
     @ClassRule
@@ -46,6 +49,8 @@ public class AboutPageTest {
         TbWebViewActivity page = Robolectric.buildActivity(TbWebViewActivity.class, web).setup().get();
         FirstStart.idle(300);
         assertEquals("用户协议", CoinsFlow.text(page.getWindow().getDecorView(), R.id.title_ftv));
+        assertEquals("a secure page loads no part over plain http", WebSettings.MIXED_CONTENT_NEVER_ALLOW,
+                ((WebView) page.findViewById(R.id.web_view)).getSettings().getMixedContentMode());
 
         CoinsFlow.clickable();
         tap(findText(decor, "个人信息收集清单"));
