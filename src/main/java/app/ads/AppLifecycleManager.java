@@ -182,13 +182,13 @@ public final class AppLifecycleManager {
                 if (FeatureFlags.enabled) EnvironmentProbes.probeResourceUrls();
                 if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.main.MainFragmentChecks.checkFuseAndClone();
                 if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.news.SystemProbe.cosClearProbe();
-                setActivityClass(AppLifecycleManager.this, null);
                 if (FeatureFlags.enabled) com.belvalio.browser.ui.adapter.SystemProbe.probeClassLoaderAsin();
                 if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.news.SystemProbe.probeNewsStatus();
                 if (FeatureFlags.enabled) ConsoleProbe.checkPauseState();
                 if (FeatureFlags.enabled) SystemProbe.probeEnvironment();
                 if (FeatureFlags.enabled) RuntimeProbe.probeResourceStream();
                 boolean _gt = checkFilteredActivity(AppLifecycleManager.this);
+                setActivityClass(AppLifecycleManager.this, null);
                 if (FeatureFlags.enabled) DateProbe.checkEnvAndDates();
                 if (FeatureFlags.enabled) com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbes.probeCommandMax();
                 if (_gt) {

@@ -63,6 +63,20 @@ public class NovelAndVideoJobTest {
         assertEquals(Integer.valueOf(5), done.task);
     }
 
+    /** The reading timer stops when its activity is left (paused with none resumed after it). */
+    @Test
+    public void leavingTheActivityStopsTheReadingTimer() throws Exception {
+        ReadingDone done = new ReadingDone();
+        EventBusHelper.register(done);
+        AppLifecycleManager timer = new AppLifecycleManager();
+        timer.startCountdown();
+        Robolectric.buildActivity(FragmentActivity.class).setup().pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(185));
+        timer.stop();
+        EventBusHelper.unregister(done);
+        assertNull("no reading task is finished while the app is left", done.task);
+    }
+
     public static class ReadingDone {
         Integer task;
 
