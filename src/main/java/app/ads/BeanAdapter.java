@@ -2,6 +2,7 @@ package app.ads;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public abstract class BeanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -36,7 +37,7 @@ public abstract class BeanAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     public void setItems(List<ViewBean> items) {
         if (this.items == null) {
-            this.items = items;
+            this.items = new ArrayList<>(items);
         } else {
             this.items.clear();
             this.items.addAll(items);
