@@ -242,8 +242,8 @@ public class SimilarPicViewModel extends AndroidViewModel {
 
     @Override
     protected void onCleared() {
-        if (scanTask != null && !scanTask.isDisposed()) {
-            return; // a scan kept across a recreated page goes on; its LiveData reaches the new page
+        if (scanTask != null) {
+            scanTask.dispose();
         }
         super.onCleared();
     }
