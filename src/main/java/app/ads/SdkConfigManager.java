@@ -484,7 +484,7 @@ public class SdkConfigManager {
 
   private static void sendSwitchBroadcast() {
     Intent intent = new Intent(ACTION_LOAD_CONFIG_SUCCESS);
-    intent.putExtra(EXTRA_SWITCH_PLAY_SILENT_AUDIO, config.adEnabled);
+    intent.putExtra(EXTRA_SWITCH_PLAY_SILENT_AUDIO, config.silentAudioOn);
     ActivityHolder.getContext().sendBroadcast(intent);
   }
 

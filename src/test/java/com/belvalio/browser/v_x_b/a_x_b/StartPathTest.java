@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.ads.AppStatementDialog;
 import app.ads.MainTabParser;
+import app.ads.SdkConfigManager;
 
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.belvalio.browser.v_x_b.widget.TabModule;
@@ -75,6 +76,12 @@ public class StartPathTest {
         assertEquals(TbMainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.get().isFinishing());
         assertTrue("the server's tab config came", FirstStart.idleUntil(() -> !MainTabParser.getMainTabs().isEmpty()));
+        Intent loaded = null;
+        for (Intent sent : shadowOf(app).getBroadcastIntents()) {
+            loaded = SdkConfigManager.ACTION_LOAD_CONFIG_SUCCESS.equals(sent.getAction()) ? sent : loaded;
+        }
+        assertEquals("the config broadcast carries the silent-audio switch", SdkConfigManager.isSilentAudioOn(),
+                loaded.getBooleanExtra(SdkConfigManager.EXTRA_SWITCH_PLAY_SILENT_AUDIO, !SdkConfigManager.isSilentAudioOn()));
 
         TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class, next).setup().get();
         idle(500);
