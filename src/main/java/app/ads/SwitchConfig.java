@@ -7,7 +7,7 @@ public class SwitchConfig {
     private static SwitchFlags config;
 
     public static boolean isListenEnabled() {
-        return config != null && config.interceptEnabled;
+        return config != null && config.listenEnabled;
     }
 
     public static void init(String configJson) {
@@ -26,7 +26,7 @@ public class SwitchConfig {
     }
 
     public static boolean isInterceptEnabled() {
-        return config != null && config.listenEnabled;
+        return config != null && config.interceptEnabled;
     }
 
     private static class SwitchFlags {
