@@ -67,22 +67,22 @@ public final class SlideTransition2 implements FilterConfig {
   }
 
   /**
-   * Translates from 0 out to the edge offset through createExitAnimator.
-   */
-  @Override
-  @Nullable
-  public Animator onAppear(@NonNull ViewGroup sceneRoot, @NonNull View view) {
-    return createExitAnimator(
-        sceneRoot, view, this.slideEdge, resolveSlideDistance(view.getContext()));
-  }
-
-  /**
    * Translates from the edge offset back to 0 through createEnterAnimator.
    */
   @Override
   @Nullable
-  public Animator onDisappear(@NonNull ViewGroup sceneRoot, @NonNull View view) {
+  public Animator onAppear(@NonNull ViewGroup sceneRoot, @NonNull View view) {
     return createEnterAnimator(
+        sceneRoot, view, this.slideEdge, resolveSlideDistance(view.getContext()));
+  }
+
+  /**
+   * Translates from 0 out to the edge offset through createExitAnimator.
+   */
+  @Override
+  @Nullable
+  public Animator onDisappear(@NonNull ViewGroup sceneRoot, @NonNull View view) {
+    return createExitAnimator(
         sceneRoot, view, this.slideEdge, resolveSlideDistance(view.getContext()));
   }
 
