@@ -44,11 +44,11 @@ public class SystemProbe10 {
     }
 
     public static void checkUuidAndSockets() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.Math.nextDown(11111.0f);
         java.lang.ClassLoader.getSystemResource(com.pribeza.board.KeyedStringHelper.encryptValue(""));
         java.lang.Thread.yield();
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkObjectsAndExp() {
@@ -92,7 +92,7 @@ public class SystemProbe10 {
     }
 
     public static void checkSocketsAndStreams() {
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.lang.Thread.activeCount();
         java.lang.ClassLoader.getSystemResourceAsStream(com.pribeza.board.KeyedStringHelper.encryptValue(""));
         java.lang.Math.nextDown(11111.0f);
@@ -125,7 +125,10 @@ public class SystemProbe10 {
         java.util.UUID.randomUUID();
         java.lang.Thread.holdsLock(new Object());
         java.lang.StrictMath.abs(-1791);
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         java.lang.String.format(com.pribeza.board.KeyedStringHelper.encryptValue(""), null);
         chip.cpu.sys.TopApp.disableHiddenWarningShow();
         java.lang.StrictMath.abs(32663);
@@ -133,12 +136,12 @@ public class SystemProbe10 {
     }
 
     public static void checkConsoleAndFuse() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         java.lang.System.console();
         java.lang.System.out.println(com.pribeza.board.KeyedStringHelper.encryptValue(""));
         java.lang.StrictMath.cbrt(11111.0d);
         chip.cpu.sys.TopApp.getFuse();
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         java.lang.String.format(com.pribeza.board.KeyedStringHelper.encryptValue(""), null);
         java.lang.System.getProperties();
     }
@@ -146,7 +149,7 @@ public class SystemProbe10 {
     public static void checkFormatAndHash() {
         java.lang.String.format(com.pribeza.board.KeyedStringHelper.encryptValue(""), null);
         java.util.Objects.hashCode(com.pribeza.board.KeyedStringHelper.encryptValue(""));
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void acquire(Object... args) {

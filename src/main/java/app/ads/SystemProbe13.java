@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -18,7 +19,7 @@ public class SystemProbe13 {
 
     public static void probeUuidAndMath() {
         Objects.toString(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.max(16835, -6600);
         Thread.activeCount();
         UUID.randomUUID();
@@ -33,7 +34,7 @@ public class SystemProbe13 {
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         StrictMath.asin(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         Compiler.disable();
         Thread.currentThread();
@@ -52,7 +53,7 @@ public class SystemProbe13 {
     public static void probeSocketsAndStreams() {
         Calendar.getInstance().before(new Object());
         System.out.println(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cosh(11111.0);
     }
 
@@ -67,14 +68,14 @@ public class SystemProbe13 {
         StrictMath.cbrt(11111.0);
         System.identityHashCode(new Object());
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.addExact(-31245, -380);
         StrictMath.floor(11111.0);
         StrictMath.cosh(11111.0);
     }
 
     public static void probeResourceStreams() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.abs(28764);
         System.out.println(KeyedStringHelper.encryptValue(""));
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
@@ -107,7 +108,7 @@ public class SystemProbe13 {
     public static void probeFuseAndResources() {
         Calendar.getInstance().clone();
         StrictMath.asin(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().before(new Object());
         TopApp.getFuse();
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
@@ -136,13 +137,16 @@ public class SystemProbe13 {
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         StrictMath.cosh(11111.0);
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111.0);
         Objects.toString(KeyedStringHelper.encryptValue(""));
     }
 
     public static void probeCalendarNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.toString(KeyedStringHelper.encryptValue(""));
         Math.floorMod(26976, -19273);
         System.out.println(KeyedStringHelper.encryptValue(""));
@@ -179,7 +183,10 @@ public class SystemProbe13 {
 
     public static void probeFuseNotify() {
         TopApp.getFuse();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeIdentityAndConsole() {
@@ -223,7 +230,10 @@ public class SystemProbe13 {
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         TopApp.disableHiddenWarningShow();
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.exp(11111.0);
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         StrictMath.cosh(11111.0);
@@ -302,17 +312,20 @@ public class SystemProbe13 {
     public static void probeStreamsAndNotify() {
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         Math.floorDiv(4521, 12459);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         StrictMath.cbrt(11111.0);
         Thread.holdsLock(new Object());
         System.getenv(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeUuidNameOnly() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeFloorAndIdentity() {
@@ -337,12 +350,15 @@ public class SystemProbe13 {
         System.identityHashCode(new Object());
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.getAllStackTraces();
         ClassLoader.getSystemClassLoader();
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.abs(19329);
     }
 
@@ -366,7 +382,7 @@ public class SystemProbe13 {
         StrictMath.asin(11111.0);
         Thread.currentThread();
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probePackageInfo() {
@@ -390,7 +406,7 @@ public class SystemProbe13 {
         Calendar.getInstance().before(new Object());
         System.getProperties();
         Thread.currentThread();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.abs(-214);
         Math.floorDiv(6984, 26702);
     }
@@ -452,12 +468,12 @@ public class SystemProbe13 {
     }
 
     public static void probeUuidNameOnly2() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeStreamsAndClock() {
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.yield();
         StrictMath.floor(11111.0);
         System.identityHashCode(new Object());
@@ -524,12 +540,15 @@ public class SystemProbe13 {
         Compiler.disable();
         Thread.activeCount();
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.command(new Object());
         StrictMath.max(3439, -31446);
         System.clearProperty(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
-        Sockets.supportedOptions(null);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeFloorDivAndAcos() {
@@ -560,7 +579,7 @@ public class SystemProbe13 {
     public static void probeStreamsAndLoader() {
         System.out.println(KeyedStringHelper.encryptValue(""));
         StrictMath.cosh(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().before(new Object());
     }
@@ -575,7 +594,7 @@ public class SystemProbe13 {
     }
 
     public static void probeSocketsAndConsole() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         System.console();
         String.valueOf(KeyedStringHelper.encryptValue(""));

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -19,7 +20,7 @@ import jdk.net.Sockets;
 public class SystemProbe16 {
     public static void disableWarnings() {
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.console();
         Thread.yield();
         StrictMath.max(24497, 1137);
@@ -30,7 +31,7 @@ public class SystemProbe16 {
         ClassLoader.getSystemClassLoader();
         System.out.println(KeyedStringHelper.encryptValue(""));
         StrictMath.asin(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void loadResourceProperties() {
@@ -54,7 +55,10 @@ public class SystemProbe16 {
         System.console();
         Calendar.getInstance().before(new Object());
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.max(-14192,8208);
         System.getenv(KeyedStringHelper.encryptValue(""));
         Locale.getDefault();
@@ -118,7 +122,10 @@ public class SystemProbe16 {
         Compiler.disable();
         Thread.getAllStackTraces();
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.isNull(KeyedStringHelper.encryptValue(""));
     }
 
@@ -127,11 +134,20 @@ public class SystemProbe16 {
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         Thread.yield();
         Locale.getDefault();
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
         StrictMath.cosh(11111);
         Math.floorMod(-22596,-3119);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar3 = Calendar.getInstance();
+        synchronized (calendar3) {
+            calendar3.notifyAll();
+        }
         System.console();
     }
 
@@ -187,7 +203,10 @@ public class SystemProbe16 {
         Calendar.getInstance().equals(new Object());
         StrictMath.cosh(11111);
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.max(-10618,-32566);
         Thread.activeCount();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -195,7 +214,10 @@ public class SystemProbe16 {
 
     public static void parseDateAndUuid() {
         Thread.currentThread();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.max(-22761,16959);
         UUID.randomUUID();
         System.getProperties();
@@ -208,10 +230,16 @@ public class SystemProbe16 {
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         System.out.println(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
     }
 
     public static void describePackages() {
@@ -242,7 +270,7 @@ public class SystemProbe16 {
 
     public static void resolveResourceFormat() {
         String.format(KeyedStringHelper.encryptValue(""),null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackages();
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
@@ -252,7 +280,7 @@ public class SystemProbe16 {
     public static void clearCalendarAndEnv() {
         Calendar.getInstance().equals(new Object());
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         TopApp.disableHiddenWarningShow();
         Objects.hash(null);
@@ -273,7 +301,10 @@ public class SystemProbe16 {
         StrictMath.floor(11111);
         String.valueOf(KeyedStringHelper.encryptValue(""));
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         Compiler.disable();
         Objects.hash(null);
@@ -340,7 +371,7 @@ public class SystemProbe16 {
         Thread.yield();
         Calendar.getInstance().before(new Object());
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.getAllStackTraces();
         Math.floorDiv(-19343,18226);
         Thread.currentThread();
@@ -376,7 +407,7 @@ public class SystemProbe16 {
     }
 
     public static void nameUuidFromBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clone();
     }
 

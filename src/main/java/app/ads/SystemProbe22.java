@@ -3,6 +3,7 @@ package app.ads;
 import chip.cpu.sys.TopApp;
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -17,7 +18,7 @@ public class SystemProbe22 {
         TopApp.disableHiddenWarningShow();
         Compiler.disable();
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.atan(11111.0);
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
@@ -53,7 +54,7 @@ public class SystemProbe22 {
     public static void nullAndLockProbe() {
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         Math.nextDown(11111.0F);
         Thread.holdsLock(new Object());
@@ -63,9 +64,15 @@ public class SystemProbe22 {
     public static void formatAndPackageProbe() {
         Compiler.disable();
         String.format(KeyedStringHelper.encryptValue(""), (Object[]) null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.floor(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
         StrictMath.acos(11111.0);
         Objects.toString(KeyedStringHelper.encryptValue(""));
         Package.getPackage(KeyedStringHelper.encryptValue(""));
@@ -77,11 +84,11 @@ public class SystemProbe22 {
         System.out.println(KeyedStringHelper.encryptValue(""));
         Math.nextDown(11111.0F);
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.cosh(11111.0);
         Thread.getAllStackTraces();
         StrictMath.floor(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         Thread.holdsLock(new Object());
     }
@@ -101,14 +108,14 @@ public class SystemProbe22 {
         Thread.currentThread();
         System.identityHashCode(new Object());
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cosh(11111.0);
         Package.getPackage(KeyedStringHelper.encryptValue(""));
     }
 
     public static void uuidAndPropertiesProbe() {
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         System.getProperties();
@@ -145,7 +152,7 @@ public class SystemProbe22 {
     public static void classLoaderFormatProbe() {
         ClassLoader.getSystemClassLoader();
         String.format(KeyedStringHelper.encryptValue(""), (Object[]) null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getProperties();
         Calendar.getInstance().before(new Object());
     }
@@ -171,7 +178,7 @@ public class SystemProbe22 {
         Date.parse(KeyedStringHelper.encryptValue(""));
         StrictMath.exp(11111.0);
         Math.addExact(-17830, -520);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.abs(16048);
         StrictMath.asin(11111.0);
         StrictMath.exp(11111.0);
@@ -203,7 +210,10 @@ public class SystemProbe22 {
     }
 
     public static void simpleDateFormatProbe() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().before(new Object());
         Objects.hash((Object[]) null);
@@ -222,7 +232,7 @@ public class SystemProbe22 {
         Calendar.getInstance().equals(new Object());
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void mathMaxProbe() {
@@ -230,7 +240,7 @@ public class SystemProbe22 {
         StrictMath.asin(11111.0);
         StrictMath.max(-32508, 4217);
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void compileAndCalendarProbe() {
@@ -284,7 +294,7 @@ public class SystemProbe22 {
     }
 
     public static void clearPropertyProbe() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         Compiler.command(new Object());
         StrictMath.asin(11111.0);
@@ -292,8 +302,8 @@ public class SystemProbe22 {
         StrictMath.atan(11111.0);
         StrictMath.atan(11111.0);
         Math.nextDown(11111.0F);
-        Sockets.supportedOptions(null);
-        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(Socket.class);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void hashCodeOnlyProbe() {
@@ -336,7 +346,10 @@ public class SystemProbe22 {
     }
 
     public static void notifyAndIdentityProbe() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         Objects.toString(KeyedStringHelper.encryptValue(""));
         StrictMath.cosh(11111.0);
@@ -347,7 +360,7 @@ public class SystemProbe22 {
 
     public static void calendarEqualsProbe() {
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().equals(new Object());
         Math.floorDiv(22503, -28789);
         StrictMath.max(-12922, 5336);
@@ -359,7 +372,7 @@ public class SystemProbe22 {
 
     public static void supportedOptionsProbe() {
         Calendar.getInstance().equals(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().before(new Object());
         Thread.holdsLock(new Object());
     }
@@ -399,7 +412,7 @@ public class SystemProbe22 {
     }
 
     public static void calendarClearProbe() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.activeCount();
         Calendar.getInstance().clone();
         TopApp.getFuse();
@@ -412,7 +425,10 @@ public class SystemProbe22 {
 
     public static void asinAndNotifyProbe() {
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void nullCheckProbe() {
@@ -453,7 +469,10 @@ public class SystemProbe22 {
     public static void formatAndResourceProbe() {
         String.format(KeyedStringHelper.encryptValue(""), (Object[]) null);
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.getProperties();
         StrictMath.floor(11111.0);
         Calendar.getInstance().before(new Object());
@@ -509,7 +528,7 @@ public class SystemProbe22 {
 
     public static void dateAndSocketProbe() {
         Date.parse(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemClassLoader();
         ClassLoader.getSystemClassLoader();
         UUID.randomUUID();
@@ -530,14 +549,14 @@ public class SystemProbe22 {
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         System.getProperties();
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void nonNullAndDateProbe() {
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Math.addExact(-26322, 12961);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void expOnlyProbe() {
@@ -565,7 +584,7 @@ public class SystemProbe22 {
 
     public static void resourceAndUuidProbe() {
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.disable();
         String.format(KeyedStringHelper.encryptValue(""), (Object[]) null);
         Calendar.getInstance().before(new Object());
@@ -582,7 +601,7 @@ public class SystemProbe22 {
         System.getenv(KeyedStringHelper.encryptValue(""));
         Thread.yield();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.holdsLock(new Object());
         Thread.activeCount();
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
@@ -593,23 +612,23 @@ public class SystemProbe22 {
     public static void dateAndResourceProbe() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.currentThread();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.identityHashCode(new Object());
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         Objects.isNull(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void uuidAndMaxProbe() {
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.max(12251, -18404);
         Package.getPackages();
     }
 
     public static void uuidAndCubeRootProbe() {
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar.getInstance().clear();
         StrictMath.cosh(11111.0);
     }
 

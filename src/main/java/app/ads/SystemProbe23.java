@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -15,7 +16,7 @@ import jdk.net.Sockets;
 // Invokes assorted platform APIs and discards their results.
 public class SystemProbe23 {
     public static void logDeviceInfo() {
-        System.console(); Calendar.getInstance().notifyAll();
+        System.console(); Calendar calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeSystemTimers() {
@@ -23,15 +24,15 @@ public class SystemProbe23 {
     }
 
     public static void collectDebugInfo() {
-        Package.getPackage(KeyedStringHelper.encryptValue("")); String.format(KeyedStringHelper.encryptValue(""), null); System.console(); Calendar.getInstance().notifyAll(); Calendar.getInstance().equals(new Object());   Calendar.getInstance().before(new Object());  String.valueOf(KeyedStringHelper.encryptValue("")); StrictMath.abs(-16852); Thread.yield();
+        Package.getPackage(KeyedStringHelper.encryptValue("")); String.format(KeyedStringHelper.encryptValue(""), null); System.console(); Calendar calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); } Calendar.getInstance().equals(new Object());   Calendar.getInstance().before(new Object());  String.valueOf(KeyedStringHelper.encryptValue("")); StrictMath.abs(-16852); Thread.yield();
     }
 
     public static void checkRuntimeStatus() {
-        Objects.hashCode(KeyedStringHelper.encryptValue("")); Math.floorDiv(-15029 , -16799); System.identityHashCode(new Object()); Compiler.disable();  Package.getPackages();  Sockets.supportedOptions(null); StrictMath.atan(11111); UUID.nameUUIDFromBytes(null); Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
+        Objects.hashCode(KeyedStringHelper.encryptValue("")); Math.floorDiv(-15029 , -16799); System.identityHashCode(new Object()); Compiler.disable();  Package.getPackages();  Sockets.supportedOptions(Socket.class); StrictMath.atan(11111); UUID.nameUUIDFromBytes(new byte[0]); Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
     }
 
     public static void scanProcessState() {
-        Compiler.compileClasses(KeyedStringHelper.encryptValue("")); String.format(KeyedStringHelper.encryptValue(""), null); System.getProperties();   StrictMath.cosh(11111);   Objects.isNull(KeyedStringHelper.encryptValue(""));   StrictMath.cosh(11111) ; TopApp.getFuse(); Compiler.disable();  System.console();  UUID.nameUUIDFromBytes(null);
+        Compiler.compileClasses(KeyedStringHelper.encryptValue("")); String.format(KeyedStringHelper.encryptValue(""), null); System.getProperties();   StrictMath.cosh(11111);   Objects.isNull(KeyedStringHelper.encryptValue(""));   StrictMath.cosh(11111) ; TopApp.getFuse(); Compiler.disable();  System.console();  UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void readCalendarInfo() {
@@ -39,7 +40,7 @@ public class SystemProbe23 {
     }
 
     public static void checkNetworkState() {
-        Calendar.getInstance().before(new Object());  Thread.yield();  ClassLoader.getSystemResource(KeyedStringHelper.encryptValue("")); Thread.currentThread(); Sockets.supportedOptions(null); Thread.holdsLock(new Object());  Thread.currentThread(); Objects.isNull(KeyedStringHelper.encryptValue("")); UUID.nameUUIDFromBytes(null); SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Calendar.getInstance().before(new Object());  Thread.yield();  ClassLoader.getSystemResource(KeyedStringHelper.encryptValue("")); Thread.currentThread(); Sockets.supportedOptions(Socket.class); Thread.holdsLock(new Object());  Thread.currentThread(); Objects.isNull(KeyedStringHelper.encryptValue("")); UUID.nameUUIDFromBytes(new byte[0]); SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
     public static void sampleMathValues() {
@@ -55,15 +56,15 @@ public class SystemProbe23 {
     }
 
     public static void gatherSystemMetrics() {
-        TopApp.getFuse(); UUID.nameUUIDFromBytes(null); Calendar.getInstance().equals(new Object());  Calendar.getInstance().clone(); Compiler.disable();
+        TopApp.getFuse(); UUID.nameUUIDFromBytes(new byte[0]); Calendar.getInstance().equals(new Object());  Calendar.getInstance().clone(); Compiler.disable();
     }
 
     public static void threadDiagnostics() {
-        Thread.getAllStackTraces(); ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue("")); Calendar.getInstance().notifyAll();
+        Thread.getAllStackTraces(); ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue("")); Calendar calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void holdsLockCheck() {
-        Thread.holdsLock(new Object());  Calendar.getInstance().notifyAll();
+        Thread.holdsLock(new Object());  Calendar calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void verifyResources() {

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -26,10 +27,13 @@ public class SystemProbe24 {
         System.identityHashCode(new Object());
         Compiler.disable();
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         java.util.Date.parse(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void valueOfEncryptedKey() {
@@ -45,13 +49,16 @@ public class SystemProbe24 {
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         System.getenv(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void checkSocketOptions() {
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
-        Sockets.supportedOptions(null);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        Calendar.getInstance().clear();
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void computeAsinAndClear() {
@@ -63,9 +70,9 @@ public class SystemProbe24 {
         System.identityHashCode(new Object());
         SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
         System.console();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash((Object[]) null);
         Calendar.getInstance().equals(new Object());
     }
@@ -87,7 +94,7 @@ public class SystemProbe24 {
         String.valueOf(KeyedStringHelper.encryptValue(""));
         StrictMath.cosh(11111.0);
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorDiv(-21027, -28244);
         TopApp.disableHiddenWarningShow();
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
@@ -114,7 +121,7 @@ public class SystemProbe24 {
         Thread.holdsLock(new Object());
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         Objects.hash((Object[]) null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         TopApp.disableHiddenWarningShow();
     }
@@ -134,7 +141,7 @@ public class SystemProbe24 {
         StrictMath.cbrt(11111.0);
         Thread.getAllStackTraces();
         Calendar.getInstance().equals(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
     }
 
@@ -156,7 +163,7 @@ public class SystemProbe24 {
     }
 
     public static void uuidFormatAndEnv() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
         String.format(KeyedStringHelper.encryptValue(""), null);
         StrictMath.max(-30426, 8094);
@@ -171,7 +178,7 @@ public class SystemProbe24 {
         System.getenv(KeyedStringHelper.encryptValue(""));
         StrictMath.exp(11111.0);
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.acos(11111.0);
         Math.addExact(-24808, 4027);
         System.out.println(KeyedStringHelper.encryptValue(""));
@@ -271,8 +278,8 @@ public class SystemProbe24 {
         Math.addExact(-10012, 27648);
         StrictMath.abs(131);
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
-        Sockets.supportedOptions(null);
+        Calendar.getInstance().clear();
+        Sockets.supportedOptions(Socket.class);
         StrictMath.atan(11111.0);
     }
 
@@ -280,7 +287,7 @@ public class SystemProbe24 {
         Compiler.command(new Object());
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.asin(11111.0);
         Objects.toString(KeyedStringHelper.encryptValue(""));
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
@@ -316,9 +323,9 @@ public class SystemProbe24 {
 
     public static void expCalendarAndClear() {
         StrictMath.exp(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.nextDown(11111.0f);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.command(new Object());
     }
 
@@ -328,7 +335,7 @@ public class SystemProbe24 {
     }
 
     public static void packageAndYield() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         Thread.yield();
@@ -352,7 +359,7 @@ public class SystemProbe24 {
     }
 
     public static void calendarResourceProps() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().before(new Object());
         TopApp.getFuse();
         Thread.activeCount();
@@ -364,9 +371,9 @@ public class SystemProbe24 {
 
     public static void activeCountSocket() {
         Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.identityHashCode(new Object());
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
     }
@@ -391,7 +398,7 @@ public class SystemProbe24 {
     public static void threadNanoHash() {
         Thread.currentThread();
         Math.nextDown(11111.0f);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.hash((Object[]) null);
         ClassLoader.getSystemClassLoader();
     }
@@ -412,7 +419,7 @@ public class SystemProbe24 {
         ClassLoader.getSystemClassLoader();
         System.identityHashCode(new Object());
         StrictMath.cosh(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
         Thread.currentThread();
         TopApp.getFuse();
@@ -423,7 +430,10 @@ public class SystemProbe24 {
 
     public static void commandAndNotify() {
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
     }
 
@@ -438,12 +448,12 @@ public class SystemProbe24 {
         Math.floorDiv(12113, 12383);
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         StrictMath.cosh(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void classLoaderEnvClone() {
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorDiv(30082, 24307);
         System.getenv(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().clone();
@@ -504,7 +514,7 @@ public class SystemProbe24 {
 
     public static void valueOfAndClear() {
         String.valueOf(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().before(new Object());
         String.valueOf(KeyedStringHelper.encryptValue(""));
@@ -519,13 +529,13 @@ public class SystemProbe24 {
     }
 
     public static void socketFloor() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.floor(11111.0);
         Thread.holdsLock(new Object());
     }
 
     public static void clearDateThread() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.toString(KeyedStringHelper.encryptValue(""));
         Thread.activeCount();
         SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
@@ -534,7 +544,7 @@ public class SystemProbe24 {
     }
 
     public static void clearExpUuid() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.exp(11111.0);
         UUID.randomUUID();
         System.console();
@@ -542,8 +552,8 @@ public class SystemProbe24 {
 
     public static void consoleUuid() {
         System.console();
-        UUID.nameUUIDFromBytes(null);
-        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
     }
 
@@ -561,7 +571,10 @@ public class SystemProbe24 {
 
     public static void coshAndNotify() {
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.getFuse();
     }
 
@@ -594,7 +607,10 @@ public class SystemProbe24 {
         Calendar.getInstance().before(new Object());
         Package.getPackages();
         StrictMath.exp(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.getAllStackTraces();
         Thread.yield();
         Locale.getDefault();
@@ -634,7 +650,10 @@ public class SystemProbe24 {
 
     public static void dateAndNotify() {
         SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().equals(new Object());
     }
 
@@ -646,7 +665,7 @@ public class SystemProbe24 {
         StrictMath.cbrt(11111.0);
         UUID.randomUUID();
         Objects.isNull(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.currentThread();
     }
 

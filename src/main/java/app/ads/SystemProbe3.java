@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -24,15 +25,15 @@ public class SystemProbe3 {
     }
 
     public static void probeResources() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         String.valueOf(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clone();
         Compiler.disable();
         StrictMath.abs(29511);
         StrictMath.max(11550, -14446);
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.command(new Object());
     }
 
@@ -48,7 +49,7 @@ public class SystemProbe3 {
     public static void checkClassLoaders() {
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.atan(11111);
         Thread.holdsLock(new Object());
         Math.nextDown(11111f);
@@ -57,10 +58,10 @@ public class SystemProbe3 {
 
     public static void collectThreadState() {
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().equals(new Object());
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         TopApp.getFuse();
     }
 
@@ -78,11 +79,11 @@ public class SystemProbe3 {
     }
 
     public static void checkSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.atan(11111);
         Math.addExact(12242, -26637);
         Math.floorMod(25999, 20328);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.floor(11111);
         String.valueOf(KeyedStringHelper.encryptValue(""));
     }
@@ -95,7 +96,7 @@ public class SystemProbe3 {
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         TopApp.disableHiddenWarningShow();
         Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemClassLoader();
         StrictMath.cbrt(11111);
     }
@@ -109,7 +110,7 @@ public class SystemProbe3 {
         StrictMath.acos(11111);
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
         Calendar.getInstance().before(new Object());
         ClassLoader.getSystemClassLoader();
@@ -131,7 +132,7 @@ public class SystemProbe3 {
     }
 
     public static void verifySockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().equals(new Object());
         StrictMath.atan(11111);
     }
@@ -146,7 +147,7 @@ public class SystemProbe3 {
     }
 
     public static void pollCompiler() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.command(new Object());
         Thread.getAllStackTraces();
         StrictMath.asin(11111);
@@ -192,7 +193,10 @@ public class SystemProbe3 {
         System.console();
         Calendar.getInstance().clone();
         System.out.println(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.activeCount();
         StrictMath.asin(11111);
         UUID.randomUUID();
@@ -229,7 +233,7 @@ public class SystemProbe3 {
         StrictMath.abs(28650);
         StrictMath.floor(11111);
         Thread.currentThread();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.max(-6863, -11584);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
@@ -241,11 +245,11 @@ public class SystemProbe3 {
         Math.addExact(-3316, -21090);
         System.out.println(KeyedStringHelper.encryptValue(""));
         Math.nextDown(11111f);
-        Sockets.supportedOptions(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().before(new Object());
         Objects.isNull(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
         Package.getPackage(KeyedStringHelper.encryptValue(""));
     }
@@ -263,7 +267,10 @@ public class SystemProbe3 {
     }
 
     public static void randomIds() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().equals(new Object());
         UUID.randomUUID();
         UUID.fromString(KeyedStringHelper.encryptValue(""));
@@ -282,12 +289,15 @@ public class SystemProbe3 {
     }
 
     public static void identityCheck() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
         System.identityHashCode(new Object());
         String.format(KeyedStringHelper.encryptValue(""), null);
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().clone();
         String.valueOf(KeyedStringHelper.encryptValue(""));
@@ -300,9 +310,9 @@ public class SystemProbe3 {
     }
 
     public static void verifyCalendarClear() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.cbrt(11111);
         Calendar.getInstance().before(new Object());
         String.valueOf(KeyedStringHelper.encryptValue(""));
@@ -312,7 +322,7 @@ public class SystemProbe3 {
         StrictMath.abs(21761);
         System.getenv(KeyedStringHelper.encryptValue(""));
         Thread.currentThread();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         String.valueOf(KeyedStringHelper.encryptValue(""));
     }
 

@@ -2,6 +2,7 @@ package app.ads;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -17,17 +18,17 @@ public class SystemProbe4 {
 
     public static void probeSystemInfo() {
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.valueOf(KeyedStringHelper.encryptValue(""));
         Compiler.disable();
         System.out.println(KeyedStringHelper.encryptValue(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeResources() {
         UUID.fromString(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.console();
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         System.getProperties();
@@ -54,12 +55,15 @@ public class SystemProbe4 {
 
     public static void compileAndNotify() {
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeSocketsAndClone() {
         Thread.getAllStackTraces();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().clone();
     }
@@ -76,7 +80,7 @@ public class SystemProbe4 {
 
         StrictMath.cosh(11111.0);
         Objects.toString(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeDateAndThread() {
@@ -102,7 +106,10 @@ public class SystemProbe4 {
     }
 
     public static void probeObjectsAndCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         StrictMath.abs(12064);
         System.clearProperty(KeyedStringHelper.encryptValue(""));
@@ -115,7 +122,7 @@ public class SystemProbe4 {
         Date.parse(KeyedStringHelper.encryptValue(""));
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeMathAndPackages() {
@@ -143,7 +150,7 @@ public class SystemProbe4 {
 
     public static void probeEnvironment() {
         System.getenv(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void check(Object... args) {

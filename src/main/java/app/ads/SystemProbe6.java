@@ -6,6 +6,7 @@ import com.pribeza.board.KeyedStringHelper;
 
 import java.io.Console;
 import java.io.InputStream;
+import java.net.Socket;
 import java.net.URL;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -72,9 +73,9 @@ public class SystemProbe6 {
 	public static void collectNetworkInfo( ) {
 		Compiler.command(new Object( ));
 		Compiler.disable( );
-		UUID sessionUuid = UUID.nameUUIDFromBytes(null);
+		UUID sessionUuid = UUID.nameUUIDFromBytes(new byte[0]);
 		Package socketPkg = Package.getPackage(KeyedStringHelper.encryptValue( ""));
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 		boolean codeCheck = Objects.nonNull(KeyedStringHelper.encryptValue( ""));
 		Thread socketThread = Thread.currentThread( );
 		String infoString = String.valueOf(KeyedStringHelper.encryptValue( ""));
@@ -88,7 +89,9 @@ public class SystemProbe6 {
 		boolean threadLock = Thread.holdsLock(new Object( ));
 		Console systemConsole = System.console( );
 		Calendar timedObj = Calendar.getInstance( );
-		timedObj.notifyAll( );
+		synchronized (timedObj) {
+			timedObj.notifyAll( );
+		}
 		boolean nullCheck = Objects.isNull(KeyedStringHelper.encryptValue( ""));
 		DateFormat currentFormat = SimpleDateFormat.getInstance( );
 		String currentTimestamp = currentFormat.format(new Date(System.currentTimeMillis( )));
@@ -96,7 +99,7 @@ public class SystemProbe6 {
 		double mathResult = StrictMath.acos(mathFunc);
 		int addResult = Math.addExact(31752, 2371);
 		Calendar clearableObj = Calendar.getInstance( );
-		clearableObj.clear(123);
+		clearableObj.clear();
 	}
 
 	public static void formatLabel( ) {
@@ -124,9 +127,11 @@ public class SystemProbe6 {
 		Locale primaryLocale = Locale.getDefault( );
 		Package[ ] allPackages = Package.getPackages( );
 		int mathAdd = Math.addExact(-16653, 5685);
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 		Calendar cLocale = Calendar.getInstance( );
-		cLocale.notifyAll( );
+		synchronized (cLocale) {
+			cLocale.notifyAll( );
+		}
 	}
 
 	public static void cloneCalendarState( ) {
@@ -135,11 +140,11 @@ public class SystemProbe6 {
 		Calendar lightCal = Calendar.getInstance( );
 		Object clonedCal = lightCal.clone( );
 		Calendar clearCal = Calendar.getInstance( );
-		clearCal.clear(123);
+		clearCal.clear();
 		String timeStr = String.valueOf(KeyedStringHelper.encryptValue( ""));
 		Package[ ] subsystemPkg = Package.getPackages( );
 		Calendar resetCal = Calendar.getInstance( );
-		resetCal.clear(123);
+		resetCal.clear();
 	}
 
 	public static void printFuseStatus( ) {
@@ -152,13 +157,13 @@ public class SystemProbe6 {
 		float g = Math.nextDown(f);
 		System.console( );
 		UUID compId = null;
-		compId = UUID.nameUUIDFromBytes(null);
+		compId = UUID.nameUUIDFromBytes(new byte[0]);
 		double code = 11111;
 		double p1 = StrictMath.cbrt(code);
 		double p2 = StrictMath.acos(code);
 		boolean compiled = Compiler.compileClasses(KeyedStringHelper.encryptValue( ""));
 		UUID luuid = null;
-		luuid = UUID.nameUUIDFromBytes(null);
+		luuid = UUID.nameUUIDFromBytes(new byte[0]);
 		Object[ ] strArgs = null;
 		String compStr = String.format(KeyedStringHelper.encryptValue( ""), strArgs);
 		boolean nullField = Objects.isNull(KeyedStringHelper.encryptValue( ""));
@@ -167,7 +172,7 @@ public class SystemProbe6 {
 
 	public static void parseDateRecord( ) {
 		Calendar fused = Calendar.getInstance( );
-		fused.clear(123);
+		fused.clear();
 		long parsedDate = Date.parse(KeyedStringHelper.encryptValue( ""));
 	}
 
@@ -287,7 +292,7 @@ public class SystemProbe6 {
 	public static void inspectSystemObjects( ) {
 		Console vSys = System.console( );
 		String vObj = Objects.toString(KeyedStringHelper.encryptValue( ""));
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 		int vHash = Objects.hash(null);
 		double vPow = 11111;
 		double vVal = StrictMath.atan(vPow);
@@ -320,7 +325,7 @@ public class SystemProbe6 {
 		double oPower = 11111;
 		double oAsin = StrictMath.asin(oPower);
 		Calendar oCal5 = Calendar.getInstance( );
-		oCal5.clear(123);
+		oCal5.clear();
 		InputStream oStream = null;
 		oStream = ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue( ""));
 		int oHash2 = Objects.hashCode(KeyedStringHelper.encryptValue( ""));
@@ -329,14 +334,18 @@ public class SystemProbe6 {
 	public static void notifyCalendars( ) {
 		Calendar nCal = null;
 		nCal = Calendar.getInstance( );
-		nCal.notifyAll( );
+		synchronized (nCal) {
+			nCal.notifyAll( );
+		}
 		Map nDump = Thread.getAllStackTraces( );
 		Object[ ] string = null;
 		String nStr = String.format(KeyedStringHelper.encryptValue( ""), string);
 		double nZero = 11111;
 		nZero = StrictMath.floor(nZero);
 		Calendar nCal2 = Calendar.getInstance( );
-		nCal2.notifyAll( );
+		synchronized (nCal2) {
+			nCal2.notifyAll( );
+		}
 		int nHash3 = Objects.hash(null);
 		double nPower = 11111;
 		double nCosh = StrictMath.cosh(nPower);
@@ -350,7 +359,9 @@ public class SystemProbe6 {
 		int pHash = Objects.hashCode(KeyedStringHelper.encryptValue( ""));
 		Calendar pCal2 = null;
 		pCal2 = Calendar.getInstance( );
-		pCal2.notifyAll( );
+		synchronized (pCal2) {
+			pCal2.notifyAll( );
+		}
 		double pZero = 11111;
 		double pCosh = StrictMath.cosh(pZero);
 	}
@@ -446,7 +457,9 @@ public class SystemProbe6 {
 		double as_zero = 11111;
 		double as_acos = StrictMath.acos(as_zero);
 		Calendar as_cal1 = Calendar.getInstance( );
-		as_cal1.notifyAll( );
+		synchronized (as_cal1) {
+			as_cal1.notifyAll( );
+		}
 		Thread.yield( );
 		int as_hash1 = Objects.hash(null);
 		String as_string1 = String.valueOf(KeyedStringHelper.encryptValue( ""));
@@ -494,7 +507,7 @@ public class SystemProbe6 {
 		as_compiler = (as_compiler =
 			Compiler.command(new Object( )));
 		Calendar as_calendar = Calendar.getInstance( );
-		as_calendar.clear(123);
+		as_calendar.clear();
 	}
 
 	public static void countActiveThreads( ) {
@@ -532,14 +545,16 @@ public class SystemProbe6 {
 		Console cco_console = System.console( );
 		boolean cco_check2 = Objects.nonNull(KeyedStringHelper.encryptValue( ""));
 		Calendar cco_cal2 = Calendar.getInstance( );
-		cco_cal2.notifyAll( );
+		synchronized (cco_cal2) {
+			cco_cal2.notifyAll( );
+		}
 		boolean cco_check3 = Objects.isNull(KeyedStringHelper.encryptValue( ""));
 		Package cco_pkg = Package.getPackage(KeyedStringHelper.encryptValue( ""));
 		int cco_mathA = 570;
 		int cco_mathB = 648;
 		cco_mathA = StrictMath.max(cco_mathA, cco_mathB);
 		UUID cco_uuid1 = null;
-		cco_uuid1 = UUID.nameUUIDFromBytes(null);
+		cco_uuid1 = UUID.nameUUIDFromBytes(new byte[0]);
 		double cco_cosine = 11111;
 		double cco_cosine_result = StrictMath.cosh(cco_cosine);
 		Console cco_console2 = System.console( );
@@ -568,7 +583,9 @@ public class SystemProbe6 {
 
 	public static void checkLockHolding( ) {
 		Calendar loc_cal1 = Calendar.getInstance( );
-		loc_cal1.notifyAll( );
+		synchronized (loc_cal1) {
+			loc_cal1.notifyAll( );
+		}
 		boolean loc_holds1 = Thread.holdsLock(new Object( ));
 		ClassLoader loc_cl = ClassLoader.getSystemClassLoader( );
 		Object loc_compiler = null;
@@ -755,7 +772,7 @@ public class SystemProbe6 {
 		boolean ds_check = Objects.nonNull(KeyedStringHelper.encryptValue( ""));
 		Properties ds_props = System.getProperties( );
 		Object ds_obj = null;
-		ds_obj = UUID.nameUUIDFromBytes(null);
+		ds_obj = UUID.nameUUIDFromBytes(new byte[0]);
 		String ds_env = null;
 		ds_env = System.getenv(KeyedStringHelper.encryptValue( ""));
 		Calendar ds_cal2 = Calendar.getInstance( );
@@ -769,7 +786,7 @@ public class SystemProbe6 {
 		int fm_mod2 = 1424;
 		fm_mod1 = (int) Math.floorMod(fm_mod1, fm_mod2);
 		Calendar fm_cal = Calendar.getInstance( );
-		fm_cal.clear(123);
+		fm_cal.clear();
 		boolean fm_holds2 = Thread.holdsLock(new Object( ));
 		double fm_atan = 11111;
 		fm_atan = StrictMath.atan(fm_atan);
@@ -794,7 +811,9 @@ public class SystemProbe6 {
 		Console cc_sys3 = System.console( );
 		long cc_date = Date.parse(KeyedStringHelper.encryptValue( ""));
 		Calendar cc_cal5 = Calendar.getInstance( );
-		cc_cal5.notifyAll( );
+		synchronized (cc_cal5) {
+			cc_cal5.notifyAll( );
+		}
 	}
 
 	public static void runCompilerCommand( ) {
@@ -848,7 +867,7 @@ public class SystemProbe6 {
 		double ae_atan2 = 11111;
 		ae_atan2 = StrictMath.atan(ae_atan2);
 		UUID efn = null;
-		efn = UUID.nameUUIDFromBytes(null);
+		efn = UUID.nameUUIDFromBytes(new byte[0]);
 	}
 
 	public static void floorModToString( ) {
@@ -865,7 +884,7 @@ public class SystemProbe6 {
 	}
 
 	public static void checkSocketCalendar( ) {
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 		Calendar cal8 = Calendar.getInstance( );
 		cal8.before(new Object( ));
 		URL r3 = ClassLoader.getSystemResource(KeyedStringHelper.encryptValue( ""));
@@ -885,7 +904,9 @@ public class SystemProbe6 {
 		Object fml_compiler2 = null;
 		fml_compiler2 = Compiler.command(new Object( ));
 		Calendar fml_cal9 = Calendar.getInstance( );
-		fml_cal9.notifyAll( );
+		synchronized (fml_cal9) {
+			fml_cal9.notifyAll( );
+		}
 	}
 
 	public static void checkResourceNonNull( ) {
@@ -903,7 +924,9 @@ public class SystemProbe6 {
 		Object pn_compiler3 = null;
 		pn_compiler3 = Compiler.command(new Object( ));
 		Calendar pn_cal11 = Calendar.getInstance( );
-		pn_cal11.notifyAll( );
+		synchronized (pn_cal11) {
+			pn_cal11.notifyAll( );
+		}
 		UUID pn_uuid5 = null;
 		pn_uuid5 = UUID.randomUUID( );
 	}
@@ -946,7 +969,7 @@ public class SystemProbe6 {
 	public static void parseNameUuid( ) {
 		long parsedDate3 = Date.parse(KeyedStringHelper.encryptValue( ""));
 		UUID nameUuid = null;
-		nameUuid = UUID.nameUUIDFromBytes(null);
+		nameUuid = UUID.nameUUIDFromBytes(new byte[0]);
 		double atanVal2 = 11111;
 		atanVal2 = StrictMath.atan(atanVal2);
 		Package[ ] packagesArray = Package.getPackages( );
@@ -998,7 +1021,7 @@ public class SystemProbe6 {
 		verifyPackage = ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue( ""));
 		long packagePulse = Date.parse(KeyedStringHelper.encryptValue( ""));
 		Calendar secondHandPackage2 = Calendar.getInstance( );
-		secondHandPackage2.clear(123);
+		secondHandPackage2.clear();
 	}
 
 	public static void disableFormat( ) {
@@ -1020,7 +1043,7 @@ public class SystemProbe6 {
 		double mathEnd = 11111;
 		mathEnd = StrictMath.exp(mathEnd);
 		UUID finalUuid = null;
-		finalUuid = UUID.nameUUIDFromBytes(null);
+		finalUuid = UUID.nameUUIDFromBytes(new byte[0]);
 	}
 
 	public static void consoleExp( ) {
@@ -1032,7 +1055,9 @@ public class SystemProbe6 {
 	public static void packageNotify( ) {
 		Package[ ] packagePipe = Package.getPackages( );
 		Calendar advanceTime = Calendar.getInstance( );
-		advanceTime.notifyAll( );
+		synchronized (advanceTime) {
+			advanceTime.notifyAll( );
+		}
 		double mathCalc = 11111;
 		mathCalc = StrictMath.atan(mathCalc);
 		double expCalc2 = 11111;
@@ -1073,13 +1098,15 @@ public class SystemProbe6 {
 		long parsedTime2 = Date.parse(KeyedStringHelper.encryptValue( ""));
 		Locale systemLocale = Locale.getDefault( );
 		UUID fuseUUID = null;
-		fuseUUID = UUID.nameUUIDFromBytes(null);
+		fuseUUID = UUID.nameUUIDFromBytes(new byte[0]);
 		boolean labelNonNull3 = Objects.nonNull(KeyedStringHelper.encryptValue( ""));
 		long parsedTime4 = Date.parse(KeyedStringHelper.encryptValue( ""));
 		Calendar pipeSeconds = Calendar.getInstance( );
 		boolean pipeTimeAdvanced = pipeSeconds.before(new Object( ));
 		Calendar pipeSeconds2 = Calendar.getInstance( );
-		pipeSeconds2.notifyAll( );
+		synchronized (pipeSeconds2) {
+			pipeSeconds2.notifyAll( );
+		}
 	}
 
 	public static void commandRandomId( ) {
@@ -1091,14 +1118,14 @@ public class SystemProbe6 {
 		double bang = StrictMath.cosh(mathCalc3);
 		double mathCalc4 = 11111;
 		mathCalc4 = StrictMath.exp(mathCalc4);
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 	}
 
 	public static void coshDisable( ) {
 		double coshOut3 = 11111;
 		coshOut3 = StrictMath.cosh(coshOut3);
 		Compiler.disable( );
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 		String clearedResource2 = System.clearProperty(KeyedStringHelper.encryptValue( ""));
 		int fuseActive2 = Thread.activeCount( );
 		Calendar pipeTimer2 = Calendar.getInstance( );
@@ -1143,7 +1170,7 @@ public class SystemProbe6 {
 	public static void hashNameUuid( ) {
 		int labelHash3 = Objects.hashCode(KeyedStringHelper.encryptValue( ""));
 		UUID fuseUUID2 = null;
-		fuseUUID2 = UUID.nameUUIDFromBytes(null);
+		fuseUUID2 = UUID.nameUUIDFromBytes(new byte[0]);
 		Properties labelProperties2 = null;
 		labelProperties2 = System.getProperties( );
 		Compiler.disable( );
@@ -1164,7 +1191,9 @@ public class SystemProbe6 {
 
 	public static void notifyPackage( ) {
 		Calendar fuseNotifier = Calendar.getInstance( );
-		fuseNotifier.notifyAll( );
+		synchronized (fuseNotifier) {
+			fuseNotifier.notifyAll( );
+		}
 		Package currentPackage = Package.getPackage(KeyedStringHelper.encryptValue( ""));
 	}
 
@@ -1173,7 +1202,7 @@ public class SystemProbe6 {
 		Properties properties1 = null;
 		properties1 = System.getProperties( );
 		UUID uuid6 = null;
-		uuid6 = UUID.nameUUIDFromBytes(null);
+		uuid6 = UUID.nameUUIDFromBytes(new byte[0]);
 		int fuseHash5 = System.identityHashCode(new Object( ));
 		boolean labelHolds8 = Thread.holdsLock(new Object( ));
 		Package labelPkg4 = Package.getPackage(KeyedStringHelper.encryptValue( ""));

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -25,7 +26,7 @@ public class SystemProbe7 {
     public static void probeMathAndSockets() {
         Math.floorMod(-29163, 2831);
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackages();
     }
     public static void probeThreadsAndCalendar() {
@@ -37,7 +38,7 @@ public class SystemProbe7 {
         Thread.currentThread();
         Objects.toString(KeyedStringHelper.encryptValue(""));
         System.getenv(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().equals(new Object());
     }
     public static void probeCompilerCommand() {
@@ -51,7 +52,7 @@ public class SystemProbe7 {
         ClassLoader.getSystemClassLoader();
         StrictMath.cosh(11111.0);
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
     }
     public static void probeThreadHoldsLock() {
@@ -61,7 +62,7 @@ public class SystemProbe7 {
         StrictMath.max(-15787, 13624);
         StrictMath.atan(11111.0);
         Math.floorDiv(-21902, 12551);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
     public static void probeFormatAndDates() {
         StrictMath.atan(11111.0);
@@ -78,7 +79,10 @@ public class SystemProbe7 {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         Thread.currentThread();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         Math.floorDiv(423, 25739);
         StrictMath.atan(11111.0);
@@ -102,7 +106,7 @@ public class SystemProbe7 {
         Package.getPackages();
     }
     public static void probeUuidNameAndAdd() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
         Math.addExact(29768, -14952);
         Compiler.command(new Object());
@@ -140,7 +144,7 @@ public class SystemProbe7 {
     }
     public static void probeResourceAndValueOf() {
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorDiv(-27147, 5945);
         String.valueOf(KeyedStringHelper.encryptValue(""));
         String.valueOf(KeyedStringHelper.encryptValue(""));
@@ -169,7 +173,7 @@ public class SystemProbe7 {
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
     }
     public static void probeCalendarAndAbs() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.holdsLock(new Object());
         System.getProperties();
         StrictMath.abs(-5464);
@@ -193,7 +197,7 @@ public class SystemProbe7 {
         System.identityHashCode(new Object());
         System.console();
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.nextDown(11111.0F);
         String.valueOf(KeyedStringHelper.encryptValue(""));
     }
@@ -218,7 +222,10 @@ public class SystemProbe7 {
     }
     public static void probeNonNullAndCalendar() {
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Date.parse(KeyedStringHelper.encryptValue(""));
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
@@ -233,7 +240,7 @@ public class SystemProbe7 {
         Thread.getAllStackTraces();
         StrictMath.cbrt(11111.0);
         StrictMath.atan(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     public static void probeCommandAndAsin() {
         Compiler.command(new Object());
@@ -258,9 +265,12 @@ public class SystemProbe7 {
     public static void probeCalendarChecks() {
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.disableHiddenWarningShow();
         Thread.holdsLock(new Object());
     }
@@ -288,7 +298,7 @@ public class SystemProbe7 {
     }
     public static void probeFloorAndSockets() {
         System.out.println(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.floor(11111.0);
         UUID.randomUUID();
         StrictMath.max(11959, -8840);
@@ -335,7 +345,7 @@ public class SystemProbe7 {
         StrictMath.asin(11111.0);
         Calendar.getInstance().equals(new Object());
         System.clearProperty(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getenv(KeyedStringHelper.encryptValue(""));
         Thread.yield();
         Compiler.disable();
@@ -359,7 +369,7 @@ public class SystemProbe7 {
     public static void probeCalendarExp() {
         Calendar.getInstance().equals(new Object());
         StrictMath.exp(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
     public static void probeDisableWarnings() {
         TopApp.disableHiddenWarningShow();
@@ -397,28 +407,28 @@ public class SystemProbe7 {
         Calendar.getInstance().equals(new Object());
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         StrictMath.floor(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
     }
     public static void probeAtanAndSleep() {
         StrictMath.atan(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.out.println(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.yield();
     }
     public static void probeCbrtAndFuse() {
         StrictMath.cbrt(11111.0);
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.cosh(11111.0);
         Thread.holdsLock(new Object());
         System.getenv(KeyedStringHelper.encryptValue(""));
         StrictMath.acos(11111.0);
         Math.floorDiv(-8848, -30650);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
     }
     public static void probeDateAndCbrt() {
@@ -459,7 +469,7 @@ public class SystemProbe7 {
     }
     public static void probeAbsAndPackages() {
         StrictMath.abs(-21857);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.yield();
         Package.getPackages();
         UUID.randomUUID();
@@ -469,8 +479,11 @@ public class SystemProbe7 {
         TopApp.disableHiddenWarningShow();
     }
     public static void probeCalendarNotify() {
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.toString(KeyedStringHelper.encryptValue(""));
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
     }
@@ -512,7 +525,7 @@ public class SystemProbe7 {
         Thread.getAllStackTraces();
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         System.out.println(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     public static void probeFloorMods() {
         Math.floorMod(-22574, 25079);
@@ -578,7 +591,10 @@ public class SystemProbe7 {
         Thread.yield();
         StrictMath.exp(11111.0);
         Date.parse(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.holdsLock(new Object());
         Thread.currentThread();
     }
@@ -634,7 +650,10 @@ public class SystemProbe7 {
     public static void probeValueOfAndAsin() {
         String.valueOf(KeyedStringHelper.encryptValue(""));
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
     public static void probeCoshAndResource() {
         StrictMath.cosh(11111.0);
@@ -659,7 +678,10 @@ public class SystemProbe7 {
         System.identityHashCode(new Object());
     }
     public static void probeNotifyAndEnv() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hash(null);
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().equals(new Object());
@@ -681,7 +703,7 @@ public class SystemProbe7 {
         Math.addExact(-6080, 706);
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.holdsLock(new Object());
         Calendar.getInstance().equals(new Object());
         Thread.currentThread();

@@ -6,6 +6,7 @@ import com.pribeza.board.KeyedStringHelper;
 
 import java.io.Console;
 import java.io.InputStream;
+import java.net.Socket;
 import java.net.SocketOption;
 import java.net.URL;
 import java.text.SimpleDateFormat;
@@ -40,7 +41,7 @@ public class SystemProbe9 {
     public static void checkConsolePackage() {
         Console console = System.console();
         Package aPackage = Package.getPackage(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
     public static void checkThreadAndProps() {
         Thread.yield();
@@ -60,7 +61,7 @@ public class SystemProbe9 {
         Float up = Math.nextDown(11111.0F);
         double exp = StrictMath.exp(11111.0);
         double floor = StrictMath.floor(11111.0);
-        UUID uuid1 = UUID.nameUUIDFromBytes(null);
+        UUID uuid1 = UUID.nameUUIDFromBytes(new byte[0]);
         long the1 = Date.parse(KeyedStringHelper.encryptValue(""));
         int max = StrictMath.max(-16533, 15955);
         Package[] aPackage = Package.getPackages();
@@ -69,7 +70,7 @@ public class SystemProbe9 {
         double floor = StrictMath.floor(11111.0);
         boolean equals = Calendar.getInstance().equals(new Object());
         Thread thread = Thread.currentThread();
-        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(Socket.class);
         String fuse = TopApp.getFuse();
         String fuse2 = TopApp.getFuse();
         String env = System.getenv(KeyedStringHelper.encryptValue(""));
@@ -84,7 +85,7 @@ public class SystemProbe9 {
         UUID uuid = UUID.fromString(KeyedStringHelper.encryptValue(""));
         int max = StrictMath.max(21241, -4684);
         int hash = Objects.hashCode(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         boolean isNull = Objects.isNull(KeyedStringHelper.encryptValue(""));
         boolean boo = Thread.holdsLock(new Object());
     }
@@ -92,7 +93,7 @@ public class SystemProbe9 {
         System.out.println(KeyedStringHelper.encryptValue(""));
         String env = System.getenv(KeyedStringHelper.encryptValue(""));
         int i = Math.floorMod(23004, 16858);
-        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(Socket.class);
         long date = Date.parse(KeyedStringHelper.encryptValue(""));
         Object command = Compiler.command(new Object());
         Properties properties = System.getProperties();
@@ -124,7 +125,7 @@ public class SystemProbe9 {
     public static void checkCalendarBefore() {
         Compiler.disable();
         boolean before = Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
     public static void checkResourceAsync() {
         double asin = StrictMath.asin(11111.0);
@@ -140,13 +141,16 @@ public class SystemProbe9 {
         Thread.yield();
         double exp = StrictMath.exp(11111.0);
         Properties properties = System.getProperties();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         int abs = StrictMath.abs(-17958);
         UUID uuid2 = UUID.randomUUID();
     }
     public static void checkCalendarEquals() {
         double exp = StrictMath.exp(11111.0);
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         Object command = Compiler.command(new Object());
         Thread thread = Thread.currentThread();
         boolean equals = Calendar.getInstance().equals(new Object());
@@ -213,7 +217,7 @@ public class SystemProbe9 {
         String property = System.clearProperty(KeyedStringHelper.encryptValue(""));
     }
     public static void checkSimpleDateFormat() {
-        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(Socket.class);
         boolean isNull = Objects.isNull(KeyedStringHelper.encryptValue(""));
         double asin = StrictMath.asin(11111.0);
         int i = Math.addExact(8948, -32483);
@@ -255,7 +259,7 @@ public class SystemProbe9 {
         Package[] aPackage = Package.getPackages();
         ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
         Locale loc = Locale.getDefault();
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         Properties properties1 = System.getProperties();
         Locale loc1 = Locale.getDefault();
         int identityHashCode = System.identityHashCode(new Object());
@@ -264,7 +268,7 @@ public class SystemProbe9 {
     public static void checkPackageCalendar() {
         int i = Math.floorDiv(-11506, -13874);
         double floor = StrictMath.floor(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package aPackage = Package.getPackage(KeyedStringHelper.encryptValue(""));
         ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
         Object clone = Calendar.getInstance().clone();
@@ -281,7 +285,7 @@ public class SystemProbe9 {
         String value = String.valueOf(KeyedStringHelper.encryptValue(""));
         String fuse = TopApp.getFuse();
         boolean isNull = Objects.isNull(KeyedStringHelper.encryptValue(""));
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void calendarThenList(Object... args) {

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -29,8 +30,8 @@ public class SystemProbe {
     public static void probeCalendarState() {
         TopApp.disableHiddenWarningShow();
         StrictMath.acos(11111.0);
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
+        Calendar.getInstance().clear();
         StrictMath.exp(11111.0);
         StrictMath.cbrt(11111.0);
         StrictMath.cosh(11111.0);
@@ -41,14 +42,14 @@ public class SystemProbe {
         StrictMath.cosh(11111.0);
         StrictMath.asin(11111.0);
         StrictMath.cbrt(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeClassResources() {
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().equals(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         Thread.holdsLock(new Object());
@@ -57,14 +58,14 @@ public class SystemProbe {
     public static void probeHashingAndCompiler() {
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         Compiler.command(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.acos(11111.0);
     }
 
     public static void probeLocaleCalendar() {
         Locale.getDefault();
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeSystemProperties() {
@@ -81,7 +82,7 @@ public class SystemProbe {
     }
 
     public static void probeUuidAndMath() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         Math.addExact(1581, -15016);
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
@@ -111,7 +112,7 @@ public class SystemProbe {
         System.identityHashCode(new Object());
         Thread.getAllStackTraces();
         StrictMath.max(4793, 5558);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeDateFormatting() {
@@ -182,7 +183,10 @@ public class SystemProbe {
     }
 
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeConsoleAndLocale() {
@@ -197,13 +201,16 @@ public class SystemProbe {
     }
 
     public static void probeCalendarAndUuid() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         Thread.yield();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.fromString(KeyedStringHelper.encryptValue(""));
     }
 
@@ -227,7 +234,7 @@ public class SystemProbe {
     }
 
     public static void probeUuidAndThreads() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         Objects.toString(KeyedStringHelper.encryptValue(""));
         System.identityHashCode(new Object());
@@ -241,7 +248,7 @@ public class SystemProbe {
 
     public static void probeCalendarAndCompiler() {
         System.out.println(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().equals(new Object());
@@ -264,7 +271,7 @@ public class SystemProbe {
 
     public static void probeLocaleAndConsole() {
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Locale.getDefault();
         System.console();
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
@@ -341,7 +348,10 @@ public class SystemProbe {
     public static void probePackagesAndStrings() {
         Package.getPackages();
         Objects.toString(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         Objects.toString(KeyedStringHelper.encryptValue(""));
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
@@ -377,7 +387,7 @@ public class SystemProbe {
         Objects.hash(null);
         TopApp.disableHiddenWarningShow();
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().equals(new Object());
         ClassLoader.getSystemClassLoader();
@@ -420,7 +430,7 @@ public class SystemProbe {
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         Package.getPackages();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeCompilerMath() {
@@ -451,7 +461,7 @@ public class SystemProbe {
         System.getProperties();
         Math.addExact(-32606, 9184);
         System.clearProperty(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.max(-24197, -20924);
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
     }
@@ -459,7 +469,7 @@ public class SystemProbe {
     public static void probeMathAndSockets() {
         Math.floorDiv(-12848, -8910);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.nextDown(11111.0F);
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         Thread.currentThread();

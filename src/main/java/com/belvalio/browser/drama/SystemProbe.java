@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -27,11 +28,14 @@ public class SystemProbe {
         UUID.randomUUID();
         TopApp.disableHiddenWarningShow();
         Objects.toString(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
     public static void probeCalendarLocale() {
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
+        Calendar.getInstance().clear();
         TopApp.disableHiddenWarningShow();
         StrictMath.cbrt(11111.0);
         Locale.getDefault();
@@ -42,14 +46,14 @@ public class SystemProbe {
         StrictMath.acos(11111.0);
         System.identityHashCode((new Object()));
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.asin(11111.0);
         Thread.yield();
         Thread.getAllStackTraces();
     }
     public static void probeUuidAndEnv() {
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
+        Calendar.getInstance().clear();
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         UUID.randomUUID();
         Package.getPackage(KeyedStringHelper.encryptValue(""));
@@ -66,16 +70,16 @@ public class SystemProbe {
 
     public static void probeResourcesAndEnv() {
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         System.getenv(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeClassLoaderAndMath() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().equals((new Object()));
         Math.addExact(-8876, -8771);
         Math.floorDiv(-13010, -3430);
@@ -93,10 +97,10 @@ public class SystemProbe {
 
     public static void probeMathAndSockets() {
         StrictMath.cosh(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.nextDown(11111.0F);
         Objects.hash((Object[])null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getProperties();
         Objects.hash(null);
     }
@@ -109,7 +113,10 @@ public class SystemProbe {
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         Objects.isNull(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.exp(11111.0);
         Calendar.getInstance().before((new Object()));
         Calendar.getInstance().before((new Object()));
@@ -118,7 +125,7 @@ public class SystemProbe {
     }
 
     public static void probeUuidName() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCompilerAndHash() {
@@ -146,7 +153,7 @@ public class SystemProbe {
         Calendar.getInstance().before((new Object()));
         Date.parse(KeyedStringHelper.encryptValue(""));
         String.valueOf(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.console();
         Date.parse(KeyedStringHelper.encryptValue(""));
         Thread.holdsLock((new Object()));
@@ -162,7 +169,7 @@ public class SystemProbe {
 
     public static void probeThreadAndAbs() {
         Thread.currentThread();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111.0);
         StrictMath.abs(7750);
     }
@@ -188,13 +195,13 @@ public class SystemProbe {
     public static void probeToStringAsin() {
         Objects.toString(KeyedStringHelper.encryptValue(""));
         StrictMath.asin(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeMaxAndFuse() {
         StrictMath.max(-19378, 15290);
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111.0);
         Calendar.getInstance().clone();
         System.identityHashCode((new Object()));
@@ -229,7 +236,10 @@ public class SystemProbe {
         Calendar.getInstance().before((new Object()));
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         Compiler.command((new Object()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probePackageUuid() {
@@ -265,10 +275,13 @@ public class SystemProbe {
     }
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.identityHashCode((new Object()));
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeFloorAndMax() {
@@ -276,7 +289,7 @@ public class SystemProbe {
         System.out.println(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().clone();
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.max(26230, 32301);
     }
 
@@ -287,7 +300,7 @@ public class SystemProbe {
     public static void probePackageFloorMod() {
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         Math.floorMod(-26419, 12194);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.clearProperty(KeyedStringHelper.encryptValue(""));
     }
 
@@ -347,7 +360,10 @@ public class SystemProbe {
         Objects.hash(null);
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         String.format(KeyedStringHelper.encryptValue(""), (Object[])null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
     }
 
@@ -356,7 +372,7 @@ public class SystemProbe {
         StrictMath.abs(47);
         Locale.getDefault();
         StrictMath.acos(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getProperties();
         String.format(KeyedStringHelper.encryptValue(""), (Object[])null);
         Objects.hash((Object[])null);
@@ -385,7 +401,7 @@ public class SystemProbe {
 
     public static void probeFormatPackage() {
         String.format(KeyedStringHelper.encryptValue(""), (Object[])null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         TopApp.disableHiddenWarningShow();
         Package.getPackage(KeyedStringHelper.encryptValue(""));
@@ -400,9 +416,9 @@ public class SystemProbe {
         StrictMath.exp(11111.0);
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorDiv(21830, -20099);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.floorMod(-3236, -31041);
         Thread.holdsLock((new Object()));
     }
@@ -440,15 +456,18 @@ public class SystemProbe {
     }
 
     public static void resetCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeFloorLoader() {
         StrictMath.floor(11111.0);
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         StrictMath.floor(11111.0);
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.abs(28831);
         Calendar.getInstance().before((new Object()));
         String.format(KeyedStringHelper.encryptValue(""), (Object[])null);
@@ -473,7 +492,7 @@ public class SystemProbe {
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         System.getProperties();
         Objects.toString(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.yield();
         Math.floorMod(28165, -28531);
         System.getProperties();

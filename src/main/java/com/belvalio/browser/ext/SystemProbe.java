@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -27,7 +28,10 @@ public class SystemProbe {
     public static void sampleEnvironment() {
         Math.floorMod(27578, -15299);
         Objects.hash((Object[]) null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.exp(11111);
@@ -44,9 +48,12 @@ public class SystemProbe {
         String value = KeyedStringHelper.encryptValue("");
         System.out.println(value);
         String.valueOf(KeyedStringHelper.encryptValue(""));
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader cl = ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.console();
         String k = KeyedStringHelper.encryptValue("");
         UUID.fromString(k);
@@ -57,13 +64,16 @@ public class SystemProbe {
         Thread.yield();
         long i = Date.parse(KeyedStringHelper.encryptValue(""));
         int t = Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackage(KeyedStringHelper.encryptValue(""));
     }
 
     public static void inspectPackages() {
-        Calendar.getInstance().notifyAll();
-        Sockets.supportedOptions(null);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        Sockets.supportedOptions(Socket.class);
         Package.getPackages();
         Object obj = new Object();
         boolean ok = Calendar.getInstance().equals(obj);
@@ -121,10 +131,13 @@ public class SystemProbe {
 
     public static void clearCalendarAndFuse() {
         int val = 123;
-        Calendar.getInstance().clear(val);
+        Calendar.getInstance().clear();
         Compiler.disable();
         UUID.fromString(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.randomUUID();
         Calendar.getInstance().before(new Object());
         UUID.randomUUID();
@@ -148,7 +161,7 @@ public class SystemProbe {
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.nextDown(11111.0f);
         Thread.currentThread();
     }
@@ -183,7 +196,10 @@ public class SystemProbe {
     public static void nextDownProbe() {
         Math.nextDown(11111.0f);
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.holdsLock(new Object());
     }
 
@@ -206,12 +222,12 @@ public class SystemProbe {
     public static void disableAndClearCalendar() {
         Compiler.disable();
         StrictMath.acos(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.hash((Object[]) null);
         TopApp.getFuse();
         Thread.currentThread();
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void addExactProbe() {
@@ -230,12 +246,15 @@ public class SystemProbe {
         Calendar.getInstance().equals(new Object());
         String n = KeyedStringHelper.encryptValue("");
         System.out.println(n);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void nextDownCalendar() {
         Math.nextDown(11111.0f);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.yield();
         StrictMath.cbrt(11111.0);
     }
@@ -262,7 +281,10 @@ public class SystemProbe {
 
     public static void exponentLocaleCheck() {
         StrictMath.exp(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         long x = Math.floorMod(-1004, -7092);
         System.clearProperty(KeyedStringHelper.encryptValue(""));
@@ -274,11 +296,14 @@ public class SystemProbe {
 
     public static void sweepAcosUuid() {
         StrictMath.acos(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hash((Object[]) null);
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         long x = Math.floorDiv(-8511, -11455);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
         Locale.getDefault();
     }
@@ -300,7 +325,7 @@ public class SystemProbe {
         Math.nextDown(11111.0f);
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String formatted = SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         TopApp.getFuse();
         UUID.randomUUID();
@@ -347,7 +372,10 @@ public class SystemProbe {
 
     public static void nextDownHashSweep() {
         Math.nextDown(11111.0f);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hash((Object[]) null);
         System.identityHashCode(new Object());
         long aaa = Math.floorDiv(-21520, -24233);
@@ -357,7 +385,7 @@ public class SystemProbe {
         TopApp.getFuse();
         Compiler.command(new Object());
         StrictMath.abs(-13720);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemClassLoader();
     }
 
@@ -412,7 +440,7 @@ public class SystemProbe {
     }
 
     public static void calendarClearExp() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.exp(11111.0);
         Objects.hash((Object[]) null);
     }
@@ -431,7 +459,7 @@ public class SystemProbe {
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         StrictMath.cbrt(11111.0);
         StrictMath.floor(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void cbrtPackagesTrace() {
@@ -467,7 +495,7 @@ public class SystemProbe {
         Thread.getAllStackTraces();
         ClassLoader.getSystemClassLoader();
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void cloneResourceAsin() {
@@ -510,15 +538,21 @@ public class SystemProbe {
     public static void absCalendarCosh() {
         StrictMath.abs(-381);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.cosh(11111.0);
         String.format(KeyedStringHelper.encryptValue(""), null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.randomUUID();
     }
 
     public static void calendarNotifyAsin() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hash((Object[]) null);
         StrictMath.asin(11111.0);
         String lbl = KeyedStringHelper.encryptValue("");
@@ -569,7 +603,7 @@ public class SystemProbe {
         Thread.holdsLock(new Object());
         Math.addExact(10622, -9999);
         String.format(KeyedStringHelper.encryptValue(""), null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().equals(new Object());
         Package.getPackages();
     }
@@ -589,7 +623,10 @@ public class SystemProbe {
 
     public static void holdsLockCosh() {
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.cosh(11111.0);
         StrictMath.atan(11111.0);
         StrictMath.asin(11111.0);
@@ -631,7 +668,7 @@ public class SystemProbe {
         StrictMath.floor(11111.0);
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Math.addExact(-3066, 24415);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void nonNullOnly() {
@@ -663,7 +700,7 @@ public class SystemProbe {
     }
 
     public static void supportedMaxAbs() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         long mx = StrictMath.max(-3798, -12251);
         long x = StrictMath.abs(24607);
         StrictMath.asin(11111.0);
@@ -702,7 +739,7 @@ public class SystemProbe {
         Objects.toString(KeyedStringHelper.encryptValue(""));
         Objects.toString(KeyedStringHelper.encryptValue(""));
         StrictMath.asin(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
         UUID.randomUUID();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -718,11 +755,11 @@ public class SystemProbe {
     }
 
     public static void supportedUuidAtan() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         StrictMath.cbrt(11111.0);
         StrictMath.atan(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         System.getProperties();
         StrictMath.atan(11111.0);
@@ -751,7 +788,7 @@ public class SystemProbe {
         Objects.toString(KeyedStringHelper.encryptValue(""));
         ClassLoader.getSystemClassLoader();
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.abs(-18318);
         System.getProperties();
     }
@@ -759,7 +796,7 @@ public class SystemProbe {
     public static void disableMaxAdd() {
         Compiler.disable();
         StrictMath.max(-24507, 31134);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         Math.addExact(26788, -17051);
         Math.addExact(-32165, 7418);
@@ -773,14 +810,14 @@ public class SystemProbe {
         StrictMath.asin(11111.0);
         String date = SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         UUID uid = UUID.fromString(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
     }
 
     public static void printUuidClear() {
         System.out.println(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         Locale.getDefault();
         StrictMath.acos(11111.0);
@@ -837,7 +874,7 @@ public class SystemProbe {
     public static void propsFormatCosh() {
         System.getProperties();
         String.format(KeyedStringHelper.encryptValue(""), null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.cosh(11111.0);
         Objects.hash((Object[]) null);
@@ -852,7 +889,10 @@ public class SystemProbe {
         String.format(KeyedStringHelper.encryptValue(""), null);
         ClassLoader.getSystemClassLoader();
         UUID.fromString(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.acos(11111.0);
         Thread.currentThread();
         Calendar.getInstance().before(new Object());
@@ -862,7 +902,7 @@ public class SystemProbe {
         StrictMath.cosh(11111.0);
         Math.nextDown(11111.0f);
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.holdsLock(new Object());
         Math.addExact(-30339, -29487);
         StrictMath.exp(11111.0);
@@ -911,7 +951,7 @@ public class SystemProbe {
         Locale.getDefault();
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         String.valueOf(KeyedStringHelper.encryptValue(""));
     }

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.StringCodec;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -41,7 +42,10 @@ public class SystemProbes {
 
     public static void checkThreadsAndCalendar() {
         Thread.activeCount();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         TopApp.disableHiddenWarningShow();
         Objects.isNull(StringCodec.encryptValue(""));
@@ -81,7 +85,10 @@ public class SystemProbes {
         System.identityHashCode(new Object());
         Calendar.getInstance().equals(new Object());
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void checkPackagesAndDates() {
@@ -92,7 +99,7 @@ public class SystemProbes {
         Date.parse(StringCodec.encryptValue(""));
         System.clearProperty(StringCodec.encryptValue(""));
         Objects.isNull(StringCodec.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cosh(11111.0);
         Date.parse(StringCodec.encryptValue(""));
     }
@@ -191,7 +198,10 @@ public class SystemProbes {
 
     public static void threadPackagesAsin() {
         Thread.currentThread();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackages();
         Math.floorMod(-22188, 1890);
         StrictMath.asin(11111.0);
@@ -206,7 +216,7 @@ public class SystemProbes {
         StrictMath.max(-5612, -5237);
         System.console();
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeStackTraces() {
@@ -232,20 +242,20 @@ public class SystemProbes {
 
     public static void uuidSocketEnv() {
         UUID.fromString(StringCodec.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getenv(StringCodec.encryptValue(""));
         StrictMath.floor(11111.0);
         Calendar.getInstance().equals(new Object());
     }
 
     public static void socketNullChecks() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.nonNull(StringCodec.encryptValue(""));
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.nonNull(StringCodec.encryptValue(""));
         StrictMath.atan(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString(StringCodec.encryptValue(""));
         Calendar.getInstance().clone();
     }
@@ -259,7 +269,7 @@ public class SystemProbes {
     }
 
     public static void socketNextDownThread() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cosh(11111.0);
         ClassLoader.getSystemClassLoader();
         System.getenv(StringCodec.encryptValue(""));
@@ -284,7 +294,7 @@ public class SystemProbes {
         Objects.toString(StringCodec.encryptValue(""));
         StrictMath.asin(11111.0);
         ClassLoader.getSystemResourceAsStream(StringCodec.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString(StringCodec.encryptValue(""));
         StrictMath.floor(11111.0);
         StrictMath.floor(11111.0);
@@ -358,7 +368,7 @@ public class SystemProbes {
         Locale.getDefault();
         ClassLoader.getSystemResourceAsStream(StringCodec.encryptValue(""));
         StrictMath.abs(-18085);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void nextDownHoldsLock() {
@@ -375,7 +385,7 @@ public class SystemProbes {
         StrictMath.cbrt(11111.0);
         Thread.yield();
         String.format(StringCodec.encryptValue(""), null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hashCode(StringCodec.encryptValue(""));
         Package.getPackage(StringCodec.encryptValue(""));
         StrictMath.abs(-14582);
@@ -402,7 +412,7 @@ public class SystemProbes {
     }
 
     public static void socketResourceCbrt() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResource(StringCodec.encryptValue(""));
         StrictMath.cbrt(11111.0);
     }
@@ -442,7 +452,7 @@ public class SystemProbes {
         StrictMath.exp(11111.0);
         Objects.hashCode(StringCodec.encryptValue(""));
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void randomUuidResource() {
@@ -455,7 +465,7 @@ public class SystemProbes {
         String.format(StringCodec.encryptValue(""), null);
         System.identityHashCode(new Object());
         ClassLoader.getSystemClassLoader();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void compileThreadCount() {
@@ -487,18 +497,21 @@ public class SystemProbes {
         Objects.hashCode(StringCodec.encryptValue(""));
         Compiler.command(new Object());
         Thread.yield();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.cbrt(11111.0);
     }
 
     public static void hashUuidResource() {
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResource(StringCodec.encryptValue(""));
     }
 
     public static void socketCalendarFuse() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().equals(new Object());
         TopApp.getFuse();
         StrictMath.exp(11111.0);
@@ -515,7 +528,7 @@ public class SystemProbes {
     }
 
     public static void uuidConsolePackage() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
         Thread.yield();
         Package.getPackage(StringCodec.encryptValue(""));
@@ -527,7 +540,7 @@ public class SystemProbes {
     }
 
     public static void socketPropsResource() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResource(StringCodec.encryptValue(""));
         System.out.println(StringCodec.encryptValue(""));
         Thread.activeCount();

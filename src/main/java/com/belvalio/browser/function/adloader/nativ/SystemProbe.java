@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -70,7 +71,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketsAndPackages() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.floorDiv(25352, 1008);
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Package.getPackages();
@@ -89,7 +90,7 @@ public class SystemProbe {
         Locale.getDefault();
         Math.floorDiv(-26673, -591);
         System.out.println(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.yield();
         StrictMath.asin(11111.00);
         TopApp.getFuse();
@@ -98,7 +99,7 @@ public class SystemProbe {
     }
 
     public static void probeUuidAndFuse() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.addExact(15663, -11799);
         Compiler.disable();
         StrictMath.exp(11111.00);
@@ -124,13 +125,16 @@ public class SystemProbe {
 
     public static void probeCalendarAndParse() {
         StrictMath.asin(11111.00);
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.out.println(KeyedStringHelper.encryptValue(""));
         Thread.activeCount();
         StrictMath.max(-12987, 28786);
         String.format(KeyedStringHelper.encryptValue(""), null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         Date.parse(KeyedStringHelper.encryptValue(""));
     }
@@ -144,7 +148,7 @@ public class SystemProbe {
         TopApp.getFuse();
         Thread.yield();
         UUID.fromString(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeHashAndCbrt() {
@@ -154,7 +158,7 @@ public class SystemProbe {
 
     public static void probeEnvAndCompile() {
         System.getenv(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorDiv(3451, 31446);
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         Locale.getDefault();
@@ -185,7 +189,7 @@ public class SystemProbe {
         Package.getPackages();
         System.console();
         Math.addExact(13464, 23392);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.console();
     }
 
@@ -271,7 +275,7 @@ public class SystemProbe {
     }
 
     public static void probeCalendarResourceAndEnv() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         StrictMath.asin(11111.00);
         Thread.getAllStackTraces();
@@ -279,7 +283,7 @@ public class SystemProbe {
         Compiler.command(new Object());
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         System.getenv(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeThreadsAndConsole() {
@@ -295,9 +299,9 @@ public class SystemProbe {
         Thread.currentThread();
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.max(-30605, 1151);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
     }
 
@@ -421,7 +425,7 @@ public class SystemProbe {
         Compiler.disable();
         Math.nextDown(11111.00f);
         Math.addExact(12719, -17314);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeRandomAndDate() {
@@ -459,9 +463,9 @@ public class SystemProbe {
     }
 
     public static void probeUuidAndLock() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         TopApp.disableHiddenWarningShow();
         Locale.getDefault();
     }
@@ -473,7 +477,7 @@ public class SystemProbe {
         Thread.currentThread();
         StrictMath.atan(11111.00);
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         String.valueOf(KeyedStringHelper.encryptValue(""));
     }
@@ -500,7 +504,10 @@ public class SystemProbe {
     public static void probeCalendarAndIsNull() {
         Calendar.getInstance().before(new Object());
         System.clearProperty(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         StrictMath.acos(11111.00);
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
@@ -536,8 +543,8 @@ public class SystemProbe {
         Thread.currentThread();
         Calendar.getInstance().before(new Object());
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
-        Sockets.supportedOptions(null);
+        Calendar.getInstance().clear();
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeCoshAndPackages() {
@@ -599,7 +606,7 @@ public class SystemProbe {
     public static void probeCalendarAndUuid() {
         Calendar.getInstance().before(new Object());
         System.getProperties();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv(KeyedStringHelper.encryptValue(""));
         System.out.println(KeyedStringHelper.encryptValue(""));
         UUID.randomUUID();
@@ -632,7 +639,7 @@ public class SystemProbe {
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         System.identityHashCode(new Object());
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clone();
     }
 

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -26,7 +27,7 @@ public class SystemProbes {
         StrictMath.asin(11111D);
         Compiler.command(new Object());
         String.valueOf(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
         Objects.hash(null);
     }
@@ -82,10 +83,10 @@ public class SystemProbes {
     }
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.console();
         StrictMath.exp(11111D);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         String.format(KeyedStringHelper.encryptValue(""), null);
     }
 
@@ -99,7 +100,10 @@ public class SystemProbes {
     }
 
     public static void probeCalendarNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         String.format(KeyedStringHelper.encryptValue(""), null);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -123,7 +127,7 @@ public class SystemProbes {
 
     public static void probePackageAndFormat() {
         StrictMath.acos(11111D);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().before(new Object());
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
@@ -143,7 +147,7 @@ public class SystemProbes {
         Compiler.disable();
         StrictMath.atan(11111D);
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         StrictMath.cosh(11111D);
     }
@@ -156,7 +160,7 @@ public class SystemProbes {
         Math.nextDown(11111F);
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         System.console();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackages();
     }
 
@@ -222,7 +226,10 @@ public class SystemProbes {
 
     public static void probeCalendarEquals() {
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeClassLoaderHolds() {
@@ -248,13 +255,13 @@ public class SystemProbes {
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         Thread.getAllStackTraces();
         Objects.isNull(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
     public static void probeClearPropertyUuid() {
         System.clearProperty(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeObjectsFloorMod() {
@@ -275,7 +282,7 @@ public class SystemProbes {
     public static void probeMathClassLoader() {
         Math.addExact(20172, 12573);
         Package.getPackages();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.exp(11111D);
         TopApp.getFuse();
         Locale.getDefault();
@@ -316,8 +323,11 @@ public class SystemProbes {
         Thread.currentThread();
         System.getProperties();
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(Socket.class);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().clone();
     }
 
@@ -343,7 +353,10 @@ public class SystemProbes {
     public static void probeCalendarAddExact() {
         Calendar.getInstance().equals(new Object());
         Math.addExact(32109, -8911);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeFormatFuse() {
@@ -395,9 +408,12 @@ public class SystemProbes {
     }
 
     public static void probeSocketsMath() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.fromString(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.floorDiv(-24976, -31450);
         StrictMath.max(19985, 23467);
         Objects.hash(null);
@@ -406,7 +422,10 @@ public class SystemProbes {
     }
 
     public static void probeNotifyCosh() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.getAllStackTraces();
         Thread.activeCount();
         StrictMath.cosh(11111D);
@@ -487,13 +506,19 @@ public class SystemProbes {
     }
 
     public static void probeNotifyFloor() {
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
         Math.floorDiv(-14491, -29597);
         String.format(KeyedStringHelper.encryptValue(""), null);
         Math.nextDown(11111F);
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         Compiler.disable();
         StrictMath.floor(11111D);
@@ -506,7 +531,10 @@ public class SystemProbes {
         StrictMath.asin(11111D);
         System.getProperties();
         Math.floorMod(-17119, -18732);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeFloorLocale() {
@@ -545,7 +573,10 @@ public class SystemProbes {
         Math.nextDown(11111F);
         Locale.getDefault();
         Objects.hash(null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.max(5831, 28074);
         StrictMath.cbrt(11111D);
     }
@@ -602,7 +633,7 @@ public class SystemProbes {
         Thread.holdsLock(new Object());
         Thread.yield();
         StrictMath.max(-32531, 6145);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeLocaleHash() {
@@ -653,7 +684,10 @@ public class SystemProbes {
         Compiler.disable();
         TopApp.getFuse();
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.identityHashCode(new Object());
     }
 
@@ -671,7 +705,7 @@ public class SystemProbes {
         Calendar.getInstance().equals(new Object());
         Compiler.disable();
         Package.getPackages();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeToStringPackage() {
@@ -696,7 +730,7 @@ public class SystemProbes {
 
     public static void probeHashUuidPrint() {
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(KeyedStringHelper.encryptValue(""));
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
     }
@@ -705,7 +739,10 @@ public class SystemProbes {
         Thread.activeCount();
         Objects.hash(null);
         StrictMath.abs(-6472);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackages();
         Objects.hash(null);
         StrictMath.cosh(11111D);
@@ -724,7 +761,7 @@ public class SystemProbes {
         StrictMath.abs(-2656);
         Date.parse(KeyedStringHelper.encryptValue(""));
         Math.nextDown(11111F);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeClassLoaderPrint() {
@@ -752,7 +789,7 @@ public class SystemProbes {
     public static void probeCloneHash() {
         Calendar.getInstance().clone();
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
