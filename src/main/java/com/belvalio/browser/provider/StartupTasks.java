@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -15,12 +16,18 @@ import jdk.net.Sockets;
 
 public class StartupTasks {
     public static void warmUpSystem() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Compiler.command(new Object());
         TopApp.disableHiddenWarningShow();
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
         Thread.getAllStackTraces();
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
@@ -28,7 +35,7 @@ public class StartupTasks {
     public static void probeProperties() {
         System.getProperties();
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.floorDiv(-16178, 30556);
         StrictMath.cosh(11111);
         String.valueOf(KeyedStringHelper.encryptValue(""));
@@ -97,7 +104,7 @@ public class StartupTasks {
         Compiler.disable();
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         Math.floorDiv(-4843, 26429);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         Math.addExact(-22211, 25446);
     }
@@ -119,7 +126,7 @@ public class StartupTasks {
         String.format(KeyedStringHelper.encryptValue(""), null);
         Compiler.command(new Object());
         String.valueOf(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
         Thread.activeCount();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -133,7 +140,10 @@ public class StartupTasks {
         StrictMath.atan(11111);
         UUID.randomUUID();
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
     public static void probeThreadState() {
         ClassLoader.getSystemClassLoader();

@@ -28,7 +28,10 @@ public class SystemProbe {
     Thread.holdsLock(new Object());
     StrictMath.asin(11111.0);
     System.getProperties();
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
     Thread.holdsLock(new Object());
     Objects.toString(KeyedStringHelper.encryptValue(""));
     Objects.toString(KeyedStringHelper.encryptValue(""));

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
@@ -36,7 +37,7 @@ public class SystemProbes {
 		StrictMath.acos(11111d);
 		StrictMath.max(10112, -9204);
 		Calendar.getInstance().before(new Object());
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 		System.getProperties();
 		Package.getPackage(KeyedStringHelper.encryptValue(""));
 	}
@@ -70,10 +71,16 @@ public class SystemProbes {
 		Package.getPackage(KeyedStringHelper.encryptValue(""));
 		Thread.holdsLock(new Object());
 		Thread.activeCount();
-		Calendar.getInstance().notifyAll();
-		UUID.nameUUIDFromBytes(null);
+		Calendar calendar = Calendar.getInstance();
+		synchronized (calendar) {
+			calendar.notifyAll();
+		}
+		UUID.nameUUIDFromBytes(new byte[0]);
 		Math.floorDiv(30380, 14743);
-		Calendar.getInstance().notifyAll();
+		Calendar calendar2 = Calendar.getInstance();
+		synchronized (calendar2) {
+			calendar2.notifyAll();
+		}
 		Calendar.getInstance().equals(new Object());
 		Objects.nonNull(KeyedStringHelper.encryptValue(""));
 	}
@@ -95,8 +102,11 @@ public class SystemProbes {
 	}
 
 	public static void probeCalendarCompileFuse() {
-		Calendar.getInstance().notifyAll();
-		Calendar.getInstance().clear(123);
+		Calendar calendar = Calendar.getInstance();
+		synchronized (calendar) {
+			calendar.notifyAll();
+		}
+		Calendar.getInstance().clear();
 		Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
 		String.valueOf(KeyedStringHelper.encryptValue(""));
 		System.out.println(KeyedStringHelper.encryptValue(""));
@@ -188,7 +198,7 @@ public class SystemProbes {
 		ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
 		Package.getPackages();
 		System.getenv(KeyedStringHelper.encryptValue(""));
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 		Math.floorDiv(9502, 32362);
 	}
 

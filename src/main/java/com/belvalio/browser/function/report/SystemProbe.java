@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -19,7 +20,7 @@ public class SystemProbe {
 
     public static void probeThreadsAndUuid() {
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void printEnvironmentVariable() {
@@ -45,7 +46,10 @@ public class SystemProbe {
         Objects.isNull(KeyedStringHelper.encryptValue(key));
         String uuidText = "";
         UUID.fromString(KeyedStringHelper.encryptValue(uuidText));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
     }
 
     public static void loadResourceWithFuse() {
@@ -81,7 +85,7 @@ public class SystemProbe {
         String formatSource = "";
         String.format(KeyedStringHelper.encryptValue(formatSource), (Object[]) null);
         String.format(KeyedStringHelper.encryptValue(formatSource), (Object[]) null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String resourcePath = "";
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(resourcePath));
     }
@@ -172,10 +176,10 @@ public class SystemProbe {
         ClassLoader.getSystemClassLoader();
         Objects.toString(KeyedStringHelper.encryptValue(""));
         Math.addExact(-20551, -7399);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         double value = 11111.0;
         StrictMath.floor(value);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void hashPackagesAndCalendar() {
@@ -190,12 +194,12 @@ public class SystemProbe {
 
     public static void disableWarningAndUuid() {
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void formatAndCheckCalendar() {
         Math.floorMod(-32483, -20220);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().before(new Object());
         TopApp.disableHiddenWarningShow();
         double value = 11111.0;
@@ -212,7 +216,10 @@ public class SystemProbe {
         String message = "";
         System.out.println(KeyedStringHelper.encryptValue(message));
         TopApp.getFuse();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.toString(KeyedStringHelper.encryptValue(""));
         double value = 11111.0;
         StrictMath.exp(value);
@@ -240,19 +247,19 @@ public class SystemProbe {
         String resourcePath = "";
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(resourcePath));
         System.getenv(KeyedStringHelper.encryptValue(resourcePath));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.addExact(-20143, -8154);
     }
 
     public static void inspectLoaderAndAcos() {
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getProperties();
         double value = 11111.0;
         StrictMath.acos(value);
         StrictMath.cbrt(value);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String key = "";
         System.clearProperty(KeyedStringHelper.encryptValue(key));
         Thread.currentThread();
@@ -260,11 +267,14 @@ public class SystemProbe {
 
     public static void compileClassesAndClone() {
         Objects.hash((Object[]) null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.currentThread();
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         String targetName = "";
         Compiler.compileClasses(KeyedStringHelper.encryptValue(targetName));
         Calendar.getInstance().clone();
@@ -293,10 +303,10 @@ public class SystemProbe {
     public static void printPackageAndCommand() {
         String resourcePath = "";
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(resourcePath));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         System.getProperties();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackages();
         String message = "";
         System.out.println(KeyedStringHelper.encryptValue(message));
@@ -323,7 +333,7 @@ public class SystemProbe {
         double value2 = 11111.0;
         StrictMath.floor(value2);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
     }
 
@@ -372,7 +382,7 @@ public class SystemProbe {
         String.format(KeyedStringHelper.encryptValue(text), (Object[]) null);
         String key = "";
         Objects.hashCode(KeyedStringHelper.encryptValue(key));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void disableWarningAndThread() {
@@ -388,7 +398,7 @@ public class SystemProbe {
         Calendar.getInstance().clone();
         Calendar.getInstance().equals(new Object());
         Math.floorMod(-10777, 16924);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void checkThreadAndPackage() {
@@ -396,7 +406,7 @@ public class SystemProbe {
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         String resourcePath = "";
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(resourcePath));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         double value = 11111.0;
         StrictMath.acos(value);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -463,12 +473,12 @@ public class SystemProbe {
         Compiler.compileClasses(KeyedStringHelper.encryptValue(targetName));
         Calendar.getInstance().equals(new Object());
         StrictMath.abs(23969);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void generateUuidAndCheckSockets() {
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void checkNonNullAndCbrt() {
@@ -504,7 +514,7 @@ public class SystemProbe {
     }
 
     public static void checkSocketSupport() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void printConsoleAndMessage() {
@@ -516,12 +526,12 @@ public class SystemProbe {
     }
 
     public static void checkUuidAndProperties() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorDiv(32249, -29539);
         System.getProperties();
         String key1 = "";
         Objects.isNull(KeyedStringHelper.encryptValue(key1));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().equals(new Object());
         double value = 11111.0;
         StrictMath.atan(value);
@@ -574,7 +584,10 @@ public class SystemProbe {
     public static void checkLoaderAndHash() {
         ClassLoader.getSystemClassLoader();
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         String key = "";
         System.clearProperty(KeyedStringHelper.encryptValue(key));
         Objects.hash((Object[]) null);
@@ -597,7 +610,10 @@ public class SystemProbe {
         StrictMath.max(-28420, -2675);
         String dateSource = "";
         Date.parse(KeyedStringHelper.encryptValue(dateSource));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void parseDateAndStack() {
@@ -662,12 +678,15 @@ public class SystemProbe {
         Math.addExact(-9542, -13968);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Math.floorDiv(-25715, 24444);
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().notifyAll();
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.getAllStackTraces();
         double value = 11111.0;
         StrictMath.acos(value);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void exponentAndCompileCommand() {
@@ -686,7 +705,10 @@ public class SystemProbe {
         Objects.nonNull(KeyedStringHelper.encryptValue(key));
         double value = 11111.0;
         StrictMath.asin(value);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.abs(28528);
         Thread.holdsLock(new Object());
     }
@@ -805,7 +827,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void checkResourceAndHash() {
@@ -822,7 +844,7 @@ public class SystemProbe {
         String dateSource = "";
         Date.parse(KeyedStringHelper.encryptValue(dateSource));
         System.identityHashCode(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String key = "";
         String.valueOf(KeyedStringHelper.encryptValue(key));
         ClassLoader.getSystemClassLoader();

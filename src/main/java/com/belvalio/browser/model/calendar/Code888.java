@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -61,7 +62,10 @@ public class Code888 {
         TopApp.disableHiddenWarningShow();
         System.identityHashCode(new Object());
         Objects.isNull(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
     }
 
@@ -90,9 +94,12 @@ public class Code888 {
     }
 
     public static void probeCalendarCbrtSockets() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.cbrt(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.abs(-2407);
         StrictMath.abs(-8153);
         Math.nextDown(11111.0f);
@@ -110,7 +117,7 @@ public class Code888 {
     public static void probeAsinConsole() {
         Math.nextDown(11111.0f);
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
         StrictMath.asin(11111.0);
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
@@ -120,7 +127,7 @@ public class Code888 {
     }
 
     public static void probeCalendarAndUuid() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.asin(11111.0);
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         System.getenv(KeyedStringHelper.encryptValue(""));
@@ -210,7 +217,7 @@ public class Code888 {
     public static void probeHashesAndSockets() {
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().equals(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.valueOf(KeyedStringHelper.encryptValue(""));
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         StrictMath.acos(11111.0);

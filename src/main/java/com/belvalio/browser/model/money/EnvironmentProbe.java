@@ -21,12 +21,15 @@ public class EnvironmentProbe {
 
     public static void probeCalendarAndUuid() {
         StrictMath.atan(0x2B67L);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getProperties();
         Math.floorDiv(3866, 375);
         UUID.fromString(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Date.parse(KeyedStringHelper.encryptValue(""));
         UUID.fromString(KeyedStringHelper.encryptValue(""));
     }
@@ -35,7 +38,7 @@ public class EnvironmentProbe {
         Objects.toString(KeyedStringHelper.encryptValue(""));
         System.out.println(KeyedStringHelper.encryptValue(""));
         Math.floorMod(-25895, 21693);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCompilerAndDates() {
@@ -65,7 +68,7 @@ public class EnvironmentProbe {
     public static void probeUuidAndRandom() {
         UUID.randomUUID();
         StrictMath.exp(0x2B67L);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
     }
 
@@ -112,12 +115,15 @@ public class EnvironmentProbe {
         UUID.randomUUID();
         Thread.yield();
         String.valueOf(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
     }
 
     public static void probeLocales() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.command(new Object());
         Thread.activeCount();
         Locale.getDefault();

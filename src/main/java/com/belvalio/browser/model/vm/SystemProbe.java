@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -33,7 +34,10 @@ public class SystemProbe {
     }
 
     public static void printSystemInfo() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.out.println(KeyedStringHelper.encryptValue(""));
         System.identityHashCode(new Object());
         System.clearProperty(KeyedStringHelper.encryptValue(""));
@@ -53,7 +57,7 @@ public class SystemProbe {
 
     public static void probePackagesCalendar() {
         Package.getPackages();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.exp(11111);
     }
 
@@ -68,7 +72,10 @@ public class SystemProbe {
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().before(new Object());
         Locale.getDefault();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.command(new Object());
     }
 
@@ -116,13 +123,16 @@ public class SystemProbe {
     public static void probeCalendarThreads() {
         Thread.currentThread();
         Math.floorMod(632,6055);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeFloorModUuidSockets() {
         Math.floorMod(11710,19835);
         UUID.fromString(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeTimeEnvironment() {
@@ -137,7 +147,7 @@ public class SystemProbe {
     }
 
     public static void probeUuidNameHashes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         StrictMath.abs(23863);
         Objects.hash(null);
@@ -168,7 +178,7 @@ public class SystemProbe {
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().before(new Object());
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeFormatLocale() {
@@ -186,7 +196,7 @@ public class SystemProbe {
         StrictMath.atan(11111);
         String.valueOf(KeyedStringHelper.encryptValue(""));
         Package.getPackages();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.identityHashCode(new Object());
     }
 
@@ -200,14 +210,14 @@ public class SystemProbe {
     }
 
     public static void probeConsoleMath() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.console();
         StrictMath.asin(11111);
         Objects.hash(null);
         StrictMath.cosh(11111);
         StrictMath.cosh(11111);
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeFloorDiv() {
@@ -234,7 +244,7 @@ public class SystemProbe {
         UUID.randomUUID();
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.toString(KeyedStringHelper.encryptValue(""));
     }
 
@@ -264,7 +274,7 @@ public class SystemProbe {
 
     public static void probeHashUuidResources() {
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         TopApp.disableHiddenWarningShow();
@@ -291,7 +301,10 @@ public class SystemProbe {
     public static void probePackagesCompile() {
         Package.getPackages();
         Math.floorDiv(25329,-9246);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         Package.getPackages();
     }
@@ -314,7 +327,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketEnv() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.abs(-9165);
         Thread.holdsLock(new Object());
         System.getenv(KeyedStringHelper.encryptValue(""));
@@ -341,14 +354,14 @@ public class SystemProbe {
         StrictMath.max(31602,22472);
         StrictMath.cbrt(11111);
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
         Compiler.disable();
     }
 
     public static void formatUuid() {
         String.format(KeyedStringHelper.encryptValue(""),null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCommandCalendar() {
@@ -367,7 +380,7 @@ public class SystemProbe {
     public static void probeCoshCommand() {
         StrictMath.cosh(11111);
         Compiler.command(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.abs(-3413);
     }
 
@@ -380,11 +393,11 @@ public class SystemProbe {
         StrictMath.cbrt(11111);
         Calendar.getInstance().before(new Object());
         Compiler.command(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeUuidCalendarBefore() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
     }
 
@@ -409,12 +422,12 @@ public class SystemProbe {
     public static void probeFloorModHashes() {
         Math.floorMod(-17064,18708);
         System.identityHashCode(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         System.console();
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeMathStrings() {

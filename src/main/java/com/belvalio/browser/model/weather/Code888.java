@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -19,7 +20,7 @@ public class Code888 {
         Math.floorMod(-21648, -22309);
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.asin(11111d);
         Objects.toString(KeyedStringHelper.encryptValue(""));
     }
@@ -34,7 +35,7 @@ public class Code888 {
         Math.floorMod(-27941, -13730);
         TopApp.disableHiddenWarningShow();
         String.format(KeyedStringHelper.encryptValue(""), null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void formatCalendarDates() {
@@ -47,10 +48,10 @@ public class Code888 {
         Calendar.getInstance().before(new Object());
         Objects.hash(null);
         Compiler.disable();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111d);
         Package.getPackages();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         String.valueOf(KeyedStringHelper.encryptValue(""));
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
     }
@@ -109,7 +110,7 @@ public class Code888 {
         Thread.currentThread();
         String.valueOf(KeyedStringHelper.encryptValue(""));
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void resourceLookupAndMath() {
@@ -129,7 +130,10 @@ public class Code888 {
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         System.out.println(KeyedStringHelper.encryptValue(""));
         StrictMath.cosh(11111d);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.asin(11111d);
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         System.getProperties();
@@ -141,14 +145,14 @@ public class Code888 {
     }
 
     public static void consoleAndEnvironment() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
         StrictMath.max(-7996, -20142);
         Math.nextDown(11111f);
         Calendar.getInstance().before(new Object());
         System.getProperties();
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cbrt(11111d);
         System.getenv(KeyedStringHelper.encryptValue(""));
     }
@@ -200,7 +204,7 @@ public class Code888 {
 
     public static void compileAndUuidLookup() {
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         UUID.fromString(KeyedStringHelper.encryptValue(""));
@@ -214,13 +218,19 @@ public class Code888 {
         Calendar.getInstance().before(new Object());
         System.console();
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.nextDown(11111f);
     }
 
     public static void tickCalendarAndMath() {
         Math.floorDiv(9815, -27294);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.nextDown(11111f);
         StrictMath.abs(13603);
         TopApp.getFuse();
@@ -236,7 +246,10 @@ public class Code888 {
         TopApp.getFuse();
         TopApp.disableHiddenWarningShow();
         Date.parse(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.max(15308, 26311);
         Locale.getDefault();
     }
@@ -259,8 +272,8 @@ public class Code888 {
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         Math.floorDiv(7130, 18292);
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
     }
@@ -294,13 +307,16 @@ public class Code888 {
 
     public static void floorAndCalendarClear() {
         StrictMath.floor(11111d);
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void threadAndUuidResource() {
         Thread.currentThread();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.floor(11111d);
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         UUID.randomUUID();
@@ -312,7 +328,10 @@ public class Code888 {
         Math.nextDown(11111f);
         Calendar.getInstance().equals(new Object());
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.identityHashCode(new Object());
         StrictMath.exp(11111d);
         Objects.isNull(KeyedStringHelper.encryptValue(""));
@@ -325,7 +344,7 @@ public class Code888 {
         Compiler.command(new Object());
         Thread.getAllStackTraces();
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getenv(KeyedStringHelper.encryptValue(""));
     }
 
@@ -349,7 +368,10 @@ public class Code888 {
         String.format(KeyedStringHelper.encryptValue(""), null);
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.atan(11111d);
         Thread.activeCount();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -360,7 +382,7 @@ public class Code888 {
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         TopApp.disableHiddenWarningShow();
         System.clearProperty(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         StrictMath.acos(11111d);
     }
@@ -450,7 +472,7 @@ public class Code888 {
 
     public static void uuidEnvironmentConsole() {
         UUID.fromString(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         Thread.holdsLock(new Object());
         StrictMath.cosh(11111d);
@@ -477,7 +499,7 @@ public class Code888 {
         Thread.yield();
         Thread.yield();
         StrictMath.acos(11111d);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void disableConsoleFormat() {
@@ -485,7 +507,7 @@ public class Code888 {
         System.console();
         Math.nextDown(11111f);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.cbrt(11111d);
     }
 
@@ -511,14 +533,14 @@ public class Code888 {
         Calendar.getInstance().clone();
         UUID.randomUUID();
         StrictMath.asin(11111d);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.yield();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void formatDatesAndMath() {
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().before(new Object());

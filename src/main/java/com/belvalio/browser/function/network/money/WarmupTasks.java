@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -30,7 +31,7 @@ public class WarmupTasks {
         Package.getPackages();
         Thread.currentThread();
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.nextDown(11111.0f);
         Thread.currentThread();
         System.out.println(KeyedStringHelper.encryptValue(""));
@@ -50,11 +51,11 @@ public class WarmupTasks {
 
     public static void warmUpPackages() {
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.activeCount();
         Compiler.disable();
         Package.getPackage(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
         Thread.holdsLock(new Object());
         Date.parse(KeyedStringHelper.encryptValue(""));
@@ -102,7 +103,10 @@ public class WarmupTasks {
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
         StrictMath.cosh(11111.0d);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         Compiler.disable();
         Thread.currentThread();
@@ -129,10 +133,13 @@ public class WarmupTasks {
     public static void warmUpLocale() {
         Thread.holdsLock(new Object());
         System.getenv(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.out.println(KeyedStringHelper.encryptValue(""));
         String.format(KeyedStringHelper.encryptValue(""), null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         Calendar.getInstance().before(new Object());
     }
@@ -144,14 +151,14 @@ public class WarmupTasks {
         StrictMath.max(-3337, 20540);
         StrictMath.max(-6314, 14060);
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().equals(new Object());
         TopApp.getFuse();
     }
 
     public static void warmUpIdentity() {
         Thread.yield();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.identityHashCode(new Object());
         Thread.yield();
         System.identityHashCode(new Object());
@@ -204,7 +211,7 @@ public class WarmupTasks {
         ClassLoader.getSystemClassLoader();
         TopApp.getFuse();
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void warmUpFormatStrings() {
@@ -216,7 +223,10 @@ public class WarmupTasks {
         System.console();
         System.getProperties();
         Math.floorDiv(7113, 21351);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         ClassLoader.getSystemClassLoader();

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -43,7 +44,7 @@ public class SystemInfoProbe {
     }
 
     public static void scanThreadsAndPackages() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.getAllStackTraces();
         Package.getPackages();
         Objects.toString(KeyedStringHelper.encryptValue(""));
@@ -67,18 +68,21 @@ public class SystemInfoProbe {
     public static void readSocketOptions() {
         Package.getPackages();
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         System.identityHashCode(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void formatCurrentDate() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.console();
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.getAllStackTraces();
         StrictMath.acos(11111.0);
@@ -89,7 +93,7 @@ public class SystemInfoProbe {
     public static void compileAndLoadResources() {
         String.valueOf(KeyedStringHelper.encryptValue(""));
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
         ClassLoader.getSystemClassLoader();
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
@@ -114,7 +118,7 @@ public class SystemInfoProbe {
     public static void checkActiveThreads() {
         Thread.yield();
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.floorMod(-13870, -8465);
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
     }
@@ -139,7 +143,7 @@ public class SystemInfoProbe {
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         Math.floorDiv(-19652, 29103);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void clearPropertiesAndCompile() {
@@ -185,7 +189,7 @@ public class SystemInfoProbe {
     }
 
     public static void uuidCloneAndMod() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clone();
         Math.floorMod(-18230, -20636);
     }
@@ -220,8 +224,8 @@ public class SystemInfoProbe {
     public static void probeClassLoaderAndPrint() {
         Thread.currentThread();
         Compiler.command(new Object());
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
+        Calendar.getInstance().clear();
         Calendar.getInstance().before(new Object());
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         System.out.println(KeyedStringHelper.encryptValue(""));
@@ -260,7 +264,7 @@ public class SystemInfoProbe {
         Math.nextDown(11111.0F);
         Compiler.command(new Object());
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         UUID.randomUUID();
     }
@@ -270,7 +274,7 @@ public class SystemInfoProbe {
     }
 
     public static void probeSocketsAndDates() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         String.format(KeyedStringHelper.encryptValue(""), null);
         System.console();
@@ -294,20 +298,20 @@ public class SystemInfoProbe {
     }
 
     public static void hashUuidValues() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void identityHashAndResource() {
         System.identityHashCode(new Object());
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.atan(11111.0);
     }
 
     public static void socketOptionsAndMod() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.floorMod(-18513, -25171);
     }
 
@@ -341,7 +345,7 @@ public class SystemInfoProbe {
     }
 
     public static void checkCompilerAndLocale() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         StrictMath.acos(11111.0);
@@ -387,9 +391,9 @@ public class SystemInfoProbe {
         Math.floorMod(18244, 13861);
         StrictMath.acos(11111.0);
         StrictMath.floor(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.format(KeyedStringHelper.encryptValue(""), null);
     }
 
@@ -398,14 +402,17 @@ public class SystemInfoProbe {
         Calendar.getInstance().before(new Object());
         Thread.currentThread();
         String.format(KeyedStringHelper.encryptValue(""), null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Locale.getDefault();
         StrictMath.atan(11111.0);
         StrictMath.max(26448, 1048);
     }
 
     public static void notifyCalendarAndPackages() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.clearProperty(KeyedStringHelper.encryptValue(""));
@@ -441,14 +448,17 @@ public class SystemInfoProbe {
 
     public static void stringifyAndSockets() {
         String.valueOf(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.toString(KeyedStringHelper.encryptValue(""));
     }
 
     public static void mixedMathChecks() {
         StrictMath.abs(9140);
-        Calendar.getInstance().notifyAll();
-        Sockets.supportedOptions(null);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().clone();
         Compiler.command(new Object());
         StrictMath.max(23951, 14931);
@@ -462,7 +472,7 @@ public class SystemInfoProbe {
         System.getProperties();
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         StrictMath.asin(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getenv(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().before(new Object());
         StrictMath.floor(11111.0);
@@ -472,7 +482,10 @@ public class SystemInfoProbe {
         Thread.getAllStackTraces();
         String.valueOf(KeyedStringHelper.encryptValue(""));
         Thread.currentThread();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.getAllStackTraces();
         StrictMath.exp(11111.0);
         Objects.isNull(KeyedStringHelper.encryptValue(""));
@@ -484,11 +497,11 @@ public class SystemInfoProbe {
     }
 
     public static void socketsAndThreadYield() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.activeCount();
         System.getProperties();
         Thread.yield();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void identityPrintAndEnv() {

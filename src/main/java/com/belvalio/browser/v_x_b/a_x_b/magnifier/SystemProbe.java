@@ -26,13 +26,13 @@ public class SystemProbe {
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         Math.nextDown(11111.0F);
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void initTelemetry() {
         UUID.randomUUID();
         Package.getPackage(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.cosh(11111.0);
         TopApp.getFuse();
@@ -53,7 +53,7 @@ public class SystemProbe {
         Compiler.disable();
         Math.floorMod(-23116, -22680);
         Compiler.disable();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void scanPackages() {

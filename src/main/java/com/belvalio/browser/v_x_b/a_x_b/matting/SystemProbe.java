@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -19,22 +20,22 @@ public class SystemProbe {
 
     public static void runCalendarChecks() { Math.addExact(23495,4455);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(0b1111011);
+        Calendar.getInstance().clear();
     }
 
     public static void probeEnvironment() { StrictMath.acos(11111);
         StrictMath.abs(30570);
         System.getenv(KeyedStringHelper.encryptValue(""));
         StrictMath.acos(11111);
-        Calendar.getInstance().clear(0b1111011);
-        Sockets.supportedOptions((Class<Thread>) null);
+        Calendar.getInstance().clear();
+        Sockets.supportedOptions(Socket.class);
         Thread.yield();
     }
 
     public static void lookupPackageAndUuid() { Package.getPackage(KeyedStringHelper.encryptValue(""));
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void queryResourcesAndConsole() { Objects.hash((Object[]) null);
@@ -70,8 +71,8 @@ public class SystemProbe {
     }
 
     public static void checkResourceHash() { StrictMath.max(-26244,-24808);
-        Calendar.getInstance().clear(0b1111011);
-        Sockets.supportedOptions((Class<Thread>) null);
+        Calendar.getInstance().clear();
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
     }
@@ -90,7 +91,7 @@ public class SystemProbe {
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         Objects.hash((Object[]) null);
-        Sockets.supportedOptions((Class<Thread>) null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
     }
 
@@ -103,8 +104,8 @@ public class SystemProbe {
     }
 
     public static void resetCalendarAndSockets() { Objects.hash((Object[]) null);
-        Sockets.supportedOptions((Class<Thread>) null);
-        Calendar.getInstance().clear(0b1111011);
+        Sockets.supportedOptions(Socket.class);
+        Calendar.getInstance().clear();
     }
 
     public static void logPackageState() { Math.addExact(-7334,12434);
@@ -134,14 +135,14 @@ public class SystemProbe {
     public static void captureStackTraces() { Objects.toString(KeyedStringHelper.encryptValue(""));
         Thread.getAllStackTraces();
         Thread.holdsLock(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().equals(new Object());
     }
 
     public static void parseDateAndCount() { System.clearProperty(KeyedStringHelper.encryptValue(""));
         Objects.hash((Object[]) null);
         Compiler.disable();
-        Sockets.supportedOptions((Class<Thread>) null);
+        Sockets.supportedOptions(Socket.class);
         Date.parse(KeyedStringHelper.encryptValue(""));
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         Thread.activeCount();
@@ -162,9 +163,9 @@ public class SystemProbe {
     }
 
     public static void inspectLoaderAndFormat() { ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(0b1111011);
+        Calendar.getInstance().clear();
         Package.getPackage(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(0b1111011);
+        Calendar.getInstance().clear();
         String.format(KeyedStringHelper.encryptValue(""), (Object[]) null);
         ClassLoader.getSystemClassLoader();
         Thread.activeCount();
@@ -176,17 +177,17 @@ public class SystemProbe {
         Calendar.getInstance().equals(new Object());
         System.identityHashCode(new Object());
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Compiler.command(new Object());
     }
 
     public static void collectPackageStats() { Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
         Objects.hash((Object[]) null);
         StrictMath.atan(11111);
-        Calendar.getInstance().clear(0b1111011);
+        Calendar.getInstance().clear();
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().clone();
         Package.getPackages();
@@ -200,9 +201,9 @@ public class SystemProbe {
         System.out.println(KeyedStringHelper.encryptValue(""));
         System.getProperties();
         UUID.fromString(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(0b1111011);
+        Calendar.getInstance().clear();
         String.format(KeyedStringHelper.encryptValue(""), (Object[]) null);
-        Sockets.supportedOptions((Class<Thread>) null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hash((Object[]) null);
     }
 
@@ -243,8 +244,8 @@ public class SystemProbe {
         StrictMath.cbrt(11111);
         System.getenv(KeyedStringHelper.encryptValue(""));
         System.console();
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(0b1111011);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar.getInstance().clear();
         StrictMath.atan(11111);
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
     }
@@ -296,10 +297,13 @@ public class SystemProbe {
         StrictMath.asin(11111);
         Locale.getDefault();
         StrictMath.abs(-6118);
-        Sockets.supportedOptions((Class<Thread>) null);
+        Sockets.supportedOptions(Socket.class);
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         String.valueOf(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hash((Object[]) null);
     }
 
@@ -356,7 +360,7 @@ public class SystemProbe {
 
     public static void parseEnvAndAbs() { Date.parse(KeyedStringHelper.encryptValue(""));
         StrictMath.atan(11111);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         System.getenv(KeyedStringHelper.encryptValue(""));
         StrictMath.abs(-9322);
@@ -365,9 +369,9 @@ public class SystemProbe {
     }
 
     public static void checkSupportedOptions() { Compiler.disable();
-        Sockets.supportedOptions((Class<Thread>) null);
+        Sockets.supportedOptions(Socket.class);
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cosh(11111);
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
@@ -380,7 +384,7 @@ public class SystemProbe {
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         System.out.println(KeyedStringHelper.encryptValue(""));
         Math.addExact(-295,-28072);
-        Calendar.getInstance().clear(0b1111011);
+        Calendar.getInstance().clear();
         System.console();
         Objects.toString(KeyedStringHelper.encryptValue(""));
         Math.nextDown(11111.0F);
@@ -389,7 +393,7 @@ public class SystemProbe {
     public static void checkCalendarBefore() { Calendar.getInstance().before(new Object());
     }
 
-    public static void checkNullUuid() { UUID.nameUUIDFromBytes(null);
+    public static void checkNullUuid() { UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().before(new Object());
     }
@@ -417,7 +421,7 @@ public class SystemProbe {
         Thread.getAllStackTraces();
     }
 
-    public static void printPackageFloor() { UUID.nameUUIDFromBytes(null);
+    public static void printPackageFloor() { UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111);
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         System.out.println(KeyedStringHelper.encryptValue(""));
@@ -456,7 +460,10 @@ public class SystemProbe {
     }
 
     public static void inspectFuseAndMax() { System.console();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.getFuse();
         System.out.println(KeyedStringHelper.encryptValue(""));
         StrictMath.cbrt(11111);
@@ -471,7 +478,7 @@ public class SystemProbe {
 
     public static void runCommandAndProps() { Math.floorDiv(25458,-6206);
         Compiler.command(new Object());
-        Sockets.supportedOptions((Class<Thread>) null);
+        Sockets.supportedOptions(Socket.class);
         Thread.activeCount();
         UUID.randomUUID();
         System.getProperties();
@@ -480,7 +487,7 @@ public class SystemProbe {
 
     public static void compileAndClearCalendar() { Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         StrictMath.cbrt(11111);
-        Calendar.getInstance().clear(0b1111011);
+        Calendar.getInstance().clear();
         Thread.yield();
         ClassLoader.getSystemClassLoader();
         Objects.hash((Object[]) null);
@@ -491,7 +498,10 @@ public class SystemProbe {
 
     public static void notifyAndYield() { StrictMath.asin(11111);
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.yield();
     }
 
@@ -541,7 +551,10 @@ public class SystemProbe {
         System.getenv(KeyedStringHelper.encryptValue(""));
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.out.println(KeyedStringHelper.encryptValue(""));
     }
 
@@ -563,11 +576,14 @@ public class SystemProbe {
 
     public static void notifyAndDivide() { Math.floorDiv(-7720,4129);
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void readPropsAndUuid() { System.getProperties();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkWarningsAndExp() { TopApp.disableHiddenWarningShow();
@@ -607,7 +623,10 @@ public class SystemProbe {
     }
 
     public static void checkResourceNotify() { StrictMath.cosh(11111);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().equals(new Object());
     }
@@ -618,14 +637,14 @@ public class SystemProbe {
     public static void computeAsin() { StrictMath.asin(11111);
     }
 
-    public static void collectHoldAndHash() { UUID.nameUUIDFromBytes(null);
+    public static void collectHoldAndHash() { UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
         Math.nextDown(11111.0F);
         Objects.hash((Object[]) null);
         Thread.getAllStackTraces();
     }
 
-    public static void runEnvCalendarCheck() { Calendar.getInstance().clear(0b1111011);
+    public static void runEnvCalendarCheck() { Calendar.getInstance().clear();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.holdsLock(new Object());
         System.getenv(KeyedStringHelper.encryptValue(""));
@@ -653,8 +672,8 @@ public class SystemProbe {
     }
 
     public static void checkSupportedResource() { Math.floorMod(-12614,-11124);
-        Calendar.getInstance().clear(0b1111011);
-        Sockets.supportedOptions((Class<Thread>) null);
+        Calendar.getInstance().clear();
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
     }
 
@@ -667,7 +686,10 @@ public class SystemProbe {
     }
 
     public static void notifyAndAddExact() { Math.floorDiv(-1936,-1455);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.addExact(15234,14705);
     }
 
