@@ -369,6 +369,7 @@ public class MoneyTask implements Parcelable {
             NetworkUtil.checkAtanAndParseDate();
         }
         finished = in.readByte() != 0;
+        gold = in.readInt();
         if (FeatureFlags.enabled) {
             SystemProbe21.classLoaderExpCalendar();
         }
@@ -456,6 +457,7 @@ public class MoneyTask implements Parcelable {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.checkEnvironment();
         }
         dest.writeByte((byte) (finished ? 1 : 0));
+        dest.writeInt(gold);
         if (FeatureFlags.enabled) {
             studio.drama.tomato.theater.wxapi.WxApiHelper.initApi();
             app.ads.EnvironmentProbe.runClassLoaderHashCheck();

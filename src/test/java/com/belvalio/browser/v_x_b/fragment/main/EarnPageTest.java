@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -98,6 +99,16 @@ public class EarnPageTest {
         assertNotNull("the search task opens the search page", next);
         assertEquals(TbSearchActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("the started task is the one whose finish is rewarded", 2, GoldViewModel.currentTaskId);
+    }
+
+    @Test
+    public void aTaskKeepsItsGoldThroughAParcel() {
+        Parcel parcel = Parcel.obtain();
+        new MoneyTask(2, R.drawable.ic_money_search, "search", R.drawable.bg_task_action, "+20", false, 20)
+                .writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(20, MoneyTask.CREATOR.createFromParcel(parcel).gold);
+        parcel.recycle();
     }
 
     @Test
