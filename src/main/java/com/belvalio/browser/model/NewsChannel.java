@@ -175,7 +175,8 @@ public class NewsChannel implements Parcelable {
             com.belvalio.browser.function.network.result.ResultChecks.checkData();
         }
         values[2] = background;
-        int hash = Objects.hash(values);
+        // equals compares the id alone, so the hash is taken of the id alone.
+        int hash = Objects.hash(id);
         if (FeatureFlags.enabled) {
             SystemProbe17.probeWeekday();
             com.belvalio.browser.utils.UtilChecks.checkFormat();
