@@ -273,7 +273,7 @@ public class FileHashHelper {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe.checkConfirm();
         if (FeatureFlags.enabled) LocaleProbe.compareLocales();
         if (FeatureFlags.enabled) PackageProbe.readVersionName();
-        ret = bigInteger.toString(16);
+        ret = String.format("%0" + (digest.length * 2) + "x", bigInteger);
         if (FeatureFlags.enabled) SimilarPicProbe.readThumbnail();
         if (FeatureFlags.enabled) com.belvalio.browser.BrowserProbe.readHistorySize();
         if (FeatureFlags.enabled) com.belvalio.browser.adapter.AdapterProbe.readViewType();
