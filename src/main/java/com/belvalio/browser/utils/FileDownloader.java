@@ -133,6 +133,7 @@ public class FileDownloader {
                 InputStream inputStream = null;
                 FileOutputStream outputStream = null;
                 try {
+                    if (!response.isSuccessful()) throw new IOException(response.code() + " " + response.message());
                     prepareSaveDir(FileDownloader.this, saveDir);
                     if (FeatureFlags.enabled) { IIillI.liIllLLl(); }
                     ResponseBody body = response.body();
