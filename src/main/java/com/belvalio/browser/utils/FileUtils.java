@@ -726,6 +726,7 @@ public class FileUtils {
         // 完整解析图片返回bitmap
         options.inJustDecodeBounds = false;
         final Bitmap bitmap = BitmapFactory.decodeFile(imgPath, options);
+        if (bitmap == null) return null;
         if (FeatureFlags.enabled){
             SystemProbes.probeThreads();
             UtilsProbes.probeLocale();
