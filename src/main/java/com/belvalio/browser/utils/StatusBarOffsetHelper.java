@@ -149,7 +149,8 @@ public class StatusBarOffsetHelper {
             if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.scanPackages();
             if (app.ads.FeatureFlags.enabled) Code888.method86();
             if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.baidu.DecoyCalls.probeThreadPackage();
-            params.height += statusBarHeight;
+            // wrap_content and match_parent grow with the padding by themselves
+            if (params.height > 0) params.height += statusBarHeight;
         }
     }
 
