@@ -209,7 +209,8 @@ public class TbNewsActivity extends BaseActivity {
             NetworkUtil.retry();
             IIillI.LlLI1();
         }
-        addTransaction.commitAllowingStateLoss();
+        // A recreated page gets its feed back from the saved state.
+        if (savedInstanceState == null) addTransaction.commitAllowingStateLoss();
         if (FeatureFlags.enabled) {
             ConfigUtil.refresh();
             SystemProbe.sample();
