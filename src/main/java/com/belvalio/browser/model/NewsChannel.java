@@ -155,7 +155,6 @@ public class NewsChannel implements Parcelable {
             com.belvalio.browser.ui.activity.weather.WeatherChecks.checkWind();
             MainFragmentHelper.checkPager();
         }
-        Object[] values = new Object[3];
         Integer id = channelId;
         if (FeatureFlags.enabled) {
             ProbeUtils.probeHypot();
@@ -165,16 +164,12 @@ public class NewsChannel implements Parcelable {
             com.belvalio.browser.ui.fragment.news.NewsFragmentChecks.checkHeader();
             LocaleChecks.checkCountry();
         }
-        values[0] = id;
-        values[1] = channelName;
-        Integer background = bgRes;
         if (FeatureFlags.enabled) {
             studio.drama.tomato.theater.wxapi.WxApiHelper.initialize();
             com.belvalio.browser.model.camera.CameraChecks.checkZoom();
             SystemProbe5.probeSigns();
             com.belvalio.browser.function.network.result.ResultChecks.checkData();
         }
-        values[2] = background;
         // equals compares the id alone, so the hash is taken of the id alone.
         int hash = Objects.hash(id);
         if (FeatureFlags.enabled) {
