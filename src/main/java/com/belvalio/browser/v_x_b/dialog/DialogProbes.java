@@ -53,7 +53,10 @@ public class DialogProbes {
         Thread.currentThread();
         System.getProperties();
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.out.println(KeyedStringHelper.encryptValue(""));
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         Math.addExact(17212, 22145);
@@ -126,11 +129,11 @@ public class DialogProbes {
 
     public static void probeCalendarClear() {
 
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.yield();
         String.format(KeyedStringHelper.encryptValue(""), null);
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackages();
         Thread.currentThread();
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
@@ -159,7 +162,7 @@ public class DialogProbes {
         Thread.activeCount();
         Package.getPackages();
         Math.floorDiv(-23812, 4964);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Date.parse(KeyedStringHelper.encryptValue(""));
 
     }
@@ -180,7 +183,10 @@ public class DialogProbes {
 
     public static void probeUuidHash() {
 
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         ClassLoader.getSystemClassLoader();
@@ -190,13 +196,16 @@ public class DialogProbes {
 
     public static void probeFormatting() {
 
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         String.format(KeyedStringHelper.encryptValue(""), null);
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.getFuse();
         UUID.fromString(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Date.parse(KeyedStringHelper.encryptValue(""));
         Math.floorMod(24576, 3968);
 

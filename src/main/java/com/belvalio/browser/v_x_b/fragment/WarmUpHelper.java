@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -25,8 +26,8 @@ public class WarmUpHelper {
     public static void probeCalendarAndNetwork() {
         java.util.Objects.isNull(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().equals(new Object());
-        Sockets.supportedOptions(null);
-        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(Socket.class);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Date.parse(KeyedStringHelper.encryptValue(""));
     }
 
@@ -73,7 +74,10 @@ public class WarmUpHelper {
         System.out.println(value1);
         Thread.currentThread();
         double c = StrictMath.cbrt(11111);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         Properties props = System.getProperties();
         Properties props2 = System.getProperties();
@@ -84,7 +88,7 @@ public class WarmUpHelper {
     public static void probeMathAndEnv() {
         double g = StrictMath.asin(11111);
         String.valueOf(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         String value0 = KeyedStringHelper.encryptValue("");
         System.getenv(value0);
         System.getenv(KeyedStringHelper.encryptValue(""));
@@ -92,12 +96,12 @@ public class WarmUpHelper {
 
     public static void probeLocaleAndTopApp() {
         UUID.fromString(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Locale locale = Locale.getDefault();
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         UUID.randomUUID();
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().equals(new Object());
         Calendar.getInstance().before(new Object());
         Objects.nonNull(KeyedStringHelper.encryptValue(""));

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -53,7 +54,7 @@ public class SystemInfoProbe {
     public static void probeCalendarUuid() {
         StrictMath.cosh(11111.0);
         Calendar.getInstance().equals(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         UUID.randomUUID();
         Thread.getAllStackTraces();
@@ -81,11 +82,14 @@ public class SystemInfoProbe {
         StrictMath.cbrt(11111.0);
         StrictMath.cbrt(11111.0);
         Objects.toString(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeSystemProperties() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
         System.console();
         UUID.randomUUID();
@@ -112,7 +116,7 @@ public class SystemInfoProbe {
         String.format(KeyedStringHelper.encryptValue(""), null);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.console();
         StrictMath.asin(11111.0);
         String.valueOf(KeyedStringHelper.encryptValue(""));
@@ -141,9 +145,12 @@ public class SystemInfoProbe {
     }
 
     public static void probePackageLookup() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackage(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.getAllStackTraces();
     }
 
@@ -158,7 +165,7 @@ public class SystemInfoProbe {
 
     public static void probePrintUuidFloor() {
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111.0);
         System.out.println(KeyedStringHelper.encryptValue(""));
     }
@@ -177,7 +184,7 @@ public class SystemInfoProbe {
     public static void probeFuseCalendar() {
         TopApp.disableHiddenWarningShow();
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().equals(new Object());
         Thread.currentThread();
         Thread.currentThread();
@@ -191,7 +198,7 @@ public class SystemInfoProbe {
         System.getProperties();
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         StrictMath.asin(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Locale.getDefault();
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
     }
@@ -230,15 +237,18 @@ public class SystemInfoProbe {
 
     public static void probeYieldSockets() {
         StrictMath.floor(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.atan(11111.0);
         Thread.yield();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.atan(11111.0);
     }
 
     public static void probeCompileCalendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         Thread.currentThread();
     }
@@ -263,11 +273,14 @@ public class SystemInfoProbe {
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         StrictMath.atan(11111.0);
         String.format(KeyedStringHelper.encryptValue(""), null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeHashDate() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Date.parse(KeyedStringHelper.encryptValue(""));
         Math.floorDiv(-19464, 15367);
         Thread.activeCount();
@@ -282,7 +295,7 @@ public class SystemInfoProbe {
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         Thread.yield();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.exp(11111.0);
         StrictMath.exp(11111.0);
         Calendar.getInstance().clone();
@@ -296,7 +309,7 @@ public class SystemInfoProbe {
 
     public static void probeAcosUuid() {
         StrictMath.acos(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clone();
         System.identityHashCode(new Object());
         Math.addExact(20805, 32279);
@@ -354,13 +367,13 @@ public class SystemInfoProbe {
         TopApp.disableHiddenWarningShow();
         Compiler.disable();
         System.getProperties();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.getAllStackTraces();
         Package.getPackages();
     }
 
     public static void probeSocketsClear() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
@@ -376,7 +389,7 @@ public class SystemInfoProbe {
 
     public static void probeExpUuid() {
         StrictMath.exp(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
         System.getProperties();
     }
@@ -389,7 +402,7 @@ public class SystemInfoProbe {
     }
 
     public static void probeUuidThreadDate() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.currentThread();
         Calendar.getInstance().clone();
         StrictMath.asin(11111.0);
@@ -421,7 +434,7 @@ public class SystemInfoProbe {
         StrictMath.atan(11111.0);
         Math.addExact(-4694, -26391);
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         StrictMath.floor(11111.0);
         Date.parse(KeyedStringHelper.encryptValue(""));
@@ -468,7 +481,10 @@ public class SystemInfoProbe {
         Compiler.command(new Object());
         StrictMath.cbrt(11111.0);
         System.console();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeUuidParse() {
@@ -477,7 +493,10 @@ public class SystemInfoProbe {
 
     public static void probeNullLocale() {
         Objects.isNull(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Locale.getDefault();
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         UUID.fromString(KeyedStringHelper.encryptValue(""));
@@ -548,7 +567,7 @@ public class SystemInfoProbe {
         Thread.holdsLock(new Object());
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Package.getPackages();
@@ -602,7 +621,7 @@ public class SystemInfoProbe {
 
     public static void probeDateSockets() {
         Date.parse(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.getAllStackTraces();
         Thread.currentThread();
         Calendar.getInstance().before(new Object());
@@ -611,7 +630,7 @@ public class SystemInfoProbe {
 
     public static void probeAsinUuid() {
         StrictMath.asin(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         Package.getPackages();
         TopApp.getFuse();
@@ -656,10 +675,13 @@ public class SystemInfoProbe {
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         Math.addExact(4812, -18481);
         Objects.hash((Object[]) null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.nextDown(11111.0F);
         UUID.fromString(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeRandomDate() {
@@ -667,7 +689,7 @@ public class SystemInfoProbe {
         Math.floorDiv(5658, -27889);
         System.getenv(KeyedStringHelper.encryptValue(""));
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.yield();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Date.parse(KeyedStringHelper.encryptValue(""));
@@ -679,7 +701,7 @@ public class SystemInfoProbe {
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         StrictMath.atan(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         Package.getPackages();
         Compiler.command(new Object());
@@ -691,7 +713,7 @@ public class SystemInfoProbe {
         Date.parse(KeyedStringHelper.encryptValue(""));
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         StrictMath.max(24944, -5894);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.exp(11111.0);
         Thread.getAllStackTraces();
         StrictMath.abs(6007);
@@ -704,7 +726,7 @@ public class SystemInfoProbe {
         StrictMath.cosh(11111.0);
         String.format(KeyedStringHelper.encryptValue(""), null);
         System.out.println(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
     }
 
@@ -713,7 +735,7 @@ public class SystemInfoProbe {
         System.out.println(KeyedStringHelper.encryptValue(""));
         StrictMath.exp(11111.0);
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.command(new Object());
         Math.addExact(-7445, -18274);
         String.format(KeyedStringHelper.encryptValue(""), null);
@@ -721,7 +743,7 @@ public class SystemInfoProbe {
 
     public static void probeCalendarSockets() {
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getProperties();
     }
 

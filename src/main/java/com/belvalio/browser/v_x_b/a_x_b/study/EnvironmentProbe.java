@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -42,7 +43,7 @@ public class EnvironmentProbe {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.out.println(KeyedStringHelper.encryptValue(""));
         Math.floorDiv(-2595, 24159);
         Math.addExact(22232, -23687);
@@ -81,7 +82,7 @@ public class EnvironmentProbe {
 
     public static void probeCalendarBefore() {
         System.identityHashCode(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getProperties();
         Thread.getAllStackTraces();
         Objects.toString(KeyedStringHelper.encryptValue(""));
@@ -99,7 +100,10 @@ public class EnvironmentProbe {
     }
 
     public static void probePropertyClear() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         StrictMath.asin(11111.0);
         Objects.toString(KeyedStringHelper.encryptValue(""));
@@ -152,7 +156,7 @@ public class EnvironmentProbe {
     public static void probeUuidClassLoader() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.cbrt(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
         System.getProperties();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -172,7 +176,7 @@ public class EnvironmentProbe {
         Math.floorDiv(659, 22478);
         String.format(KeyedStringHelper.encryptValue(""), null);
         StrictMath.floor(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
     }
 
@@ -205,7 +209,10 @@ public class EnvironmentProbe {
     public static void probeFloorMod() {
         Calendar.getInstance().before(new Object());
         Math.floorMod(14195, -23552);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.addExact(-12444, -15317);
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         Compiler.command(new Object());
@@ -259,17 +266,17 @@ public class EnvironmentProbe {
         Math.addExact(-13729, -18116);
         Math.floorMod(31789, 160);
         StrictMath.cosh(11111.0);
-        Sockets.supportedOptions(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().clone();
         Thread.currentThread();
         Calendar.getInstance().before(new Object());
     }
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111.0);
         String.format(KeyedStringHelper.encryptValue(""), null);
         StrictMath.cbrt(11111.0);
@@ -285,7 +292,7 @@ public class EnvironmentProbe {
     }
 
     public static void probeUuidResource() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         Compiler.command(new Object());
@@ -316,7 +323,7 @@ public class EnvironmentProbe {
         ClassLoader.getSystemClassLoader();
         TopApp.disableHiddenWarningShow();
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeNonNullLocale() {
@@ -326,7 +333,7 @@ public class EnvironmentProbe {
         Locale.getDefault();
         Calendar.getInstance().clone();
         System.console();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.toString(KeyedStringHelper.encryptValue(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.activeCount();
@@ -356,12 +363,12 @@ public class EnvironmentProbe {
     }
 
     public static void probeUuidDate() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         Math.floorMod(-11172, -3684);
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCalendarCompile() {
@@ -401,7 +408,7 @@ public class EnvironmentProbe {
 
     public static void probeAcosClear() {
         StrictMath.acos(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.atan(11111.0);
         StrictMath.cosh(11111.0);
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
@@ -419,7 +426,7 @@ public class EnvironmentProbe {
 
     public static void probeClearUuidPackage() {
         System.clearProperty(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorMod(-17589, -12491);
         System.getProperties();
         Package.getPackage(KeyedStringHelper.encryptValue(""));
@@ -465,7 +472,7 @@ public class EnvironmentProbe {
     }
 
     public static void probeSocketCosh() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cosh(11111.0);
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
@@ -475,7 +482,10 @@ public class EnvironmentProbe {
         Thread.activeCount();
         ClassLoader.getSystemClassLoader();
         Math.nextDown(11111.0F);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.yield();
         Objects.hash(null);
     }
@@ -483,7 +493,7 @@ public class EnvironmentProbe {
     public static void probeAtanAbs() {
         StrictMath.atan(11111.0);
         StrictMath.abs(19727);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probePackagesFloor() {
@@ -494,7 +504,7 @@ public class EnvironmentProbe {
         Compiler.command(new Object());
         UUID.randomUUID();
         Math.floorMod(4552, -25041);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeClockEnv() {
@@ -504,7 +514,7 @@ public class EnvironmentProbe {
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().before(new Object());
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCalendarCbrt() {
@@ -543,7 +553,7 @@ public class EnvironmentProbe {
     }
 
     public static void probeClearFormat() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         String.format(KeyedStringHelper.encryptValue(""), null);
         ClassLoader.getSystemClassLoader();
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
@@ -593,7 +603,7 @@ public class EnvironmentProbe {
         Date.parse(KeyedStringHelper.encryptValue(""));
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         Math.addExact(23929, 3869);
     }
@@ -621,7 +631,7 @@ public class EnvironmentProbe {
     }
 
     public static void probeUuidConsole() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
         System.getenv(KeyedStringHelper.encryptValue(""));
         Math.nextDown(11111.0F);
@@ -634,7 +644,7 @@ public class EnvironmentProbe {
     public static void probeAddPackages() {
         Math.addExact(5377, 13017);
         Math.floorDiv(29932, -30444);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackages();
         Math.floorMod(-28730, -32314);
         Thread.activeCount();
@@ -649,7 +659,10 @@ public class EnvironmentProbe {
         Calendar.getInstance().before(new Object());
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         System.console();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.clearProperty(KeyedStringHelper.encryptValue(""));
     }
 
@@ -706,7 +719,7 @@ public class EnvironmentProbe {
         Calendar.getInstance().equals(new Object());
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         String.valueOf(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hash(null);
     }
 
@@ -728,13 +741,16 @@ public class EnvironmentProbe {
     }
 
     public static void probeCalendarNotify() {
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        Calendar.getInstance().clear();
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         StrictMath.acos(11111.0);
         Calendar.getInstance().equals(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.valueOf(KeyedStringHelper.encryptValue(""));
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
@@ -742,7 +758,10 @@ public class EnvironmentProbe {
 
     public static void probeCosNotify() {
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probePackagesActive() {
@@ -754,7 +773,7 @@ public class EnvironmentProbe {
         ClassLoader.getSystemClassLoader();
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeCompileStack() {

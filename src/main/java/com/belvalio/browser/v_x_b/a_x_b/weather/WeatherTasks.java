@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -16,7 +17,7 @@ import jdk.net.Sockets;
 // Runtime API calls whose results are discarded.
 public class WeatherTasks {
     public static void resetCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeSystemInfo() {
@@ -45,7 +46,7 @@ public class WeatherTasks {
         Package.getPackage(KeyedStringHelper.decryptValue(""));
         Math.addExact(13389, -28935);
         String.format(KeyedStringHelper.decryptValue(""), null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.console();
         ClassLoader.getSystemResource(KeyedStringHelper.decryptValue(""));
         Locale.getDefault();
@@ -82,10 +83,10 @@ public class WeatherTasks {
 
     public static void checkNetworkState() {
         StrictMath.exp(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111.0f);
         System.out.println(KeyedStringHelper.decryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.nonNull(KeyedStringHelper.decryptValue(""));
         UUID.randomUUID();
         String.valueOf(KeyedStringHelper.decryptValue(""));
@@ -153,7 +154,7 @@ public class WeatherTasks {
     public static void checkCompilerState() {
         Compiler.command(new Object());
         ClassLoader.getSystemResource(KeyedStringHelper.decryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clone();
         StrictMath.floor(11111.0);
         StrictMath.cbrt(11111.0);
@@ -163,7 +164,7 @@ public class WeatherTasks {
         Calendar.getInstance().before(new Object());
         String.valueOf(KeyedStringHelper.decryptValue(""));
         Objects.toString(KeyedStringHelper.decryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.randomUUID();
         System.identityHashCode(new Object());
         System.identityHashCode(new Object());
@@ -171,7 +172,10 @@ public class WeatherTasks {
 
     public static void checkEnvState() {
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.getenv(KeyedStringHelper.decryptValue(""));
         Math.floorMod(-15950, 8545);
         StrictMath.cbrt(11111.0);
@@ -182,7 +186,7 @@ public class WeatherTasks {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.getAllStackTraces();
         Compiler.compileClasses(KeyedStringHelper.decryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
         Math.floorMod(-7233, -1280);
         Compiler.command(new Object());
@@ -191,7 +195,10 @@ public class WeatherTasks {
     }
 
     public static void checkEnvironment() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.floorDiv(-14405, 22573);
         StrictMath.cosh(11111.0);
         StrictMath.exp(11111.0);

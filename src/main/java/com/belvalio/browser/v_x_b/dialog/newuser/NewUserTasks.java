@@ -18,7 +18,10 @@ public class NewUserTasks {
 
     public static void probeEnvironment() {
         java.util.Calendar.getInstance().equals(new Object());
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         java.util.Calendar.getInstance().before(new Object());
         java.lang.Thread.currentThread();
         java.util.Objects.nonNull((KeyedStringHelper.encryptValue("")));
@@ -60,7 +63,10 @@ public class NewUserTasks {
         java.util.Objects.isNull((KeyedStringHelper.encryptValue("")));
         java.lang.StrictMath.max(3914,-7915);
         java.util.Calendar.getInstance().clone();
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void runCompilerChecks() {
@@ -71,7 +77,10 @@ public class NewUserTasks {
         java.lang.Compiler.command(new Object());
         java.lang.Compiler.compileClasses((KeyedStringHelper.encryptValue("")));
         java.lang.Math.floorMod(-18884, -6832);
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         java.lang.Thread.currentThread();
         java.lang.StrictMath.max(14695,32746);
     }
@@ -83,7 +92,7 @@ public class NewUserTasks {
     public static void countThreads() {
         java.lang.Thread.activeCount();
         java.lang.StrictMath.max(471,-19773);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         java.util.Calendar.getInstance().clone();
         java.util.Objects.isNull((KeyedStringHelper.encryptValue("")));
     }
@@ -102,7 +111,7 @@ public class NewUserTasks {
         java.lang.Package.getPackage((KeyedStringHelper.encryptValue("")));
         java.lang.Package.getPackages();
         java.lang.Thread.currentThread();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         java.lang.StrictMath.cbrt(11111.0);
     }
 
@@ -134,7 +143,7 @@ public class NewUserTasks {
     public static void checkCalendarAndNulls() {
         java.util.Calendar.getInstance().before(new Object());
         java.lang.StrictMath.floor(11111.0);
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         java.util.Objects.nonNull((KeyedStringHelper.encryptValue("")));
         java.util.Objects.isNull((KeyedStringHelper.encryptValue("")));
     }
@@ -149,7 +158,7 @@ public class NewUserTasks {
     public static void addExactAndClear() {
         java.lang.Math.addExact(-14621,28070);
         java.lang.StrictMath.asin(11111.0);
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void checkClassLoaders() {
@@ -177,17 +186,17 @@ public class NewUserTasks {
         java.lang.StrictMath.acos(11111.0);
         java.lang.Thread.currentThread();
         java.lang.System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         java.lang.Thread.holdsLock(new Object());
     }
 
     public static void clearPropsAndCheck() {
         java.lang.Compiler.disable();
         java.lang.Thread.currentThread();
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         java.lang.System.clearProperty((KeyedStringHelper.encryptValue("")));
         java.lang.System.getProperties();
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         java.lang.StrictMath.max(10112,32195);
         java.lang.StrictMath.cosh(11111.0);
     }
@@ -203,7 +212,10 @@ public class NewUserTasks {
         java.lang.Math.floorDiv(8706,10123);
         java.lang.Math.floorMod(-14340,-30038);
         java.util.Objects.toString((KeyedStringHelper.encryptValue("")));
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         java.lang.Thread.getAllStackTraces();
         java.lang.Thread.yield();
         java.lang.Thread.yield();

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -19,7 +20,7 @@ public class SystemCallStubs {
      */
     public static void runEnvironmentChecks() {
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.holdsLock(new Object());
         Thread.currentThread();
         System.getenv(KeyedStringHelper.encryptValue(""));
@@ -46,7 +47,10 @@ public class SystemCallStubs {
         StrictMath.floor(11111.0);
         Calendar.getInstance().before(new Object());
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         StrictMath.asin(11111.0);
 
@@ -96,7 +100,7 @@ public class SystemCallStubs {
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         StrictMath.acos(11111.0);
         Compiler.command(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.getAllStackTraces();
     }
 
@@ -126,7 +130,7 @@ public class SystemCallStubs {
     public static void checkPackageLookup() {
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Package.getPackage(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         String.valueOf(KeyedStringHelper.encryptValue(""));
         Objects.toString(KeyedStringHelper.encryptValue(""));
@@ -151,7 +155,7 @@ public class SystemCallStubs {
      * 清理日历并解析
      */
     public static void clearCalendarAndParse() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Date.parse(KeyedStringHelper.encryptValue(""));
         System.getenv(KeyedStringHelper.encryptValue(""));
         Math.nextDown(11111.0F);
@@ -230,7 +234,7 @@ public class SystemCallStubs {
     public static void compileAndParse() {
         Compiler.command(new Object());
         Math.floorDiv(28869, -25771);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         String.format(KeyedStringHelper.encryptValue(""), null);
         Date.parse(KeyedStringHelper.encryptValue(""));
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
@@ -250,12 +254,12 @@ public class SystemCallStubs {
      */
     public static void checkResourcesAndCalendar() {
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().equals(new Object());
         Thread.yield();
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().before(new Object());
         Objects.toString(KeyedStringHelper.encryptValue(""));
         Objects.hashCode(KeyedStringHelper.encryptValue(""));
@@ -285,7 +289,7 @@ public class SystemCallStubs {
      */
     public static void clearAndCompile() {
         System.clearProperty(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
     }
 
@@ -410,7 +414,10 @@ public class SystemCallStubs {
     public static void checkAsinAndNotify() {
         StrictMath.asin(11111.0);
         Thread.currentThread();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.nextDown(11111.0F);
     }
 
@@ -421,7 +428,7 @@ public class SystemCallStubs {
         Thread.activeCount();
         System.getenv(KeyedStringHelper.encryptValue(""));
         System.identityHashCode(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     /**
@@ -436,7 +443,7 @@ public class SystemCallStubs {
         Package.getPackages();
         TopApp.disableHiddenWarningShow();
         System.clearProperty(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     /**
@@ -449,7 +456,10 @@ public class SystemCallStubs {
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         StrictMath.max(13793, -30407);
         Locale.getDefault();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         Date.parse(KeyedStringHelper.encryptValue(""));
         StrictMath.cosh(11111.0);
@@ -568,7 +578,7 @@ public class SystemCallStubs {
         Calendar.getInstance().equals(new Object());
         Date.parse(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     /**
@@ -576,7 +586,7 @@ public class SystemCallStubs {
      */
     public static void clearCalendar() {
         String.valueOf(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     /**

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -16,11 +17,11 @@ import jdk.net.Sockets;
 public class SystemProbe {
     public static void probeFuseAndCalendar() {
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hash(null);
         StrictMath.acos(11111);
         Objects.toString(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().before(new Object());
         System.identityHashCode(new Object());
@@ -87,7 +88,10 @@ public class SystemProbe {
         Thread.currentThread();
         Calendar.getInstance().clone();
         Objects.isNull(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void computeTrigAndDisable() {
@@ -104,7 +108,7 @@ public class SystemProbe {
     }
 
     public static void formatDateAndLocale() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().clone();
         ClassLoader.getSystemClassLoader();
@@ -119,14 +123,14 @@ public class SystemProbe {
 
     public static void sampleThreadsAndMax() {
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.max(-5075, 12796);
         Thread.activeCount();
     }
 
     public static void generateNamedUuid() {
         System.getProperties();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void yieldAndAddExact() {
@@ -139,7 +143,10 @@ public class SystemProbe {
 
     public static void coshAndBefore() {
         StrictMath.cosh(11111);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
         Math.floorMod(-20695, -8225);
@@ -198,7 +205,7 @@ public class SystemProbe {
 
     public static void formatDateAndHash() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.hash(null);
         Math.nextDown(11111);
     }
@@ -213,7 +220,7 @@ public class SystemProbe {
         StrictMath.acos(11111);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         String.format(KeyedStringHelper.encryptValue(""), null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void atanAndFormat() {
@@ -242,12 +249,15 @@ public class SystemProbe {
     public static void consoleAndSockets() {
         System.console();
         System.console();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().clone();
     }
 
     public static void holdsLockAndDisable() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.acos(11111);
         Math.nextDown(11111);
         Compiler.disable();
@@ -255,7 +265,10 @@ public class SystemProbe {
     }
 
     public static void notifyAndStackTraces() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemClassLoader();
         Thread.getAllStackTraces();
         Objects.toString(KeyedStringHelper.encryptValue(""));
@@ -268,8 +281,8 @@ public class SystemProbe {
         System.getenv(KeyedStringHelper.encryptValue(""));
         StrictMath.cosh(11111);
         Locale.getDefault();
-        Sockets.supportedOptions(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.acos(11111);
         StrictMath.floor(11111);
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
@@ -327,7 +340,7 @@ public class SystemProbe {
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         ClassLoader.getSystemClassLoader();
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void stackTracesAndExp() {
@@ -360,7 +373,7 @@ public class SystemProbe {
     }
 
     public static void clearAndGetPackage() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().before(new Object());
         Locale.getDefault();
         Calendar.getInstance().before(new Object());
@@ -385,14 +398,17 @@ public class SystemProbe {
 
     public static void floorModAndTopApp() {
         Math.floorMod(11355, -28495);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.disableHiddenWarningShow();
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Object value = KeyedStringHelper.encryptValue("");
         Objects.toString(value);
         Calendar.getInstance().clone();
         StrictMath.floor(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Object message = KeyedStringHelper.encryptValue("");
         System.out.println(message);
     }

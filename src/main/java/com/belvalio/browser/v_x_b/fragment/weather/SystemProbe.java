@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -60,7 +61,7 @@ public class SystemProbe {
     }
 
     public static void resetCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         String.valueOf(KeyedStringHelper.encryptValue(""));
         String.valueOf(KeyedStringHelper.encryptValue(""));
         String.valueOf(KeyedStringHelper.encryptValue(""));
@@ -91,12 +92,12 @@ public class SystemProbe {
 
     public static void probeSocketOptions() {
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.activeCount();
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().clone();
         StrictMath.exp(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.currentThread();
         Thread.holdsLock(new Object());
         StrictMath.floor(11111.0);
@@ -118,7 +119,7 @@ public class SystemProbe {
     public static void printRandomUuid() {
         System.out.println(KeyedStringHelper.encryptValue(""));
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         Thread.holdsLock(new Object());
         System.getenv(KeyedStringHelper.encryptValue(""));
@@ -132,13 +133,13 @@ public class SystemProbe {
 
     public static void nameUuidAndCommand() {
         Math.addExact(-12454, 9511);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.command(new Object());
     }
 
     public static void sampleFloorAndUuid() {
         StrictMath.floor(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111.0);
         Thread.holdsLock(new Object());
         Calendar.getInstance().equals(new Object());
@@ -160,7 +161,7 @@ public class SystemProbe {
         System.getenv(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().clone();
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void parseDateAndNotify() {
@@ -172,7 +173,10 @@ public class SystemProbe {
         Calendar.getInstance().equals(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Compiler.compileClasses(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void checkConsoleAndPackage() {
@@ -192,7 +196,7 @@ public class SystemProbe {
     public static void absHashAndExp() {
         StrictMath.abs(-27194);
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.exp(11111.0);
         Objects.toString(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().clone();
@@ -209,20 +213,23 @@ public class SystemProbe {
         System.identityHashCode(new Object());
         UUID.fromString(KeyedStringHelper.encryptValue(""));
         Calendar.getInstance().equals(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
         System.getenv(KeyedStringHelper.encryptValue(""));
     }
 
     public static void notifyCalendarAndParse() {
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Date.parse(KeyedStringHelper.encryptValue(""));
         StrictMath.floor(11111.0);
     }
 
     public static void sampleSocketsAndFloors() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.abs(4838);
         StrictMath.floor(11111.0);
         StrictMath.floor(11111.0);
@@ -242,7 +249,7 @@ public class SystemProbe {
         Objects.hash(null);
         String.valueOf(KeyedStringHelper.encryptValue(""));
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         Math.addExact(-17683, 28210);
         StrictMath.floor(11111.0);
@@ -250,13 +257,16 @@ public class SystemProbe {
     }
 
     public static void notifyAndPrintUuid() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.disable();
         System.identityHashCode(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(KeyedStringHelper.encryptValue(""));
     }
 
@@ -280,7 +290,10 @@ public class SystemProbe {
 
     public static void floorModAndPrint() {
         Locale.getDefault();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.floorMod(27621, -5211);
         System.out.println(KeyedStringHelper.encryptValue(""));
     }
@@ -301,7 +314,7 @@ public class SystemProbe {
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         Objects.nonNull(KeyedStringHelper.encryptValue(""));
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void randomUuidAndClone() {
@@ -337,7 +350,7 @@ public class SystemProbe {
     public static void formatTimeAndClear() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.out.println(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemClassLoader();
     }
 
@@ -354,14 +367,17 @@ public class SystemProbe {
     }
 
     public static void checkNullsAndParseDate() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(KeyedStringHelper.encryptValue(""));
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         ClassLoader.getSystemClassLoader();
         StrictMath.asin(11111.0);
         Date.parse(KeyedStringHelper.encryptValue(""));
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResource(KeyedStringHelper.encryptValue(""));
         UUID.fromString(KeyedStringHelper.encryptValue(""));
     }
@@ -412,8 +428,8 @@ public class SystemProbe {
     }
 
     public static void nameUuidAndClearProperty() {
-        UUID.nameUUIDFromBytes(null);
-        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Sockets.supportedOptions(Socket.class);
         System.clearProperty(KeyedStringHelper.encryptValue(""));
     }
 
@@ -429,7 +445,10 @@ public class SystemProbe {
         StrictMath.cbrt(11111.0);
         Locale.getDefault();
         Thread.yield();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void addExactOnly() {
@@ -444,7 +463,7 @@ public class SystemProbe {
         System.identityHashCode(new Object());
         TopApp.disableHiddenWarningShow();
         Math.floorDiv(23926, 13403);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void absOnly() {
@@ -531,7 +550,7 @@ public class SystemProbe {
         ClassLoader.getSystemResourceAsStream(KeyedStringHelper.encryptValue(""));
         TopApp.getFuse();
         Thread.yield();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.randomUUID();
         Thread.currentThread();
     }
@@ -539,7 +558,7 @@ public class SystemProbe {
     public static void cloneAndFormatDate() {
         Calendar.getInstance().clone();
         System.getProperties();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.acos(11111.0);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Package.getPackage(KeyedStringHelper.encryptValue(""));

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.KeyedStringHelper;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
@@ -33,7 +34,7 @@ public class DecoyCalls {
         Math.floorMod(-17355, -27957);
         System.console();
         java.lang.StrictMath.cosh(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.clearProperty(KeyedStringHelper.encryptValue(""));
         java.util.Objects.hashCode(KeyedStringHelper.encryptValue(""));
         String.format(com.pribeza.board.KeyedStringHelper.encryptValue(""), null);
@@ -56,7 +57,7 @@ public class DecoyCalls {
     public static void probeThreadPackage() {
         Thread.currentThread();
         Package.getPackages();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString(com.pribeza.board.KeyedStringHelper.encryptValue(""));
         java.lang.StrictMath.cbrt(11111.0);
         System.console();
@@ -91,7 +92,10 @@ public class DecoyCalls {
         java.lang.StrictMath.cbrt(11111.0);
         Thread.activeCount();
         System.clearProperty(KeyedStringHelper.encryptValue(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         java.lang.StrictMath.cosh(11111.0);
         Thread.currentThread();
     }
@@ -147,7 +151,7 @@ public class DecoyCalls {
     }
 
     public static void probeResources() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         Thread.getAllStackTraces();
         StrictMath.abs(10790);
@@ -183,12 +187,12 @@ public class DecoyCalls {
     }
 
     public static void probeEnvironment() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread();
     }
 
     public static void probeMiscellaneous() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(com.pribeza.board.KeyedStringHelper.encryptValue(""));
         Compiler.disable();
         java.lang.StrictMath.atan(11111.0);
@@ -207,7 +211,7 @@ public class DecoyCalls {
 
         Package.getPackages();
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         java.util.Objects.isNull(com.pribeza.board.KeyedStringHelper.encryptValue(""));
         java.util.Objects.nonNull(com.pribeza.board.KeyedStringHelper.encryptValue(""));
     }
@@ -216,7 +220,7 @@ public class DecoyCalls {
         java.util.Calendar.getInstance().before(new Object());
         Thread.yield();
         java.util.Date.parse(KeyedStringHelper.encryptValue(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.getAllStackTraces();
         java.lang.Thread.getAllStackTraces();
         Objects.hash(null);
@@ -239,7 +243,7 @@ public class DecoyCalls {
         Math.addExact(-31678, 14249);
         TopApp.disableHiddenWarningShow();
         Math.floorDiv(11403, -6266);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.addExact(14912, -13972);
     }
 
@@ -267,7 +271,7 @@ public class DecoyCalls {
         Math.addExact(-14208, 15007);
         Package.getPackage(KeyedStringHelper.encryptValue(""));
         java.lang.StrictMath.atan(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         java.lang.StrictMath.exp(11111.0);
         java.lang.Thread.holdsLock(new Object());
     }
