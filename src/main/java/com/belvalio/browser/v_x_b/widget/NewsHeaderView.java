@@ -186,6 +186,8 @@ public class NewsHeaderView extends FrameLayout {
             SystemInfoProbe.probeInflation();
         }
         channelList = new ArrayList<>();
+        initChannels();
+        setupRecyclerView();
 
         if (FeatureFlags.enabled) {
             CalendarProbe.probeHolidays();

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
@@ -51,6 +52,14 @@ public class NewsChannelJobTest {
         RecyclerView recent = again.findViewById(R.id.rv_recent);
         idleUntil(() -> recent.getChildCount() > 0);
         assertEquals("菜谱", ((TextView) recent.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void aChannelBarBuiltInCodeListsTheChannelsAndRefreshes() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        com.belvalio.browser.v_x_b.widget.NewsHeaderView bar = new com.belvalio.browser.v_x_b.widget.NewsHeaderView(host);
+        bar.refresh();
+        assertEquals(com.belvalio.browser.v_x_b.widget.NewsHeaderView.CHANNELS.length, feedItems(bar));
     }
 
     /** Items of the first list in the page. */
