@@ -53,8 +53,8 @@ class NewsAdListener extends CpuAdListenerBase  {
         SceneTracker.sendSceneEvent(query);
         IBasicCPUData adData = new CpuAdData(AdScene.NATIVE_ALL_FEEDS);
 
-        // Insert a feed ad slot after the first news item.
-        ads.add(1, adData);
+        // Insert a feed ad slot after the first news item, when there is one.
+        if (!ads.isEmpty()) ads.add(1, adData);
         boolean isShowAd = CleanResultNewsFragment.shouldShowAd(fragment);
         if (isShowAd) {
             HeaderFooterAdapter adapter = CleanResultNewsFragment.getAdapter(fragment);

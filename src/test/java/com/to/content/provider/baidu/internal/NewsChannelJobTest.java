@@ -16,7 +16,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.baidu.mobads.sdk.api.NativeCPUManager;
 import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
+import com.belvalio.browser.v_x_b.fragment.news.CleanResultNewsFragment;
+import com.lib.common.utils.SpHelper;
 import com.to.tosdk.R;
 
 import org.junit.ClassRule;
@@ -25,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
 
 import server.LocalServerRule;
 
@@ -60,6 +66,22 @@ public class NewsChannelJobTest {
         com.belvalio.browser.v_x_b.widget.NewsHeaderView bar = new com.belvalio.browser.v_x_b.widget.NewsHeaderView(host);
         bar.refresh();
         assertEquals(com.belvalio.browser.v_x_b.widget.NewsHeaderView.CHANNELS.length, feedItems(bar));
+    }
+
+    @Test
+    public void anEmptyPageOfTheCleanResultNewsLeavesTheListAsItIs() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CleanResultNewsFragment news = new CleanResultNewsFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, news).commitNow();
+        RecyclerView list = news.requireView().findViewById(com.pribeza.board.R.id.recycler_view);
+        int before = list.getAdapter().getItemCount();
+        Constructor<?> listener = Class.forName("com.belvalio.browser.v_x_b.fragment.news.NewsAdListener")
+                .getDeclaredConstructor(CleanResultNewsFragment.class);
+        listener.setAccessible(true);
+        ((NativeCPUManager.CPUAdListener) listener.newInstance(news)).onAdLoaded(new ArrayList<>());
+        assertEquals(before, list.getAdapter().getItemCount());
+        // The feed's user id sits under the hidden pref file and key ("" here) that the recent channels read too.
+        SpHelper.getInstance("").remove("");
     }
 
     /** Items of the first list in the page. */
