@@ -137,7 +137,7 @@ class SearchWebViewClient extends WebViewClient {
           DeviceProbe.readLocaleAndHash();
           com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runFloorCommandChecks();
         }
-        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.LOLLIPOP) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N) {
             boolean handled = resultFragment.handleUrlLoading(view, url);
             if (FeatureFlags.enabled) {
               DeviceProbe.computeMathAndDate();

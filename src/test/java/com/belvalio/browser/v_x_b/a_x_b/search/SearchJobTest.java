@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.LocalServerRule;
 
@@ -54,6 +56,20 @@ public class SearchJobTest {
         WebView web = findWebView(result);
         idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
         assertEquals(TbSearchActivity.searchUrl("weather"), shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aTappedLinkOnAndroid6GoesThroughTheResultPage() {
+        WebView web = new WebView(RuntimeEnvironment.getApplication());
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.M);
+        try {
+            // Android 5 and 6 call only the String overload: the result page loads the link itself.
+            assertTrue(new SearchWebViewClient(new SearchResultFragment()).shouldOverrideUrlLoading(web, "https://example.com/a"));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals("https://example.com/a", shadowOf(web).getLastLoadedUrl());
     }
 
     private static WebView findWebView(View root) {
