@@ -56,7 +56,7 @@ class StudyFragment : DataBindBaseFragment<FragmentStudyBinding, CaseViewModel>(
                 scrollerTop.targetPosition = mAdapter.getPositionByType(it)
                 (mDatabind.rv.layoutManager as LinearLayoutManager).startSmoothScroll(scrollerTop)
             }
-            isRecyclerScroll = true
+            isRecyclerScroll = false
         }
 
         viewModel.page.observe(viewLifecycleOwner){
