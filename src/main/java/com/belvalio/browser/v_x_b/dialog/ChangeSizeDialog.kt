@@ -7,7 +7,7 @@ import com.pribeza.board.KeyedStringHelper
 import com.pribeza.board.databinding.DialogChangeSizeBinding
 import com.lib.common.base.BaseVBDialogFragment
 
-class ChangeSizeDialog(private val dismissInvoke: () -> Unit) : BaseVBDialogFragment<DialogChangeSizeBinding>() {
+class ChangeSizeDialog(private val dismissInvoke: () -> Unit = {}) : BaseVBDialogFragment<DialogChangeSizeBinding>() {
 
     companion object {
         fun showSelf(fragmentManager: FragmentManager, dismissInvoke: () -> Unit) {

@@ -75,4 +75,22 @@ public class FontSizeJobTest {
         assertNull("confirm closes the window", dialog(main));
         FontScaleManager.setFontScale(main, FontScaleManager.NORMAL_FONT_SCALE);
     }
+
+    @Test
+    public void openFontWindowIsRebuiltWhenTheScreenIsRecreated() throws Exception {
+        MainTabParser.mainTabs.clear();
+        ActivityController<TbSplashActivity> splash = Robolectric.buildActivity(TbSplashActivity.class).setup();
+        FirstStart.agree(splash);
+        Intent intent = FirstStart.nextStarted();
+        splash.pause().stop().destroy();
+        ActivityController<TbMainActivity> main = Robolectric.buildActivity(TbMainActivity.class, intent).setup();
+        FirstStart.idle(1000);
+        main.get().showFontSetDialog(ReportConstant.NEW_CHAPTER);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(dialog(main.get()));
+
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("the rotated screen shows the font window again", dialog(main.get()));
+    }
 }
