@@ -1172,7 +1172,7 @@ public class FlashProgressView extends View {
             }
             final float diameter = radius * 2.0f;
             final float arcTop = arcHeight - diameter;
-            final float arcRight = trackEndX + diameter;
+            final float arcRight = diameter;
             final int arcBottom = getHeight();
             if (FeatureFlags.enabled) {
                 SystemProbe.testBytes();
@@ -1184,7 +1184,7 @@ public class FlashProgressView extends View {
                 Code888.method25();
                 SystemProbe9.readCalendar();
             }
-            arcRect.set(trackStartX, arcTop, arcRight, arcBottom);
+            arcRect.set(0.0f, arcTop, arcRight, arcBottom);
             if (FeatureFlags.enabled) {
                 WxApiHelper.mark();
                 DecoyCalls.callCache();
@@ -1210,6 +1210,7 @@ public class FlashProgressView extends View {
                 WxApiHelper.mark();
             }
             clipPath.close();
+            canvas.drawPath(clipPath, progressPaint);
             if (FeatureFlags.enabled) {
                 SystemProbe.testArrays();
                 SystemProbe10.noteRandom();
