@@ -44,6 +44,12 @@ class GradientColorTextView : AppCompatTextView {
         a.recycle()
     }
 
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        //尺寸变化后按新尺寸重建渐变
+        mLinearGradient = null
+    }
+
     override fun onDraw(canvas: Canvas) {
         mViewWidth = measuredWidth.toFloat()
         mViewHeight = measuredHeight.toFloat()

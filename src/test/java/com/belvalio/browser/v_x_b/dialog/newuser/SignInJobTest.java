@@ -6,7 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,12 +24,15 @@ import app.ads.DramaHomeClick;
 import com.belvalio.browser.v_x_b.a_x_b.FirstStart;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.fragment.main.CoinsFlow;
+import com.belvalio.browser.v_x_b.widget.GradientColorTextView;
 import com.pribeza.board.R;
 
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.LocalServerRule;
@@ -97,5 +105,27 @@ public class SignInJobTest {
         FirstStart.idle(500);
         assertNull("a second tap only closes the dialog", shown(fm, SignIn7DaysDialog.class));
         assertEquals(1100, CoinsFlow.serverGold());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void goldTextGradientSpansTheViewAfterItGrows() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GradientColorTextView gold = new GradientColorTextView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.gctv_start_color, "#ff0000").addAttribute(R.attr.gctv_end_color, "#0000ff").build());
+        gold.setText("+100");
+        Bitmap bitmap = Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888);
+        for (int height : new int[] {20, 80}) {
+            gold.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            gold.layout(0, 0, 100, height);
+            gold.draw(new Canvas(bitmap));
+        }
+        Paint ramp = new Paint();
+        ramp.setShader(gold.getPaint().getShader());
+        new Canvas(bitmap).drawRect(0, 0, 100, 80, ramp);
+        int middle = bitmap.getPixel(50, 40);
+        assertTrue("half way down the ramp is half red, half blue: " + Integer.toHexString(middle),
+                Color.red(middle) > 80 && Color.blue(middle) > 80);
     }
 }
