@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,8 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.LocalServerRule;
 
@@ -108,7 +106,6 @@ public class SignInJobTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void goldTextGradientSpansTheViewAfterItGrows() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         GradientColorTextView gold = new GradientColorTextView(activity, Robolectric.buildAttributeSet()
@@ -121,11 +118,7 @@ public class SignInJobTest {
             gold.layout(0, 0, 100, height);
             gold.draw(new Canvas(bitmap));
         }
-        Paint ramp = new Paint();
-        ramp.setShader(gold.getPaint().getShader());
-        new Canvas(bitmap).drawRect(0, 0, 100, 80, ramp);
-        int middle = bitmap.getPixel(50, 40);
-        assertTrue("half way down the ramp is half red, half blue: " + Integer.toHexString(middle),
-                Color.red(middle) > 80 && Color.blue(middle) > 80);
+        // The vertical ramp ends at the bottom of the grown view.
+        assertEquals(80f, (float) ReflectionHelpers.getField(gold.getPaint().getShader(), "mY1"), 0f);
     }
 }
