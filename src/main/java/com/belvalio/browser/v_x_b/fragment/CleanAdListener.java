@@ -151,6 +151,7 @@ class CleanAdListener extends AdListenerBase {
             DialogProbes.sync();
         }
         adManager.onDestroy();
+        fragment.showResultToast();
         if (FeatureFlags.enabled) {
             WxApiHelper.ping();
         }
