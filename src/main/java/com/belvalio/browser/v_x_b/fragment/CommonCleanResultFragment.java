@@ -75,8 +75,8 @@ public class CommonCleanResultFragment extends BaseFragment {
         super.onViewCreated(view);
         readArguments();
         initViews();
-        loadNativeAd();
         resolveReportType();
+        loadNativeAd();
         setupNewsFragment();
     }
 
