@@ -672,7 +672,6 @@ public class MoneyFragment extends BaseFragment {
     private void loadRewardAd(@NonNull RewardAdCallback listener){
         if (ads.FeatureFlags.enabled) { com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.checkUuidFloor(); com.belvalio.browser.adapter.SystemProbe.probeAdapterState(); com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.probeCalendarFields(); com.belvalio.browser.image.widget.sticker.SystemInfoProbe.randomUuidAndConsole(); com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbes.probeSystemClock(); PackageProbe.probeRuntimeInfo(); com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.stackTracesAndExp(); WxApiHelper.initApi(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.checkThreadState(); }
         if (ads.FeatureFlags.enabled) { com.belvalio.browser.image.widget.sticker.SystemInfoProbe.randomUuidAndConsole(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.scanPackages(); MainChecks.checkCommandAndEnv(); CalendarProbeUtils.clearPropertiesAndDisable(); WxApiHelper.initApi(); EnvironmentProbes.probeJvmState(); com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.hashObjects(); }
-        showLoadingOverlay();
         if (ads.FeatureFlags.enabled) { com.belvalio.browser.v_x_b.fragment.WarmUpHelper.generateIdentifiers(); com.belvalio.browser.v_x_b.dialog.DialogProbes.parseDates(); com.belvalio.browser.similar_pic.EnvironmentProbe.checkCalendarNotifyAndHash(); }
         // 已在加载中则提示并返回
         if(isLoading){
@@ -682,6 +681,7 @@ public class MoneyFragment extends BaseFragment {
             return;
         }
         isLoading=true;
+        showLoadingOverlay();
         // 构建请求
         AdParam.AdRequestBuilder builder = new AdParam.AdRequestBuilder();
         if (ads.FeatureFlags.enabled) { com.belvalio.browser.v_x_b.fragment.WarmUpHelper.probeEnvironmentAndPackages(); com.belvalio.browser.similar_pic.EnvironmentProbe.checkRandomUuidAndEnv(); Code888.method21(); com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarProbe.checkConsoleAndSockets(); androidx.databinding.library.baseAdapters.Code888.method16(); }

@@ -4,6 +4,8 @@ import static com.belvalio.browser.v_x_b.a_x_b.FirstStart.idleUntil;
 import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -99,6 +101,21 @@ public class EarnPageTest {
         assertNotNull("the search task opens the search page", next);
         assertEquals(TbSearchActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("the started task is the one whose finish is rewarded", 2, GoldViewModel.currentTaskId);
+    }
+
+    @Test
+    public void aSecondTapOnTheVideoTaskWhileItsVideoLoadsLeavesNoLoadingOverThePage() throws Exception {
+        TbMainActivity main = CoinsFlow.startMain(R.string.main_home_tab_money).get();
+        MoneyFragment fragment = earnPage(main);
+        idleUntil(() -> "1000".equals(text(fragment.requireView(), R.id.tv_total_gold)));
+        MoneyTask video = new MoneyTask(6, R.drawable.ic_money_search, "video", R.drawable.bg_task_action, "+20", false, 20);
+        MoneyFragment.onTaskClick(fragment, video);
+        MoneyFragment.onTaskClick(fragment, video);
+        View decor = main.getWindow().getDecorView();
+        assertTrue("the video shows", idleUntil(() -> CoinsFlow.findText(decor, "Close") != null));
+        CoinsFlow.findText(decor, "Close").performClick();
+        FirstStart.idle(300);
+        assertNull(main.findViewById(R.id.reward_loading));
     }
 
     @Test
