@@ -230,11 +230,14 @@ public class MineFragment extends BaseFragment {
     }
 
     final void exitApp() {
-        // 延迟 3 秒后退到后台并结束页面
+        // 延迟 3 秒后退到后台并结束页面（页面已离开 Activity 时不再执行）
         mRvPush.postDelayed(new Runnable() {
 
             @Override
             public void run() {
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().moveTaskToBack(true);
                 getActivity().finish();
                 EventBus.getDefault().post(new LogoutEvent());

@@ -86,4 +86,14 @@ public class MinePageTest {
         idle(600);
         assertTrue(host.isFinishing());
     }
+
+    @Test
+    public void closingThePageRightAfterTheCancellationDoesNotCrash() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MineFragment mine = open(host);
+        MineFragment.exitApp(mine);
+        host.getSupportFragmentManager().beginTransaction().remove(mine).commitNow();
+        idle(3100);
+        assertFalse(host.isFinishing());
+    }
 }
