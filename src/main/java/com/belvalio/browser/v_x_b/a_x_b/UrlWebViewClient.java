@@ -16,7 +16,7 @@ class UrlWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return activity.handleUrl(view,url);
         } else {
             return super.shouldOverrideUrlLoading(view,url);

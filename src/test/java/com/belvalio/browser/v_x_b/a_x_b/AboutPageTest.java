@@ -4,10 +4,12 @@ import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.findText;
 import static com.belvalio.browser.v_x_b.fragment.main.CoinsFlow.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Build;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.LocalServerRule;
 
@@ -51,6 +54,15 @@ public class AboutPageTest {
         assertEquals("用户协议", CoinsFlow.text(page.getWindow().getDecorView(), R.id.title_ftv));
         assertEquals("a secure page loads no part over plain http", WebSettings.MIXED_CONTENT_NEVER_ALLOW,
                 ((WebView) page.findViewById(R.id.web_view)).getSettings().getMixedContentMode());
+        WebView webView = page.findViewById(R.id.web_view);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.M);
+        try {
+            assertTrue("on Android 6 the page handles a tapped link",
+                    shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://example.com/b"));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
 
         CoinsFlow.clickable();
         tap(findText(decor, "个人信息收集清单"));
