@@ -44,15 +44,21 @@ public class FontSizeJobTest {
         return null;
     }
 
-    @Test
-    public void pickedScaleIsStoredAndApplied() throws Exception {
+    /** Agrees on the splash and opens the main screen it hands on to. */
+    private static ActivityController<TbMainActivity> openMain() throws Exception {
         MainTabParser.mainTabs.clear();
         ActivityController<TbSplashActivity> splash = Robolectric.buildActivity(TbSplashActivity.class).setup();
         FirstStart.agree(splash);
         Intent intent = FirstStart.nextStarted();
         splash.pause().stop().destroy();
-        TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class, intent).setup().get();
+        ActivityController<TbMainActivity> main = Robolectric.buildActivity(TbMainActivity.class, intent).setup();
         FirstStart.idle(1000);
+        return main;
+    }
+
+    @Test
+    public void pickedScaleIsStoredAndApplied() throws Exception {
+        TbMainActivity main = openMain().get();
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof ChangeSizeDialog) {
                 ((ChangeSizeDialog) fragment).dismissAllowingStateLoss();
@@ -78,13 +84,7 @@ public class FontSizeJobTest {
 
     @Test
     public void openFontWindowIsRebuiltWhenTheScreenIsRecreated() throws Exception {
-        MainTabParser.mainTabs.clear();
-        ActivityController<TbSplashActivity> splash = Robolectric.buildActivity(TbSplashActivity.class).setup();
-        FirstStart.agree(splash);
-        Intent intent = FirstStart.nextStarted();
-        splash.pause().stop().destroy();
-        ActivityController<TbMainActivity> main = Robolectric.buildActivity(TbMainActivity.class, intent).setup();
-        FirstStart.idle(1000);
+        ActivityController<TbMainActivity> main = openMain();
         main.get().showFontSetDialog(ReportConstant.NEW_CHAPTER);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(dialog(main.get()));
